@@ -1,0 +1,252 @@
+package app.alarm;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.internal.play_billing.c1_2;
+import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver;
+import com.seldefen.guatemalaradios.database.AppDatabase;
+
+import java.lang.ref.WeakReference;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import common.LockMonitorHolder;
+import app.favorites.RadioEntity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import app.model.Alarm;
+import protos.AppState;
+import app.database.RadioRepository;
+import state.AppContainer;
+import strings.StringUtils;
+import tasks.UiTask;
+
+public final class AlarmViewModel extends g1_2 {
+
+    /**
+     * The defaults match DefaultAlarm and buildAlarm: hour 7, minute 0, repeated, days "1111100".
+     */
+    public final o0_2 alarmName = new o0_2("");
+    public final o0_2 repeated = new o0_2(Boolean.TRUE);
+    public final o0_2 daysActive = new o0_2("1111100");
+    public final o0_2 alarmDate = new o0_2(System.currentTimeMillis());
+    public final o0_2 hour = new o0_2(7);
+    public final o0_2 minute = new o0_2(0);
+    public final o0_2 radioId = new o0_2("");
+    public final o0_2 alarmDateText = new o0_2(null);
+    public final o0_2 pending = new o0_2();
+    /**
+     * Held weakly so the view model does not keep the context alive. onCleared uses it only if it
+     * is still there.
+     */
+    public WeakReference contextRef = new WeakReference(null);
+    public final o0_2 alarmId = new o0_2(null);
+    public androidx.lifecycle.j_2 alarms;
+
+    /**
+     * A format failure leaves the text empty instead of throwing. The result is always posted to
+     * the main looper, so callers may run on any thread.
+     */
+    public static final void formatAndPost(AlarmViewModel alarmViewModel, Context context, Long millis) {
+        alarmViewModel.getClass();
+        Ref.ObjectRef dateText = new Ref.ObjectRef();
+        dateText.element = "";
+        try {
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+            String formatted = dateTimeInstance.format(millis);
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+            dateText.element = formatted;
+        } catch (Exception unused) {
+        }
+        new Handler(Looper.getMainLooper()).post(new UiTask(24, context, dateText));
+    }
+
+    /**
+     * Turns epoch millis into a short locale date, or "" for null. It goes through dd/MM/yyyy text
+     * and back. Day "05" is parsed to 5 and written back without padding, which the yyyy-MM-dd
+     * parser still accepts. Any failure is rethrown unchecked.
+     */
+    public static String formatDate(Long l) {
+        try {
+            if (l == null) {
+                return "";
+            }
+            l.longValue();
+            String numeric = new SimpleDateFormat("dd/MM/yyyy").format(new Date(l.longValue()));
+            Intrinsics.checkNotNull(numeric);
+            String dayText = numeric.substring(0, 2);
+            Intrinsics.checkNotNullExpressionValue(dayText, "this as java.lang.String…ing(startIndex, endIndex)");
+            int day = Integer.parseInt(dayText);
+            String monthText = numeric.substring(3, 5);
+            Intrinsics.checkNotNullExpressionValue(monthText, "this as java.lang.String…ing(startIndex, endIndex)");
+            String month = c1_2.l(new Object[]{Integer.parseInt(monthText)}, 1, "%02d", "format(format, *args)");
+            String yearText = numeric.substring(6);
+            Intrinsics.checkNotNullExpressionValue(yearText, "this as java.lang.String).substring(startIndex)");
+            int year = Integer.parseInt(yearText);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            StringBuilder sb = new StringBuilder();
+            sb.append(year);
+            sb.append('-');
+            sb.append(month);
+            sb.append('-');
+            sb.append(day);
+            Date date = simpleDateFormat.parse(sb.toString());
+            if (date == null) {
+                return "";
+            }
+            DateFormat dateInstance = DateFormat.getDateInstance(3, Locale.getDefault());
+            String result = dateInstance.format(date);
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
+            return result;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Passes the application context to the database lookup, not the caller's context.
+     */
+    public final RadioRepository getRepo(Context context) {
+        LockMonitorHolder lockMonitorHolder = RadioRepository.lock;
+        AppState appState = AppDatabase.migrations;
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        return lockMonitorHolder.getInstance(appState.getInstance(applicationContext).alarmDao());
+    }
+
+    /**
+     * A null or blank id is stored as null, so buildAlarm later treats the alarm as new and gives
+     * it a fresh id.
+     */
+    public final void populateFields(Alarm alarm) {
+        boolean blankId;
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
+        String alarmId = alarm.getId();
+        if (alarmId != null && !StringUtils.isBlank(alarmId)) {
+            blankId = false;
+        } else {
+            blankId = true;
+        }
+        if (blankId) {
+            alarmId = null;
+        }
+        this.alarmId.l(alarmId);
+        this.alarmName.l(alarm.getName());
+        this.repeated.l(Boolean.valueOf(alarm.isRepeated()));
+        this.daysActive.l(alarm.getDaysActive());
+        this.alarmDate.l(alarm.getAlarmDate());
+        this.hour.l(Integer.valueOf(alarm.getHour()));
+        this.minute.l(Integer.valueOf(alarm.getMinute()));
+        this.radioId.l(alarm.getRadioId());
+    }
+
+    /**
+     * Fills gaps with defaults: radio from the current radio or else "", name "", hour 7, minute
+     * 0, repeated true, days "1111100". Only a null radioId falls back; an empty one is kept. The
+     * date may stay null.
+     */
+    public final Alarm buildAlarm() {
+        boolean missingId;
+        String id = (String) this.alarmId.d();
+        if (id != null && !StringUtils.isBlank(id)) {
+            missingId = false;
+        } else {
+            missingId = true;
+        }
+        if (missingId) {
+            // A millis id is long and all digits, which the notification's substring(1, 10)
+            // request code relies on.
+            id = String.valueOf(System.currentTimeMillis());
+        }
+        String radio = (String) this.radioId.d();
+        String currentRadioId = null;
+        if (radio == null) {
+            RadioEntity radioEntity = (RadioEntity) AppContainer.Companion.getInstance().currentRadio.d();
+            if (radioEntity != null) {
+                currentRadioId = radioEntity.id;
+            }
+            if (currentRadioId != null) {
+                radio = currentRadioId;
+            } else {
+                radio = "";
+            }
+        }
+        String name = (String) this.alarmName.d();
+        if (name == null) {
+            name = "";
+        }
+        int minuteValue = 0;
+        Integer hourBox = (Integer) this.hour.d();
+        if (hourBox == null) {
+            hourBox = 7;
+        }
+        int hourValue = hourBox.intValue();
+        Integer minuteBox = (Integer) this.minute.d();
+        if (minuteBox != null) {
+            minuteValue = minuteBox.intValue();
+        }
+        int alarmMinute = minuteValue;
+        Long date = (Long) this.alarmDate.d();
+        Boolean repeatedBox = (Boolean) this.repeated.d();
+        if (repeatedBox == null) {
+            repeatedBox = Boolean.TRUE;
+        }
+        boolean isRepeated = repeatedBox.booleanValue();
+        String days = (String) this.daysActive.d();
+        if (days == null) {
+            days = "1111100";
+        }
+        return new Alarm(id, radio, name, hourValue, alarmMinute, date, isRepeated, days);
+    }
+
+    /**
+     * Does nothing if the context has been collected. The receiver is disabled only when the alarm
+     * list is loaded and empty. An unloaded list, or no list, leaves it enabled. The reference is
+     * cleared afterwards.
+     */
+    @Override // androidx.lifecycle.g1_2
+    public final void onCleared() {
+        boolean empty;
+        super.onCleared();
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        l0_2 alarmList = this.alarms;
+        boolean disable = false;
+        if (alarmList != null) {
+            List list = (List) alarmList.d();
+            if (list != null && list.isEmpty()) {
+                empty = true;
+            } else {
+                empty = false;
+            }
+            if (empty) {
+                disable = true;
+            }
+        }
+        if (disable) {
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), 2, 1);
+            vj.d_2.a.a("Timber: alarm: disabled broadcast receiver");
+        } else {
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), 1, 1);
+            vj.d_2.a.a("Timber: alarm: enabled broadcast receiver");
+        }
+        this.contextRef.clear();
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.alarm.ui;
+
+import app.ui2.j0_2;
+
+/**
+ * Restart lambda for the header composable; every kind calls the same target with the saved state
+ * and view model.
+ */
+public final class AlarmHeaderLambda extends lg.n_2 implements kg.n_2 {
+    public final j0_2 state;
+    public final app.alarm.AlarmViewModel viewModel;
+    public final int flags;
+    public final int kind;
+
+    public AlarmHeaderLambda(j0_2 state, app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        super(2);
+    }
+
+    public final void render(m0.k_2 composer, int changed) {
+        j0_2 targetState = this.state;
+        app.alarm.AlarmViewModel targetViewModel = this.viewModel;
+        // Bit 0 is forced on so the restart counts as a forced recomposition of the header.
+        int updatedChanged = lc.g_2.n0(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                v6.z_2.w(targetState, targetViewModel, composer, updatedChanged);
+                break;
+            default:
+                v6.z_2.w(targetState, targetViewModel, composer, updatedChanged);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            default:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+        }
+        return yf.x_2.a;
+    }
+}

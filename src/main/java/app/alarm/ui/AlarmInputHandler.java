@@ -1,0 +1,41 @@
+package app.alarm.ui;
+
+import app.favorites.RadioEntity;
+
+/**
+ * One-argument callback; kind 0 updates the search query, any other kind selects a radio.
+ */
+public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
+    public final app.alarm.AlarmViewModel viewModel;
+    public final int kind;
+
+    public AlarmInputHandler(app.alarm.AlarmViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        yf.x_2 unitResult = yf.x_2.a;
+        app.alarm.AlarmViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                String input = (String) value;
+                jg.a_2.z(input, "input");
+                vm.getClass();
+                vm.searchQuery.l(input);
+                break;
+            default:
+                RadioEntity selectedRadio = (RadioEntity) value;
+                // A null radio leaves the selection unchanged; a radio without a name sets an
+                // empty name.
+                if (selectedRadio != null) {
+                    vm.selectedRadio.l(selectedRadio);
+                    vm.radioName.l(selectedRadio.name != null ? selectedRadio.name : "");
+                }
+                break;
+        }
+        return unitResult;
+    }
+}

@@ -1,0 +1,69 @@
+package app.alarm.ui;
+
+/**
+ * Restart lambda that re-invokes one of several composables with the saved view model; kind picks
+ * the target.
+ */
+public final class AlarmRouteLambda extends lg.n_2 implements kg.n_2 {
+    public final app.alarm.AlarmViewModel viewModel;
+    public final int flags;
+    public final int kind;
+
+    public AlarmRouteLambda(app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        super(2);
+    }
+
+    public final void render(m0.k_2 composer, int changed) {
+        app.alarm.AlarmViewModel targetViewModel = this.viewModel;
+        // Bit 0 is forced on so the restarted call is treated as a forced recomposition.
+        int updatedChanged = lc.g_2.n0(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                v6.z_2.a(targetViewModel, composer, updatedChanged);
+                break;
+            case 1:
+                v6.z_2.b(targetViewModel, composer, updatedChanged);
+                break;
+            case 2:
+                v6.z_2.e(targetViewModel, composer, updatedChanged);
+                break;
+            case 3:
+                v6.z_2.j(targetViewModel, composer, updatedChanged);
+                break;
+            case 4:
+                v6.z_2.q(targetViewModel, composer, updatedChanged);
+                break;
+            default:
+                sg.c0_2.a(targetViewModel, composer, updatedChanged);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            case 1:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            case 2:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            case 3:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            case 4:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+            default:
+                render((m0.k_2) obj1, ((Number) obj2).intValue());
+                break;
+        }
+        return yf.x_2.a;
+    }
+}

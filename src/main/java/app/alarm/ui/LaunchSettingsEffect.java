@@ -1,0 +1,52 @@
+package app.alarm.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Hands a new SettingsEffectBody to jg.b_2.M with the captured scope and returns Unit at once,
+ * without suspending.
+ */
+public final class LaunchSettingsEffect extends SuspendLambda implements Function2 {
+    public final cj.w_2 scope;
+    public final String text;
+    public final List items;
+    public final y.f0_2 listState;
+
+    public LaunchSettingsEffect(cj.w_2 scope, String text, List items, y.f0_2 listState, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.text = text;
+        this.items = items;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The incoming argument is ignored; each instance carries only the captured scope, text,
+        // items and list state.
+        return new LaunchSettingsEffect(this.scope, this.text, this.items, this.listState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        LaunchSettingsEffect effect = (LaunchSettingsEffect) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        sg.c0_2.t0(obj);
+        SettingsEffectBody body = new SettingsEffectBody(this.text, this.items, this.listState, null);
+        jg.b_2.M(this.scope, null, 0, body, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.alarm.ui;
+
+import app.compose.screens.ScreenLambdas;
+import app.favorites.RadioEntity;
+import app.state.AppContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import m0.b1_2;
+import s.i0;
+
+import java.util.List;
+
+/**
+ * Builder for LazyColumn content; a null list adds nothing, an empty list adds a single
+ * placeholder row, and otherwise one row per item.
+ */
+public final class LazyColumnContentLambda extends Lambda implements Function1 {
+    public final List items;
+    public final b1_2 state;
+    public final com.google.firebase.storage.e_2 storage;
+    public final RadioEntity selected;
+    public final Function1 onClick;
+    public final int flags;
+
+    public LazyColumnContentLambda(List items, b1_2 state, com.google.firebase.storage.e_2 storage, RadioEntity selected, Function1 onClick, int flags) {
+        super(1);
+        this.items = items;
+        this.state = state;
+        this.storage = storage;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object p0) {
+        y.y_2 listScope = (y.y_2) p0;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        List items = this.items;
+        if (items == null) {
+            return Unit.INSTANCE;
+        }
+        if (items.isEmpty()) {
+            // The placeholder text is read from the shared container at build time, so a later
+            // change to it takes effect only on the next rebuild.
+            String message = (String) AppContainer.Companion.getInstance().emptyMessage.getValue();
+            b1_2 state = this.state;
+            i0 emptyContent = new i0(5, message, state);
+            u0.a_2 emptyLambda = new u0.a_2(-1231638505, emptyContent, true);
+            y.i_2 listScopeImpl = (y.i_2) listScope;
+            y.g_2 keyFactory = new y.g_2(null, 1);
+            y.h_2 itemContent = new y.h_2(emptyLambda, 0);
+            u0.a_2 itemLambda = new u0.a_2(-1010194746, itemContent, true);
+            y.f_2 interval = new y.f_2(null, keyFactory, itemLambda);
+            // Exactly one interval of size 1 is added for the empty-list message.
+            listScopeImpl.j.a(1, interval);
+        } else {
+            ScreenLambdas itemKey = ScreenLambdas.ITEM_KEY;
+            com.google.firebase.storage.e_2 storage = this.storage;
+            RadioEntity selected = this.selected;
+            Function1 onClick = this.onClick;
+            int flags = this.flags;
+            b1_2 state = this.state;
+            int size = items.size();
+            // Keys come from ITEM_KEY applied to items so that rows keep their identity when the
+            // list reorders.
+            p2.d_2 key = new p2.d_2(6, itemKey, items);
+            z.w_2 contentType = new z.w_2(items, 5);
+            y.i_2 listScopeImpl = (y.i_2) listScope;
+            // The same list is passed as both items and list, so the last-index check stays
+            // aligned with the rendered items.
+            LazyItemsLambda itemsLambda = new LazyItemsLambda(items, storage, selected, onClick, flags, items, state);
+            u0.a_2 itemsContent = new u0.a_2(-1091073711, itemsLambda, true);
+            listScopeImpl.J(size, key, contentType, itemsContent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.alarm.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.settings.SettingsViewModel;
+
+import settingsui.SettingsItems;
+
+/**
+ * Lambda that renders one SettingsItems row chosen by kind: 0 header, 1 options, 2 links, 3 info,
+ * 4 actions, any other value footer.
+ */
+public final class PrivacyRowWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final Context context;
+    public final SettingsViewModel viewModel;
+    public final int changed;
+
+    public PrivacyRowWrapper(Context context, SettingsViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    /**
+     * The changed argument is ignored. Each row receives the captured changed value with 1 OR-ed
+     * in, passed through lc.g_2.n0.
+     */
+    public final void render(m0.k_2 composer, int changed) {
+        int kind = this.kind;
+        SettingsViewModel vModel = this.viewModel;
+        Context c = this.context;
+        int paramInt = this.changed;
+        switch (kind) {
+            case 0:
+                SettingsItems.SettingsHeader(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+            case 1:
+                SettingsItems.SettingsOptions(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+            case 2:
+                SettingsItems.SettingsLinks(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+            case 3:
+                SettingsItems.SettingsInfo(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+            case 4:
+                SettingsItems.SettingsActions(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+            default:
+                SettingsItems.SettingsFooter(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object paramObj, Object paramObj2) {
+        Unit unit = Unit.INSTANCE;
+        // All branches make the same call; render chooses the row.
+        switch (kind) {
+            case 0:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+            case 1:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+            case 2:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+            case 3:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+            case 4:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+            default:
+                render((m0.k_2) paramObj, ((Number) paramObj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always selects kind 0, the header row. Its viewModel-first argument order
+     * differs from the other constructor.
+     */
+    public PrivacyRowWrapper(SettingsViewModel viewModel, Context context, int changed) {
+        super(2);
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,59 @@
+package app.alarm.ui;
+
+import core.Unit;
+
+import dismiss.DismissTarget;
+
+import functions.Function0;
+
+import jvm.DismissHelpers;
+import jvm.LambdaBase;
+
+/**
+ * A no-argument callback that dismisses its target. Every kind currently does the same thing.
+ */
+public final class SettingsCallback extends LambdaBase implements Function0 {
+    public final DismissTarget callback;
+    public final int kind;
+
+    public SettingsCallback(DismissTarget dismissTarget, int i) {
+        super(0);
+        this.kind = i;
+        this.callback = dismissTarget;
+    }
+
+    /**
+     * Every kind, including any unknown value, dismisses the same target once.
+     */
+    public final void dismiss() {
+        int i = this.kind;
+        DismissTarget dismissTarget = this.callback;
+        switch (i) {
+            case 0:
+                DismissHelpers.dismiss(dismissTarget);
+                return;
+            case 1:
+                DismissHelpers.dismiss(dismissTarget);
+                return;
+            default:
+                DismissHelpers.dismiss(dismissTarget);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                dismiss();
+                return unit;
+            case 1:
+                dismiss();
+                return unit;
+            default:
+                dismiss();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.billing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.seldefen.guatemalaradios.MainApplication;
+import com.seldefen.guatemalaradios.R;
+
+import java.util.Date;
+
+import app.AppContainer;
+import lf.RemoteConfig;
+
+/**
+ * Watches every activity of the app and decides, on each start, whether to fetch and show an app
+ * open ad.
+ */
+public final class AppOpenAdManager implements Application.ActivityLifecycleCallbacks {
+    public AppOpenAd appOpenAd;
+    public boolean isShowingAd;
+    public long loadTime;
+
+    public AppOpenAdManager(MainApplication myApplication) {
+        jg.a_2.z(myApplication, "myApplication");
+        vj.d_2.a.a("Timber: advertising: Initializing app open manager");
+        // Every instance registers itself, so constructing two would deliver each callback twice.
+        myApplication.registerActivityLifecycleCallbacks(this);
+    }
+
+    public final void fetchAd(Context context) {
+        vj.d_2.a.a("Timber: advertising: AppOpenAd: fetching ad");
+        // Skips the request while a fresh ad is still held.
+        if (isAdAvailable()) {
+            return;
+        }
+        AdRequest.Builder builder = new AdRequest.Builder();
+        if (!ConsentHelper.lock.getConsentHelper().hasConsent(context)) {
+            // Without consent only non-personalized ads are requested
+            Bundle bundle = new Bundle();
+            bundle.putString("npa", "1");
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
+        }
+        AdRequest adRequest = builder.build();
+        jg.a_2.y(adRequest, "build(...)");
+        AppOpenAd.load(context, context.getString(R.string.app_open), adRequest, new AppOpenLoadCallback(this));
+    }
+
+    public final boolean isAdAvailable() {
+        // A loaded ad is usable for four hours
+        if (this.appOpenAd != null) {
+            // 14400000 ms = 4 × 60 × 60 × 1000. The test is strict, so an ad exactly four hours
+            // old counts as expired.
+            return new Date().getTime() - this.loadTime < 14400000;
+        }
+        return false;
+    }
+
+    public final void showAdIfAvailable(Activity activity) {
+        // Either app-wide flag blocks showing even when an ad is ready. A null adsSuppressed value
+        // does not block.
+        if (AppContainer.Companion.getAppContainer().noAppOpenAdNow || jg.a_2.p(AppContainer.Companion.getAppContainer().adsSuppressed.d(), Boolean.TRUE)) {
+            return;
+        }
+        if (this.isShowingAd || !isAdAvailable()) {
+            vj.d_2.a.a("Timber: advertising: AppOpenAd: Can not show ad, already showing or not yet available.");
+            return;
+        }
+        vj.d_2.a.a("Timber: advertising: AppOpenAd: Will show ad.");
+        com.google.ads.mediation.d_2 dismissedCallback = new com.google.ads.mediation.d_2(this, activity);
+        AppOpenAd appOpenAd = this.appOpenAd;
+        if (appOpenAd != null) {
+            // The ad is read into a local before the 500 ms delay, so the posted task still shows
+            // it even if appOpenAd is cleared meanwhile, for example by onActivityDestroyed.
+            new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.n_2(appOpenAd, dismissedCallback, activity, 21), 500L);
+        } else {
+            vj.d_2.a.a("Timber: advertising: AppOpenAd: Can not show ad, is null.");
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        jg.a_2.z(activity, "activity");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityDestroyed(Activity a) {
+        jg.a_2.z(a, "a");
+        // Destroying any activity drops the loaded ad, so the next start has to fetch again.
+        this.appOpenAd = null;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityPaused(Activity a) {
+        jg.a_2.z(a, "a");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityResumed(Activity a) {
+        jg.a_2.z(a, "a");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivitySaveInstanceState(Activity a, Bundle bundle) {
+        jg.a_2.z(a, "a");
+        jg.a_2.z(bundle, "bundle");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStarted(Activity a) {
+        jg.a_2.z(a, "a");
+        vj.d_2.a.a("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.Companion.getAppContainer().noAppOpenAdNow));
+        // PlayCoreDialogWrapperActivity is the activity AppRatingCallback starts for the review
+        // flow. Its start must not trigger an app open ad.
+        if (AppContainer.Companion.getAppContainer().noAppOpenAdNow || (a instanceof PlayCoreDialogWrapperActivity)) {
+            return;
+        }
+        // Any exception below, including a remote value that is not a number, ends this start
+        // silently with no ad.
+        try {
+            // The launch count defaults to 0 when missing. No ad is considered until the stored
+            // counter reaches 3.
+            int launchCount = a.getSharedPreferences(a.getString(R.string.sharedpref_filename), 0).getInt(a.getString(R.string.sharedpref_key_launch_counter_key), 0);
+            if (launchCount < 3) {
+                vj.d_2.a.a("Timber: advertising: AppOpenAd: not enough launches, skipping");
+                return;
+            }
+            // AppOpenAd.load reports through a callback, so an ad fetched here is usually not
+            // ready yet for the show attempt below.
+            if (!isAdAvailable()) {
+                Context applicationContext = a.getApplicationContext();
+                jg.a_2.y(applicationContext, "getApplicationContext(...)");
+                fetchAd(applicationContext);
+            }
+            String showAdOpen = RemoteConfig.Companion.getRemoteConfig().showAdOpen;
+            int adOpenChance = Integer.parseInt(RemoteConfig.Companion.getRemoteConfig().adOpenChance);
+            // The ad is shown with a chance of one in adOpenChance
+            if (pg.e_2.c.a(adOpenChance) != 0 || !jg.a_2.p(showAdOpen, "1")) {
+                vj.d_2.a.a("Timber: advertising: AppOpenAd: tough luck, showAdOpen is: %s, adOpenChance is: %s", showAdOpen, Integer.valueOf(adOpenChance));
+                return;
+            }
+            vj.d_2.a.a("Timber: advertising: AppOpenAd: showing ad if available");
+            showAdIfAvailable(a);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStopped(Activity a) {
+        jg.a_2.z(a, "a");
+    }
+}

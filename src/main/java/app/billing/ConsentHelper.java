@@ -1,0 +1,48 @@
+package app.billing;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.consent_sdk.zzc;
+import com.google.android.gms.internal.consent_sdk.zzl;
+import com.google.android.gms.internal.play_billing.c1_2;
+
+import app.AppContainer;
+import support.LockMonitorHolder;
+
+/**
+ * Decides whether ads may be personalized. AppOpenAdManager asks for non-personalized ads when
+ * hasConsent is false.
+ */
+public final class ConsentHelper {
+    public static volatile ConsentHelper instance;
+    public static final LockMonitorHolder lock = new LockMonitorHolder();
+    public zzl consentInformation;
+
+    public final boolean hasConsent(Context c) {
+        jg.a_2.z(c, "c");
+        // When European consent is not required, every caller counts as consenting and UMP is not
+        // queried.
+        if (!AppContainer.Companion.getAppContainer().requiresEuropeanConsent) {
+            return true;
+        }
+        zzl information = zzc.zza(c).zzb();
+        jg.a_2.y(information, "getConsentInformation(...)");
+        // Each call replaces the stored consent information with the current instance.
+        this.consentInformation = information;
+        vj.d_2.a.a(c1_2.g("Timber: advertising: requesting european consent: status is: ", information.getConsentStatus()), new Object[0]);
+        zzl current = this.consentInformation;
+        if (current == null) {
+            jg.a_2.P0("umpConsentInformation");
+            throw null;
+        }
+        // The status is read separately for each of the two tests below.
+        int consentStatus = current.getConsentStatus();
+        zzl latest = this.consentInformation;
+        if (latest != null) {
+            // Consent is not required (1) or has been obtained (3)
+            return consentStatus == 1 || latest.getConsentStatus() == 3;
+        }
+        jg.a_2.P0("umpConsentInformation");
+        throw null;
+    }
+}

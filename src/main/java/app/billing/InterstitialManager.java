@@ -1,0 +1,41 @@
+package app.billing;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.lang.ref.WeakReference;
+
+public final class InterstitialManager {
+    public static volatile InterstitialManager instance;
+    public static final com.facebook.internal.c0_2 companion = new com.facebook.internal.c0_2(7, 0);
+    public AdManagerInterstitialAd interstitialAd;
+    public boolean isDismissed;
+    public boolean isLoading;
+    public boolean isPending;
+    public long loadTime;
+    public InterstitialListener scope;
+    public WeakReference contextRef = new WeakReference<>(null);
+    public int retryCount;
+    public FirebaseAnalytics analytics;
+    public boolean isInitialized;
+
+    public final void loadAd(WeakReference contextRef, cj.w_2 scope) {
+        // Only one load at a time: a call made while isLoading is set does nothing.
+        if (isLoading) {
+            return;
+        }
+        isLoading = true;
+        isDismissed = false;
+        Context context = (Context) contextRef.get();
+        // A collected context leaves isLoading true, so later calls also return early until the
+        // flag is cleared, as PurchaseAckTask does.
+        if (context == null) {
+            return;
+        }
+        // Stored only after a live context was found.
+        this.contextRef = contextRef;
+        jg.b_2.M(scope, null, 0, new InterstitialAnalyticsCoroutine(this, context, null), 3);
+    }
+}

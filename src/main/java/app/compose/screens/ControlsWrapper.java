@@ -1,0 +1,55 @@
+package app.compose.screens;
+
+import sg.c0_2;
+
+import app.favorites.RadiosViewModel;
+
+/**
+ * Restart lambda that calls the controls composable again with the same arguments. Kind 0 and
+ * other kinds target different composables.
+ */
+public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
+    public final int kind;
+    public final kg.k_2 onSelect;
+    public final kg.a_2 onClick;
+    public final RadiosViewModel state;
+    public final int flags;
+    public final int modifierFlags;
+
+    public ControlsWrapper(kg.k_2 onSelect, kg.a_2 onClick, RadiosViewModel radiosViewModel, int flags, int modifierFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+        this.state = radiosViewModel;
+        this.flags = flags;
+        this.modifierFlags = modifierFlags;
+    }
+
+    public final void recompose(m0.k_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 sets the force-recompose bit on the saved flags, so the restarted call
+                // does not skip itself. modifierFlags passes default-argument bits through
+                // unchanged.
+                c0_2.j(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
+                return;
+            default:
+                lg.PlaybackErrorListener.radioControls(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
+                return;
+        }
+    }
+
+    @Override // kg.n_2
+    public final Object invoke(Object composer, Object changed) {
+        yf.x_2 unit = yf.x_2.a;
+        switch (this.kind) {
+            case 0:
+                recompose((m0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                recompose((m0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

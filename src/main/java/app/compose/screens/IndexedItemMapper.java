@@ -1,0 +1,65 @@
+package app.compose.screens;
+
+import java.util.List;
+
+import app.lambda.LambdaBase;
+import app.functions.Function1;
+import app.items.ItemFactory;
+
+/**
+ * Maps an index to the action's result on the item at that index; the variant does not change
+ * behavior.
+ */
+public final class IndexedItemMapper extends LambdaBase implements Function1 {
+    public final int variant;
+    public final Function1 itemAction;
+    public final List items;
+
+    public IndexedItemMapper(ItemFactory buttons$app_album_art, List items, int variant) {
+        this.variant = variant;
+        this.itemAction = buttons$app_album_art;
+        this.items = items;
+        super(1);
+    }
+
+    /**
+     * The index must lie within items, or get throws; the action's result is returned unchanged.
+     */
+    public final Object mapItem(int index) {
+        int variant = this.variant;
+        Function1 action = this.itemAction;
+        List items = this.items;
+        switch (variant) {
+            case 0:
+                return action.invoke(items.get(index));
+            case 1:
+                return action.invoke(items.get(index));
+            case 2:
+                return action.invoke(items.get(index));
+            case 3:
+                return action.invoke(items.get(index));
+            case 4:
+                return action.invoke(items.get(index));
+            default:
+                return action.invoke(items.get(index));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (variant) {
+            case 0:
+                return mapItem(((Number) p1).intValue());
+            case 1:
+                return mapItem(((Number) p1).intValue());
+            case 2:
+                return mapItem(((Number) p1).intValue());
+            case 3:
+                return mapItem(((Number) p1).intValue());
+            case 4:
+                return mapItem(((Number) p1).intValue());
+            default:
+                return mapItem(((Number) p1).intValue());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.favorites
+
+import android.content.Context
+import com.seldefen.guatemalaradios.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/** Stores the inverse of [favorite] for the radio, then syncs the saved favorites list in SharedPreferences. */
+suspend fun CoroutineScope.toggleFavoriteAndSync(
+    context: Context,
+    viewModel: RadiosViewModel,
+    radioId: String,
+    favorite: Boolean
+) {
+    // Any exception, including cancellation, is swallowed, so a failed toggle ends silently.
+    try {
+        withContext(Dispatchers.IO) {
+            viewModel.repository?.let { repo ->
+                repo.dao.updateRadioFavoredStatement(!favorite, radioId)
+            }
+        }
+        // Runs only after the database update returns, so the re-read row already holds the new
+        // favorite value.
+        withContext(Dispatchers.IO) {
+            ensureActive()
+            // The stored value comes from the re-read row, not from the favorite argument; with no
+            // repository or no row, nothing is written.
+            val radio = viewModel.repository?.getDistinctRadioById(radioId) ?: return@withContext
+            val prefs = context.getSharedPreferences(
+                context.getString(R.string.sharedpref_filename_backupped),
+                Context.MODE_PRIVATE
+            )
+            val favoriteRadios = viewModel.loadFavorites(context)
+            // Checking contains first keeps each id in the list at most once, even when a toggle
+            // repeats.
+            if (radio.favorite && !favoriteRadios.contains(radioId)) {
+                favoriteRadios.add(radioId)
+            } else if (!radio.favorite && favoriteRadios.contains(radioId)) {
+                favoriteRadios.remove(radioId)
+            }
+            Timber.d("Timber: RadiosViewModel: Favorite radios: %s", favoriteRadios)
+            // Saves the list's toString() text, as in "[a, b]", under the favorites key; apply()
+            // writes it asynchronously.
+            prefs.edit().putString(
+                context.getString(R.string.sharedpref_key_favorite_radios),
+                favoriteRadios.toString()
+            ).apply()
+        }
+    } catch (_: Exception) { }
+}

@@ -1,0 +1,40 @@
+package app.math;
+
+import java.math.RoundingMode;
+
+// Maps RoundingMode ordinals to switch case indexes.
+public abstract class RoundingModeOrdinalsSecond {
+  /**
+   * Same layout as RoundingModeOrdinals, but the case numbers follow a different order, so the two
+   * tables are not interchangeable. An entry of 0 means no case.
+   */
+  public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+  static {
+    // Each entry has its own try, so a missing enum constant skips only its own slot.
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+    } catch (NoSuchFieldError e) {}
+  }
+}

@@ -1,0 +1,149 @@
+package app.notification;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.alarm.RichNotificationBuilder;
+import app.favorites.RadioEntity;
+import app.model.Alarm;
+import cj.CoroutineScope;
+import com.seldefen.guatemalaradios.songs.Song;
+import f8.LockMonitorHolder;
+import i8.LockMonitor;
+import jg.BuildersKt;
+import jg.Intrinsics;
+import ke.AppState;
+import playback.PlaybackState;
+import qf.AppContainer;
+import vj.Timber;
+import z2.ContextCompat;
+
+/**
+ * Owns the cached NotificationManager and channel and posts the playback notification under the
+ * fixed id 120887.
+ */
+public class NotificationHelper {
+    public static final LockMonitorHolder lock = new LockMonitorHolder();
+    public static volatile NotificationHelper instance;
+    public NotificationChannel channel;
+    public NotificationManager manager;
+    public ActivityResultLauncher<String> permissionLauncher;
+
+    public final void clearNotifications(Context context) {
+        Intrinsics.z(context, "c");
+        Timber.a.a("Timber: notifications: clearing");
+        NotificationManager notificationManager = getNotificationManager(context);
+        if (notificationManager != null) {
+            notificationManager.cancelAll();
+        }
+    }
+
+    /**
+     * The manager is cached on first non-null lookup; a null context leaves it null and a later
+     * call retries.
+     */
+    public final NotificationManager getNotificationManager(Context context) {
+        if (this.manager == null) {
+            Context applicationContext;
+            NotificationManager systemService;
+            if (context != null && (applicationContext = context.getApplicationContext()) != null) {
+                systemService = applicationContext.getSystemService(NotificationManager.class);
+            } else {
+                systemService = null;
+            }
+            this.manager = systemService;
+        }
+        return this.manager;
+    }
+
+    /**
+     * Channels exist only from API 26 and the runtime notification permission only from API 33,
+     * hence the two version checks.
+     */
+    public final void setup(ComponentActivity activity, CoroutineScope coroutineScope) {
+        Intrinsics.z(activity, "a");
+        // Returns early once a channel is stored, so repeated setup calls neither relaunch the
+        // coroutine nor prompt for permission again.
+        if (this.channel != null) {
+            return;
+        }
+        Context applicationContext = activity.getApplicationContext();
+        Intrinsics.y(applicationContext, "getApplicationContext(...)");
+        if (Build.VERSION.SDK_INT >= 26 && this.channel == null) {
+            // Channel creation runs asynchronously, so the channel may still be null right after
+            // this returns.
+            BuildersKt.M(coroutineScope, null, 0, new ChannelSetupTask(this, applicationContext, null), 3);
+        }
+        Context applicationContext2 = activity.getApplicationContext();
+        Intrinsics.y(applicationContext2, "getApplicationContext(...)");
+        // Asks for permission only when a launcher was assigned beforehand and the permission is
+        // not yet granted (0 is granted).
+        if (Build.VERSION.SDK_INT >= 33 && this.permissionLauncher != null && ContextCompat.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) {
+            ActivityResultLauncher<String> launcher = this.permissionLauncher;
+            if (launcher != null) {
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+    }
+
+    /**
+     * Builds the notification and replaces any shown one under id 120887, returning the built
+     * notification.
+     */
+    public final Notification renotify(Context context, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
+        NotificationFactory premiumNotificationHelper;
+        Intrinsics.z(context, "c");
+        // A non-null alarm selects the alarm-aware builder; otherwise the premium/default builder
+        // is used.
+        Alarm alarm = (Alarm) AppContainer.t.n().n.d();
+        // Both factories are lazily created singletons guarded by double-checked locking.
+        if (alarm != null) {
+            AppState richLock = RichNotificationBuilder.h;
+            premiumNotificationHelper = RichNotificationBuilder.i;
+            if (premiumNotificationHelper == null) {
+                synchronized (richLock) {
+                    premiumNotificationHelper = RichNotificationBuilder.i;
+                    if (premiumNotificationHelper == null) {
+                        RichNotificationBuilder richNotificationBuilder = new RichNotificationBuilder(alarm);
+                        premiumNotificationHelper = richNotificationBuilder;
+                        // The first alarm seen is baked into the singleton; later alarms do not
+                        // rebuild it.
+                        RichNotificationBuilder.i = richNotificationBuilder;
+                    }
+                }
+            }
+        } else {
+            LockMonitor defaultLock = PremiumNotificationHelper.lock2;
+            PremiumNotificationHelper defaultHelper = PremiumNotificationHelper.instance;
+            if (defaultHelper == null) {
+                synchronized (defaultLock) {
+                    defaultHelper = PremiumNotificationHelper.instance;
+                    if (defaultHelper == null) {
+                        defaultHelper = new PremiumNotificationHelper();
+                        PremiumNotificationHelper.instance = defaultHelper;
+                    }
+                }
+            }
+            premiumNotificationHelper = defaultHelper;
+        }
+        Notification c = premiumNotificationHelper.createNotification(context, radioEntity, song, playbackState);
+        Timber.a.a("Timber: notifications: re-notifying");
+        NotificationManager notificationManager = getNotificationManager(context);
+        if (notificationManager != null) {
+            // Cancels before notifying so the notification is posted anew instead of updated in
+            // place.
+            notificationManager.cancel(120887);
+        }
+        NotificationManager notificationManager2 = getNotificationManager(context);
+        if (notificationManager2 != null) {
+            notificationManager2.notify(120887, c);
+        }
+        return c;
+    }
+}

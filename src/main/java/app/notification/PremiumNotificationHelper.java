@@ -1,0 +1,143 @@
+package app.notification;
+
+import aj.StringsKt;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
+
+import app.favorites.RadioEntity;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.storage.e_2;
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.songs.Song;
+import i8.LockMonitor;
+import j7.ImageLoader;
+import jg.Intrinsics;
+import lg.k_2;
+import playback.PlaybackState;
+import qf.AppContainer;
+import vj.Timber;
+
+/**
+ * Fills the notification from song data for premium users and from the radio for others, and
+ * caches the last shown title, artist and image URL.
+ */
+public final class PremiumNotificationHelper extends NotificationHelper implements NotificationFactory {
+    public static volatile PremiumNotificationHelper instance;
+    public static final LockMonitor lock2 = new LockMonitor();
+    public String artist;
+    public String imageUrl;
+    public String title;
+    /**
+     * Radio thumbnails are looked up under this storage folder by radio field c plus ".webp".
+     */
+    public final e_2 storageRef = k_2.K().b().a("mp8RemQ7VseX0dGuX4wnCNqRJbf1/thumbnails/");
+
+    public PremiumNotificationHelper() {
+        new MediaSessionHolder();
+    }
+
+    @Override
+    public final Notification createNotification(Context c, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
+        Intrinsics.z(c, "c");
+        boolean isPremium = Intrinsics.p(AppContainer.t.n().o.d(), Boolean.TRUE);
+        Timber.a.a("Timber: notifications: premium: building");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(c, c.getString(R.string.current_audio_channel_id));
+        if (!isPremium) {
+            // Non-premium users always see the radio name with a click-to-open hint, whatever the
+            // song.
+            this.title = radioEntity != null ? radioEntity.d : null;
+            this.artist = c.getString(R.string.click_to_open);
+        } else {
+            this.title = song != null ? song.getTitle() : null;
+            this.artist = song != null ? song.getArtist() : null;
+            // imageUrl is only refreshed on the premium path, so a non-premium call keeps the
+            // previous value.
+            this.imageUrl = song != null ? song.getImageUrl() : null;
+            if (song != null) {
+                String currentTitle = this.title;
+                // An empty or missing song title falls back to the radio name.
+                if (currentTitle == null || currentTitle.length() == 0) {
+                    this.title = radioEntity != null ? radioEntity.d : null;
+                }
+            } else {
+                this.title = radioEntity != null ? radioEntity.d : null;
+            }
+            // Buffering overrides both title and artist with the loading text.
+            if (playbackState == PlaybackState.BUFFERING) {
+                this.title = c.getString(R.string.loading_audio);
+            }
+            if (song != null) {
+                String currentArtist = this.artist;
+                if (currentArtist == null || currentArtist.length() == 0) {
+                    this.artist = c.getString(R.string.click_to_open);
+                }
+            } else {
+                this.artist = c.getString(R.string.click_to_open);
+            }
+            if (playbackState == PlaybackState.BUFFERING) {
+                this.artist = c.getString(R.string.loading_audio);
+            }
+        }
+        try {
+            boolean skipSongImage = true;
+            String currentImageUrl = this.imageUrl;
+            // The song image is used only for premium users with a song and a non-blank URL;
+            // otherwise the radio thumbnail is fetched.
+            if (isPremium && song != null && currentImageUrl != null && !StringsKt.j1(currentImageUrl)) {
+                skipSongImage = false;
+            }
+            if (!skipSongImage) {
+                loadThumbnail(c, currentImageUrl, builder);
+            } else if (radioEntity != null) {
+                e_2 reference = this.storageRef.a(radioEntity.c + ".webp");
+                Task downloadTask = reference.b();
+                ThumbnailLoadCallback thumbnailCallback = new ThumbnailLoadCallback(c, builder, this);
+                // The image arrives after build() has returned, so it only affects the builder,
+                // not the notification returned here.
+                downloadTask.addOnSuccessListener(new SuccessCallback(0, thumbnailCallback));
+            }
+        } catch (Exception exception) {
+            Timber.a.c("Timber: notifications: %s", new Object[]{exception});
+        }
+        if (isPremium) {
+            builder.clearActions();
+            // 67108864 is FLAG_IMMUTABLE, required for PendingIntents on recent Android versions.
+            PendingIntent broadcast = PendingIntent.getBroadcast(c, 0, new Intent("TOGGLE_AUDIO_PLAYBACK"), 67108864);
+            if (playbackState == null) {
+                // Without a given state, the app's current playback state is used.
+                playbackState = (PlaybackState) AppContainer.t.n().d.d();
+            }
+            int stateCase = playbackState == null ? -1 : PlaybackStateSwitchMap.$SwitchMap$playback$PlaybackState[playbackState.ordinal()];
+            // Case 1 shows a sync icon, cases 2 and 3 a pause icon, and anything else, including
+            // no state, a play icon.
+            NotificationCompat.Action action = new NotificationCompat.Action.Builder(stateCase != 1 ? (stateCase != 2 && stateCase != 3 ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause) : android.R.drawable.ic_popup_sync, c.getString(R.string.playPause), broadcast).build();
+            Intrinsics.y(action, "build(...)");
+            builder.addAction(action);
+        }
+        // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT; the request code 120887 matches
+        // the notification id.
+        Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher_white).setContentTitle(this.title).setContentText(this.artist).setContentIntent(PendingIntent.getActivity(c, 120887, new Intent(c, MainActivity.class), 201326592)).setOngoing(true).setVisibility(1).setCategory("event").setPriority(1).build();
+        Intrinsics.y(notification, "build(...)");
+        return notification;
+    }
+
+    /**
+     * Loads the image asynchronously into the builder through ThumbnailTarget.
+     */
+    public final void loadThumbnail(Context c, String imageUrl, NotificationCompat.Builder builder) {
+        ImageLoader imageLoader = new j7.f_2(c).a();
+        u7.g_2 requestBuilder = new u7.g_2(c);
+        requestBuilder.c = imageUrl;
+        requestBuilder.d = new ThumbnailTarget(c, builder, this);
+        requestBuilder.H = null;
+        requestBuilder.I = null;
+        requestBuilder.O = 0;
+        imageLoader.b(requestBuilder.a());
+    }
+}

@@ -1,0 +1,44 @@
+package app.search.ui;
+
+public final class ConditionalLaunchAction extends lg.n_2 implements kg.a_2 {
+   public final z.k0_2 state;
+   public final cj.w_2 scope;
+   public final int selector;
+
+   public ConditionalLaunchAction(z.k0_2 state, cj.w_2 scope, int selector) {
+      super(0);
+      this.selector = selector;
+      this.state = state;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.launchIfReady();
+   }
+
+   // Starts the matching coroutine only when the state allows it; returns whether it was started.
+   public final Boolean launchIfReady() {
+      z.k0_2 target = this.state;
+      cj.w_2 coroutineScope = this.scope;
+      boolean launched = false;
+      // Selector 0 checks a() and launches ConditionalLaunchFirst. Every other value checks e()
+      // and launches ConditionalLaunchSecond. A false check launches nothing and returns false.
+      switch(this.selector) {
+      case 0:
+         if (target.a()) {
+            jg.b_2.M(coroutineScope, null, 0, new ConditionalLaunchFirst(target, null), 3);
+            launched = true;
+         }
+
+         return launched;
+      default:
+         if (target.e()) {
+            jg.b_2.M(coroutineScope, null, 0, new ConditionalLaunchSecond(target, null), 3);
+            launched = true;
+         }
+
+         return launched;
+      }
+   }
+}

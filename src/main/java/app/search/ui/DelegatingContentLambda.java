@@ -1,0 +1,67 @@
+package app.search.ui;
+
+import app.search.ui.u4_2;
+
+/**
+ * Forwards its captured arguments to one of three composables chosen by the variant, so it can
+ * restart that call during recomposition.
+ */
+public final class DelegatingContentLambda extends lg.n_2 implements kg.n_2 {
+    public final int variant;
+    public final int flags;
+    public final kg.n_2 leadingContent;
+    public final kg.o_2 onSearch;
+    public final kg.n_2 trailingContent;
+    public final kg.n_2 placeholder;
+    public final x.a1_2 shape;
+    public final kg.n_2 content;
+    public final int extraFlags;
+
+    public DelegatingContentLambda(int flags, kg.n_2 leadingContent, kg.o_2 onSearch, kg.n_2 trailingContent, kg.n_2 placeholder, x.a1_2 shape, kg.n_2 content, int extraFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.flags = flags;
+        this.leadingContent = leadingContent;
+        this.onSearch = onSearch;
+        this.trailingContent = trailingContent;
+        this.placeholder = placeholder;
+        this.shape = shape;
+        this.content = content;
+        this.extraFlags = extraFlags;
+    }
+
+    public final void invoke(m0.k_2 composer, int changed) {
+        int variant = this.variant;
+        int extraFlags = this.extraFlags;
+        switch (variant) {
+            case 0:
+                // Bit 1 is always set in the forwarded flags before conversion, whatever the
+                // stored extra flags hold.
+                u4_2.a(this.flags, this.leadingContent, this.onSearch, this.trailingContent, this.placeholder, this.shape, this.content, composer, lc.g_2.n0(extraFlags | 1));
+                return;
+            case 1:
+                u4_2.d(this.flags, this.leadingContent, this.onSearch, this.trailingContent, this.placeholder, this.shape, this.content, composer, lc.g_2.n0(extraFlags | 1));
+                return;
+            // Any variant other than 0 or 1 goes to the c entry point.
+            default:
+                u4_2.c(this.flags, this.leadingContent, this.onSearch, this.trailingContent, this.placeholder, this.shape, this.content, composer, lc.g_2.n0(extraFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        yf.x_2 unit = yf.x_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((m0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((m0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((m0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

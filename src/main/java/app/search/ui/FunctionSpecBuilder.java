@@ -1,0 +1,96 @@
+package app.search.ui;
+
+/**
+ * The kind selects which parameter and return shapes are declared; kind 0 instead writes the two
+ * names joined by a comma.
+ */
+public final class FunctionSpecBuilder extends lg.n_2 implements kg.k_2 {
+    public final int kind;
+    public final String primaryName;
+    public final String secondaryName;
+
+    public FunctionSpecBuilder(String primaryName, String secondaryName, int kind) {
+        super(1);
+        this.kind = kind;
+        this.primaryName = primaryName;
+        this.secondaryName = secondaryName;
+    }
+
+    /**
+     * Each kind records the names with a fixed list of descriptors; the order of calls and of the
+     * array entries matters to the receiver.
+     */
+    public final void invoke(rh.o_2 spec) {
+        String str = this.secondaryName;
+        String str2 = this.primaryName;
+        switch (this.kind) {
+            case 1:
+                // The receiver is checked as non-null before any declaration is made.
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, new rh.c_2[]{rh.i_2.b});
+                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.a, rh.i_2.a});
+                spec.c(str2, rh.i_2.a);
+                return;
+            case 2:
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, new rh.c_2[]{rh.i_2.b});
+                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.b});
+                spec.c(str2, new rh.c_2[]{rh.i_2.b});
+                return;
+            case 3:
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, new rh.c_2[]{rh.i_2.b});
+                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.c, rh.i_2.a});
+                spec.c(str2, rh.i_2.a);
+                return;
+            case 4:
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, new rh.c_2[]{rh.i_2.b});
+                // Kind 4 declares the primary name twice, with different descriptors.
+                spec.a(str2, new rh.c_2[]{rh.i_2.c});
+                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.c, rh.i_2.c, rh.i_2.a});
+                spec.c(str2, rh.i_2.a);
+                return;
+            case 5:
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, new rh.c_2[]{rh.i_2.c});
+                spec.c(str, new rh.c_2[]{rh.i_2.b, rh.i_2.c});
+                return;
+            default:
+                jg.a_2.z(spec, "$this$function");
+                spec.a(str2, rh.i_2.a);
+                spec.c(str, rh.i_2.b, rh.i_2.c);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        yf.x_2 unit = yf.x_2.a;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 does not use the spec builder; it sets the joined text, for example "a,
+                // b", on the given target.
+                y1.t_2.e((y1.v_2) obj, this.primaryName + ", " + this.secondaryName);
+                return unit;
+            case 1:
+                invoke((rh.o_2) obj);
+                return unit;
+            case 2:
+                invoke((rh.o_2) obj);
+                return unit;
+            case 3:
+                invoke((rh.o_2) obj);
+                return unit;
+            case 4:
+                invoke((rh.o_2) obj);
+                return unit;
+            case 5:
+                invoke((rh.o_2) obj);
+                return unit;
+            default:
+                invoke((rh.o_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.search.ui;
+
+import app.alarm.ui.AlarmContent;
+import core.AppEvent;
+import core.AppServices;
+import java.util.List;
+import service.ServiceHolder;
+
+/**
+ * Zero-argument callback whose selector picks one fixed state change; every instance writes to the
+ * same state holder it was built with.
+ */
+public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
+   public final m0.b1_2 state;
+   // Picks which state change this callback performs.
+   public final int selector;
+
+   public StateUpdateAction(m0.b1_2 state, int selector) {
+      super(0);
+      this.selector = selector;
+      this.state = state;
+   }
+
+   public final void applyAction() {
+      switch(this.selector) {
+      case 0:
+         // Selector 0 toggles the boolean that StateFlags.isSet reads from the same state.
+         this.state.setValue(!StateFlags.isSet(this.state));
+         break;
+      case 1:
+         this.state.setValue(false);
+         break;
+      case 2:
+         // History is cleared before the state is set to the empty string, so both are emptied in
+         // one call.
+         AppServices.holder.get().history.clear("");
+         this.state.setValue("");
+         break;
+      case 3:
+         this.state.setValue(false);
+         break;
+      case 4:
+         this.state.setValue(true);
+         break;
+      case 5:
+         this.state.setValue(true);
+         break;
+      case 6:
+         List routes = AlarmContent.AlarmRoute;
+         this.state.setValue(true);
+         break;
+      case 7:
+         routes = AlarmContent.AlarmRoute;
+         this.state.setValue(false);
+         break;
+      case 8:
+         this.state.setValue(true);
+         break;
+      case 9:
+         this.state.setValue(false);
+         break;
+      case 10:
+         this.state.setValue(false);
+         break;
+      case 11:
+         this.state.setValue(true);
+         break;
+      case 12:
+         this.state.setValue(false);
+         break;
+      case 13:
+         AppServices.holder.get().history.clear("");
+         this.state.setValue(false);
+         break;
+      case 14:
+         this.state.setValue(true);
+         break;
+      case 15:
+         this.state.setValue(true);
+         break;
+      case 16:
+         this.state.setValue(false);
+         break;
+      case 17:
+         this.state.setValue(false);
+         break;
+      case 18:
+         this.state.setValue(false);
+         break;
+      case 19:
+         this.state.setValue(true);
+         break;
+      case 20:
+         this.state.setValue(false);
+         break;
+      case 21:
+         this.state.setValue(false);
+         break;
+      case 22:
+         this.state.setValue(true);
+         break;
+      case 23:
+         this.state.setValue(true);
+         break;
+      case 24:
+         this.state.setValue(false);
+         break;
+      case 25:
+         AppServices.holder.get().history.clear("");
+         this.state.setValue(false);
+         break;
+      case 26:
+         AppServices.holder.get().history.clear("");
+         this.state.setValue(false);
+         break;
+      case 27:
+         ServiceHolder holder = AppServices.holder;
+         // The state becomes true only when the premium value equals true. Otherwise the state is
+         // left unchanged and PREMIUM_UPGRADE is posted on the bus.
+         if (jg.a_2.p(holder.get().premium.getValue(), true)) {
+            this.state.setValue(true);
+         } else {
+            holder.get().bus.post(AppEvent.PREMIUM_UPGRADE);
+         }
+         break;
+      // Any selector not listed, including negatives, sets the state to true.
+      default:
+         this.state.setValue(true);
+      }
+
+   }
+
+   @Override
+   public final Object invoke() {
+      this.applyAction();
+      return yf.x_2.a;
+   }
+}

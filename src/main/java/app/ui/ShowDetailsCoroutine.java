@@ -1,0 +1,97 @@
+package app.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.o0_2;
+
+import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
+
+import java.lang.ref.WeakReference;
+
+import alerts.AlertController;
+import app.favorites.RadioEntity;
+import app.notification.NotificationHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import navigation.AppState;
+import navigation.Route;
+import sg.c0_2;
+import util.StateHolder;
+
+/**
+ * Selects a radio, opens its details and starts playback in the service.
+ */
+public final class ShowDetailsCoroutine extends SuspendLambda implements Function2
+{
+    public final RadioEntity album;
+    public final WeakReference reference;
+    public final AudioPlayingService service;
+    public final AppViewModel mainViewModel;
+
+    public ShowDetailsCoroutine(RadioEntity album, WeakReference reference, AudioPlayingService service, AppViewModel ctx, Continuation e_)
+    {
+        super(2, e_);
+
+        this.album = album;
+        this.reference = reference;
+        this.service = service;
+        this.mainViewModel = ctx;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation e_)
+    {
+        return new ShowDetailsCoroutine(album, reference, service, mainViewModel, e_);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object eVar)
+    {
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation e_ = (Continuation) eVar;
+
+        ShowDetailsCoroutine coroutine = new ShowDetailsCoroutine(album, reference, service, mainViewModel, e_);
+        Unit unit = Unit.INSTANCE;
+
+        return coroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c0_2.t0(obj);
+
+        StateHolder state = AppState.holder;
+
+        // The same entity is set as both selected radio and selected media before the route
+        // changes to details.
+        o0_2 selectedRadioLiveData = state.get().selectedRadio;
+        RadioEntity radioEntity = album;
+        selectedRadioLiveData.l(radioEntity);
+
+        o0_2 selectedMediaLiveData = state.get().selectedMedia;
+        selectedMediaLiveData.l(radioEntity);
+
+        o0_2 currentRouteLiveData = state.get().currentRoute;
+        currentRouteLiveData.l(Route.DETAILS);
+
+        ComponentActivity act = (ComponentActivity) reference.get();
+
+        // The notification is shown only if the activity is still alive; playback starts either
+        // way.
+        if (act != null)
+        {
+            AlertController lock = NotificationHelper.lock;
+            CoroutineScope scope = com.facebook.internal.h_2.t(mainViewModel);
+            lock.getNotifier().show(act, scope);
+        }
+
+        service.startPlayback(radioEntity);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.ui4.m1_2;
+
+/**
+ * g builds a fresh instance on every call, so one call's position never carries over into another.
+ */
+public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2 {
+    public final ScrollableNode node;
+    public long position;
+
+    public PositionSyncCoroutine(ScrollableNode scrollableNode, Continuation continuation) {
+        super(3, continuation);
+        this.node = scrollableNode;
+    }
+
+    @Override
+    public final Object g(Object scope, Object value, Object continuation) {
+        PositionSyncCoroutine coroutine = new PositionSyncCoroutine(this.node, (Continuation) continuation);
+        coroutine.position = ((m2.p_2) value).a;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        sg.c0_2.t0(result);
+        long position = this.position;
+        ScrollableNode scrollableNode = this.node;
+        // The work is launched on owner.d() and not awaited, so invokeSuspend never suspends and
+        // returns at once.
+        jg.b_2.M(scrollableNode.owner.d(), null, 0, new m1_2(scrollableNode, position, null), 3);
+        return Unit.INSTANCE;
+    }
+}

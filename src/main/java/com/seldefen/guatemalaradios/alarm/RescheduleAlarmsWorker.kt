@@ -1,0 +1,47 @@
+package com.seldefen.guatemalaradios.alarm
+
+import android.app.AlarmManager
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.seldefen.guatemalaradios.database.AppDatabase
+import app.database.RadioRepository
+import j8.c_2
+import sync.AlarmUtilsHelper
+import vj.d_2
+
+class RescheduleAlarmsWorker(c: Context, params: WorkerParameters) :
+    CoroutineWorker(c, params) {
+
+    val context: Context = c
+
+    override suspend fun doWork(): Result {
+        return try {
+            val radioDao = AppDatabase.getInstance(context.applicationContext).songDao()
+            val repository = RadioRepository.getInstance(radioDao)
+            // All stored alarms are rescheduled in one pass. An exception on any alarm stops the
+            // loop, so the alarms after it stay unscheduled. The run then returns failure, not
+            // retry.
+            val alarms = c_2.p(repository.getAlarms())
+            val mAlarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            d_2.a.a("Timber: alarm: reschedule worker: alarms: %s", alarms)
+            for (alarm in alarms) {
+                // The radio is looked up by the alarm's radioId.
+                val radio = repository.getDistinctRadioById(alarm.radioId)
+                d_2.a.a("Timber: alarm: reschedule worker for: %s", alarm.name)
+                // Each alarm goes through prepareAlarm before it is scheduled.
+                AlarmUtilsHelper.prepareAlarm(alarm)
+                AlarmUtilsHelper.scheduleAlarm(
+                    context,
+                    mAlarmManager,
+                    alarm,
+                    radio
+                )
+            }
+            Result.success()
+        } catch (e: Exception) {
+            d_2.a.a("Timber: alarm: reschedule worker: failed: %s", e.message)
+            Result.failure()
+        }
+    }
+}

@@ -1,0 +1,505 @@
+package com.seldefen.guatemalaradios.audioplayer
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Build
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import billing.BillingListener
+import billing.BillingState
+import com.seldefen.guatemalaradios.R
+import compat.PlatformCompat
+import java.io.IOException
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import app.notification.NotificationHelper
+import playback.CustomMediaPlayer
+import playback.PlaybackErrorListener
+import playback.PlaybackListener
+import playback.PlaybackState
+import playback.PlaybackTimeoutTimer
+import playback.PlayerManager
+import playback.RadioPlaybackJob
+import playback.ServiceBinder
+import playback.VolumeRampTimer
+import app.favorites.RadioEntity
+import receivers.ServiceBroadcastReceiver
+import state.AppContainer
+import status.StatusListener
+import status.StatusListenerRegistry
+import timber.log.Timber
+
+class AudioPlayingService :
+    LifecycleService(),
+    Player.Listener,
+    AudioManager.OnAudioFocusChangeListener,
+    StatusListener,
+    PlaybackListener,
+    PlaybackErrorListener,
+    BillingListener {
+
+    var customPlayer: CustomMediaPlayer? = null
+    var binder: ServiceBinder? = null
+    var currentRadio: RadioEntity? = null
+    var toggleReceiver: ServiceBroadcastReceiver? = null
+    var focusRequest: AudioFocusRequest? = null
+    var volumeTimer: CountDownTimer? = null
+    val mainHandler = Handler(Looper.getMainLooper())
+    var status = PlaybackState.STOPPED
+    val timeoutTimer = PlaybackTimeoutTimer(this)
+
+    override fun updateStatus(newStatus: PlaybackState) {
+        Timber.d("Timber: audioplayerservice: updating current status to: %s", newStatus)
+        status = newStatus
+
+        // refresh the ui if necessary
+        val appState = AppContainer.get()
+        val livePlaybackState = appState.playbackLive.value
+        // A PLAYING report is dropped while the shared playback state reads STOPPED, so a late
+        // player callback cannot revive the UI or notification after a stop.
+        if (newStatus == PlaybackState.PLAYING && livePlaybackState == PlaybackState.STOPPED) {
+            return
+        }
+
+        appState.playbackLive.value = newStatus
+        // Notifications are only touched when no error is set; with an error present this method
+        // changes the live state but leaves the notification alone.
+        if (appState.errorLive.value == null) {
+            if (appState.stopRequested) {
+                NotificationHelper.get().clearNotifications(applicationContext)
+            } else {
+                NotificationHelper.get().renotify(applicationContext, appState.radioLive.value, appState.songLive.value, newStatus)
+            }
+        }
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        Timber.d("Timber: audioplayerservice: isPlaying status changed: %s", isPlaying)
+        // While muted the player keeps running at zero volume, so isPlaying stays true; reporting
+        // PLAYING here would overwrite MUTED and lose the state that unmute checks for.
+        if (isPlaying && status != PlaybackState.MUTED) {
+            updateStatus(PlaybackState.PLAYING)
+        }
+    }
+
+    override fun handleBackupFailure() {
+        Timber.d("Timber: audioplayerservice: failed to play with backup player")
+        val appState = AppContainer.get()
+        val tempRadio = appState.radioLive.value
+        // Reassigning the same value makes observers of radioLive fire again.
+        appState.radioLive.value = tempRadio
+        // Without an error the backup failure ends in a muted stop; with an error set, the timeout
+        // path is run at once instead of waiting for the timer.
+        if (appState.errorLive.value == null) {
+            appState.mutedLive.value = true
+            stopPlayback()
+        } else {
+            timeoutTimer.onFinish()
+        }
+    }
+
+    override fun retryBackupPlayer() {
+        // Backup retries are skipped unless backupLive is exactly true; null counts as off.
+        if (AppContainer.get().backupLive.value == false) {
+            return
+        }
+        // this is called when exoplayer indicates error, retry attempt with backup player
+        try {
+            Timber.d("Timber: audioplayerservice: trying again with backup player")
+            CustomMediaPlayer.getInstance().stop()
+            CustomMediaPlayer.getInstance().play(currentRadio?.url, lifecycleScope)
+        } catch (e: IOException) {
+            // do nothing
+        }
+    }
+
+    override fun mute() {
+        Timber.d("Timber: audioplayerservice: muting")
+        updateStatus(PlaybackState.MUTED)
+        val appState = AppContainer.get()
+        val mediaPlayer = CustomMediaPlayer.getInstance()
+        val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+        // Device volume as a fraction of the maximum, e.g. 3 of 15 gives 0.2; used only when no
+        // player volume is available, and 0 when there is no audio manager.
+        val deviceCurrentVolume = audioManager?.let { am ->
+            val current = am.getStreamVolume(AudioManager.STREAM_MUSIC)
+            val max = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+            current.toFloat() / max.toFloat()
+        } ?: 0f
+        // remember the player volume (or the device volume) so that unmuting can restore it
+        val exoVolume = PlayerManager.get().exoPlayer?.volume
+        // The saved volume is what unmute and playRadio restore, so it must be stored before the
+        // player is set to 0.
+        appState.volumeLive = exoVolume ?: deviceCurrentVolume
+        PlayerManager.get().getOrCreatePlayer(applicationContext).volume = 0f
+        try {
+            mediaPlayer.player?.setVolume(0f, 0f)
+        } catch (e: Exception) {
+            // you shall not crash
+        }
+    }
+
+    override fun playRadio(radio: RadioEntity?) {
+        val appState = AppContainer.get()
+        // A requested stop blocks new playback unless an error is set, which lets the error path
+        // start audio even after a stop request.
+        if (appState.errorLive.value == null && appState.stopRequested) {
+            return
+        }
+
+        // The toggle receiver is registered once per service; stopPlayback and onDestroy
+        // unregister it and null the field so a later playRadio can register again.
+        if (toggleReceiver == null && appState.playbackToggleLive.value == true) {
+            val filter = IntentFilter("TOGGLE_AUDIO_PLAYBACK")
+            val receiver = ServiceBroadcastReceiver(this, 14, 0)
+            toggleReceiver = receiver
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                PlatformCompat.registerReceiver(this, receiver, filter)
+            } else {
+                registerReceiver(receiver, filter)
+            }
+        }
+
+        // Unmute runs before the players are stopped; when status is MUTED it recurses into
+        // playRadio with radioLive, after which this call carries on with its own radio.
+        unmute()
+
+        val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+        // A stream at zero would make playback inaudible, so it is raised to a fifth of the
+        // maximum.
+        if (audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
+            lowerStreamVolume()
+        }
+
+        // Both players are stopped even when radio is null, so a null radio acts as a stop without
+        // a status change.
+        CustomMediaPlayer.getInstance().stop()
+        customPlayer?.stop()
+
+        if (radio == null) {
+            return
+        }
+
+        val url = radio.url
+
+        Timber.d("Timber: audioplayerservice: current radio is now: %s", radio.name)
+        currentRadio = radio
+        lifecycleScope.launch(block = RadioPlaybackJob(this, radio))
+
+        Timber.d("Timber: audioplayerservice: playing radio: %s", radio.name)
+        PlayerManager.get()
+            .also {
+                try {
+                    val player = it.getOrCreatePlayer(applicationContext)
+                    val mediaItem = MediaItem.Builder()
+                        .setUri(Uri.parse(url))
+                        .build()
+                    // .m3u urls are played as HLS playlists
+                    val mediaItemWithMimeType = if (url.endsWith(".m3u")) {
+                        MediaItem.Builder()
+                            .setUri(Uri.parse(url))
+                            .setMimeType("application/x-mpegURL")
+                            .build()
+                    } else {
+                        mediaItem
+                    }
+                    player.playWhenReady = true
+                    // Listeners are added on each call, so a player reused across several
+                    // playRadio calls can hold this service and the manager more than once.
+                    player.addListener(this)
+                    player.addListener(it)
+                    // The previous timeout is cancelled and the error flag cleared before a fresh
+                    // timer starts, so an old timer cannot fire against the new stream.
+                    it.timeoutTimer?.cancel()
+                    it.errorOccurred = false
+                    it.timeoutTimer = PlaybackTimeoutTimer(it).start()
+                    Timber.d("Timber: audioplayerservice: exo playing url: %s", url)
+                    player.setMediaItem(mediaItemWithMimeType)
+                    player.prepare()
+                    player.playWhenReady = true
+                    // The remembered volume is applied after prepare so a new stream starts at the
+                    // level saved by mute.
+                    AppContainer.get().volumeLive?.let { vol -> player.volume = vol }
+                } catch (e: Exception) {
+                    Timber.e(e)
+                    // Any failure building or preparing the player falls back to the backup player
+                    // through the manager's listener.
+                    it.listener?.retryBackupPlayer()
+                }
+            }
+
+        // MUTED is kept as is; BUFFERING is not set twice, which avoids a repeated notification
+        // update.
+        if (status != PlaybackState.MUTED && status != PlaybackState.BUFFERING) {
+            updateStatus(PlaybackState.BUFFERING)
+        }
+        NotificationHelper.get().renotify(applicationContext, radio, null, status)
+    }
+
+    fun registerListener() {
+        PlayerManager.get().listener = this
+        CustomMediaPlayer.getInstance().also {
+            Timber.d("Timber: audioplayerservice: registering listener for custom media player")
+            it.listener = this
+        }
+        if (!StatusListenerRegistry.get().listeners.contains(this)) {
+            StatusListenerRegistry.get().listeners.add(this)
+        }
+    }
+
+    override fun onAudioFocusChange(focusChange: Int) {
+        Timber.d("Timber: audioplayerservice: audio focus change detected")
+        // Focus change values at or below zero are losses, so playback is muted but not stopped; a
+        // later gain can then unmute.
+        if (focusChange <= 0 && (status == PlaybackState.PLAYING || status == PlaybackState.BUFFERING)) {
+            Timber.d("Timber: audioplayerservice: audio focus change: muting")
+            mute()
+        } else if (status == PlaybackState.MUTED && !BillingState.get().keepMuted) {
+            Timber.d("Timber: audioplayerservice: audio focus change: unmuting")
+            unmute()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val appState = AppContainer.get()
+        // When a stop was requested without an error, creation skips focus, listeners and the
+        // binder; onBind then returns null.
+        if (appState.errorLive.value == null && appState.stopRequested) {
+            return
+        }
+        Timber.d("Timber: audioplayerservice: creating: building notification manager, requesting audio focus")
+
+        registerListener()
+
+        // start audio focus
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).run {
+                setAudioAttributes(
+                    AudioAttributes.Builder().run {
+                        setUsage(AudioAttributes.USAGE_MEDIA)
+                        setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                        build()
+                    }
+                )
+                // Focus callbacks are delivered on the main thread, the same thread as the player
+                // calls they trigger.
+                setOnAudioFocusChangeListener(this@AudioPlayingService, mainHandler)
+                build()
+            }
+
+            focusRequest?.let {
+                val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+                audioManager?.let { am -> am.requestAudioFocus(it) }
+            }
+        } else {
+            val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            audioManager?.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+        }
+
+        binder = ServiceBinder(WeakReference(this))
+    }
+
+    override fun onDestroy() {
+        // Release runs even if abandoning focus throws, since only the first block is inside the
+        // catch.
+        super.onDestroy()
+        Timber.d("Timber: audioplayerservice: service is destroyed, releasing exoplayer")
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                focusRequest?.let {
+                    val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+                    audioManager?.let { am -> am.abandonAudioFocusRequest(it) }
+                }
+            } else {
+                val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+                audioManager?.abandonAudioFocus(this)
+            }
+            customPlayer?.release()
+            binder?.serviceRef?.clear()
+            timeoutTimer.cancel()
+        } catch (e: Exception) {
+            // do nothing
+        }
+        volumeTimer?.cancel()
+        if (toggleReceiver != null) {
+            try {
+                unregisterReceiver(toggleReceiver)
+                toggleReceiver?.let {
+                    it.target = null
+                }
+                toggleReceiver = null
+            } catch (e: Exception) {
+                // you shall not crash
+            }
+        }
+        CustomMediaPlayer.getInstance().also {
+            Timber.d("Timber: audioplayerservice: removing listener for custom media player")
+            it.listener = null
+        }
+        PlayerManager.get().listener = null
+        if (StatusListenerRegistry.get().listeners.contains(this)) {
+            StatusListenerRegistry.get().listeners.remove(this)
+        }
+
+        // Both shared players are released after their listeners are cleared, so no release
+        // callback reaches this destroyed service.
+        PlayerManager.get().release()
+        CustomMediaPlayer.getInstance().release()
+
+        NotificationHelper.get().clearNotifications(applicationContext)
+        binder?.serviceRef?.clear()
+        binder = null
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+
+        val appState = AppContainer.get()
+        // A null intent means a sticky restart; without an error it, like a requested stop, ends
+        // without starting playback.
+        if (appState.errorLive.value == null && (appState.stopRequested || intent == null)) {
+            NotificationHelper.get().clearNotifications(applicationContext)
+            return START_NOT_STICKY
+        }
+
+        Timber.d("Timber: audioplayerservice: starting: intent is %s, sending notification", intent)
+
+        val sharedPref = getSharedPreferences(getString(R.string.sharedpref_filename), Context.MODE_PRIVATE)
+        val persistedRadio = sharedPref.getString(getString(R.string.sharedpref_key_play_radio), null)?.let {
+            Json.decodeFromString(RadioEntity.serializer(), it)
+        }
+
+        val intentRadio = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intent?.getParcelableExtra("radio", RadioEntity::class.java)
+        } else {
+            intent?.getParcelableExtra<RadioEntity>("radio")
+        }
+        // A radio in the intent wins over the one stored in shared preferences.
+        val radio = intentRadio ?: persistedRadio
+
+        if (radio == null) {
+            // No radio at all returns without startForeground.
+            return START_STICKY
+        }
+
+        // sending mandatory notification and starting playback
+        val notification = if (appState.errorLive.value != null) {
+            Timber.d("Timber: alarm: creating high priority intent for radio %s", radio)
+            lowerStreamVolume()
+            timeoutTimer.start()
+            startVolumeRamp()
+            NotificationHelper.get().renotify(applicationContext, radio, null, null)
+        } else {
+            NotificationHelper.get().renotify(applicationContext, radio, null, status)
+        }
+        // startForeground must come before playRadio, which can take time and may return early.
+        startForeground(120887, notification)
+
+        playRadio(radio)
+
+        return START_STICKY
+    }
+
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        Timber.d("Timber: audioplayerservice: stopping after swipe up")
+        // The flag is set first so updateStatus inside stopPlayback clears the notification
+        // instead of reposting it.
+        AppContainer.get().stopRequested = true
+        stopPlayback()
+        stopForeground(STOP_FOREGROUND_REMOVE)
+    }
+
+    override fun onBind(intent: Intent): IBinder? {
+        super.onBind(intent)
+        Timber.d("Timber: audioplayerservice: binding")
+        return binder
+    }
+
+    override fun onRebind(intent: Intent) {
+        super.onRebind(intent)
+        Timber.d("Timber: audioplayerservice: rebinding")
+        // Listeners are registered again because onDestroy may have cleared the shared player
+        // listeners while this object stayed bound.
+        registerListener()
+    }
+
+    fun startVolumeRamp() {
+        try {
+            val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+            val am = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            maxVolume?.let { volume ->
+                am?.let { volumeTimer = VolumeRampTimer(it, volume).start() }
+            }
+        } catch (e: Exception) {
+            // go about your business
+        }
+    }
+
+    fun lowerStreamVolume() {
+        val am = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return
+        // set the music stream to a fifth of its maximum
+        am.setStreamVolume(AudioManager.STREAM_MUSIC, am.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 5, 0)
+    }
+
+    fun stopPlayback() {
+        Timber.d("Timber: audioplayerservice: stopping audio playing service")
+        timeoutTimer.cancel()
+        volumeTimer?.cancel()
+        PlayerManager.get().stop(applicationContext)
+        CustomMediaPlayer.getInstance().stop()
+        customPlayer?.stop()
+        updateStatus(PlaybackState.STOPPED)
+        if (toggleReceiver != null) {
+            try {
+                unregisterReceiver(toggleReceiver)
+                toggleReceiver?.let {
+                    it.target = null
+                }
+                toggleReceiver = null
+            } catch (e: Exception) {
+                // you shall not crash
+            }
+        }
+    }
+
+    fun unmute() {
+        Timber.d("Timber: audioplayerservice: cancelling mute")
+        PlayerManager.get()
+            .also {
+                AppContainer.get().volumeLive?.let { vol -> it.getOrCreatePlayer(applicationContext).volume = vol }
+            }
+        CustomMediaPlayer.getInstance().also {
+            try {
+                AppContainer.get().volumeLive?.let { vol ->
+                    it.player?.setVolume(vol, vol)
+                }
+            } catch (e: Exception) {
+                // you shall not crash
+            }
+        }
+
+        // Setting STOPPED first lets playRadio move on to BUFFERING instead of keeping MUTED.
+        if (status == PlaybackState.MUTED) {
+            updateStatus(PlaybackState.STOPPED)
+            playRadio(AppContainer.get().radioLive.value)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,317 @@
+package com.seldefen.guatemalaradios.songs
+
+import android.net.TrafficStats
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import pj.b_2
+import app.metadata.StringCleaner
+import vj.d_2
+import java.util.regex.Pattern
+import kotlin.random.Random
+
+class SongMetadataCollector {
+    private val threadId = Random.nextInt(Integer.MAX_VALUE)
+    private val client = OkHttpClient()
+
+    var listener: MetadataListener? = null
+    var currentSong: Song? = null
+    var bestSongResult: ITunesTrack? = null
+    var backupBestResult: ITunesTrack? = null
+
+    var ableToSearch = true
+    var limitResults: Boolean = true
+    var retryAfterError: Boolean = true
+    private val skipTerms: List<String> =
+        listOf(
+            "hits", "vol", "concert", "best", "mejor", "remix", "tribute",
+            "colección", "collection", "vivo", "greatest", "essential",
+            "anniversary", "years", "grammy", "live",
+        )
+    private val json: b_2 =
+        jg.a_2.h {
+            ignoreUnknownKeys = true
+            coerceInputValues = true
+        }
+
+    private fun buildRequestUrl(
+        song: Song,
+        limited: Boolean,
+        trimLastWordIfPossible: Boolean,
+    ): String {
+        val helper = StringCleaner.helper
+
+        val artistParam =
+            removeSuperfluousSpaces(
+                helper
+                    .instance()
+                    .toSearchQuery(
+                        helper.instance().cleanArtistName(
+                            removeWordsWithIncorrectCharacters(song.artist.lowercase()),
+                        ),
+                    ),
+            )
+
+        val titleParam =
+            removeSuperfluousSpaces(
+                helper
+                    .instance()
+                    .toSearchQuery(
+                        removeWordsWithIncorrectCharacters(song.title.lowercase()),
+                    ),
+            )
+
+        val searchTitle =
+            if (trimLastWordIfPossible) {
+                removeLastWordIfPossible(titleParam)
+            } else {
+                titleParam
+            }
+
+        // Removes the stray "+" left when artist or title is empty, or when the trimmed title ends
+        // in "+", e.g. "mana+en+el+" becomes "mana+en+el".
+        val apiParameter = (artistParam + "+" + searchTitle).removeSuffix("+").removePrefix("+")
+
+        d_2.a.a("Timber: song meta: using param: %s", apiParameter)
+
+        val base = "https://itunes.apple.com/search?entity=musicTrack&term=" +
+            apiParameter +
+            "&sort=popular&media=music"
+
+        return if (limited) {
+            base + "&limit=5"
+        } else {
+            base
+        }
+    }
+
+    private fun extractBestSongResult(
+        appleMusicResults: List<ITunesTrack>,
+        song: Song,
+    ): ITunesTrack {
+        for (appleMusicResult in appleMusicResults) {
+            d_2.a.a("Timber: song meta: result found: %s", appleMusicResult)
+            // Only "song" results with a non-blank artist and track name are compared; others are
+            // skipped.
+            if (appleMusicResult.kind == "song" &&
+                !appleMusicResult.artistName.isNullOrBlank() &&
+                !appleMusicResult.trackName.isNullOrBlank()
+            ) {
+                val artistName = appleMusicResult.artistName
+                val songName = appleMusicResult.trackName
+                val artistString = artistName!!
+                val songString = songName!!
+                // The whole result's text, lowercased, is what gets scanned for compilation or
+                // live terms below.
+                val resultAlbum = appleMusicResult.toString().lowercase()
+                val helper = StringCleaner.helper.instance()
+                val cleanResultArtist = helper.cleanTrackName(artistString)
+                val cleanResultSong = helper.cleanTrackName(songString)
+                val cleanArtist = helper.cleanTrackName(song.artist)
+                val cleanTitle = helper.cleanTrackName(song.title)
+                // The current song matches if either artist/title order is close enough to the result
+                val artistFirstDistance =
+                    StringCleaner.editDistance(cleanArtist, cleanTitle, cleanResultArtist, cleanResultSong)
+                val titleFirstDistance =
+                    StringCleaner.editDistance(cleanTitle, cleanArtist, cleanResultArtist, cleanResultSong)
+                // Either order counts as a match, so swapped artist and title in the stream
+                // metadata still match when either distance is under 5.
+                val areIdenticalSongs = artistFirstDistance < 5 || titleFirstDistance < 5
+
+                d_2.a.a(
+                    "Timber: song meta: are songs identical: %s  compared to %s: %s",
+                    cleanResultArtist + cleanResultSong,
+                    cleanArtist + cleanTitle,
+                    areIdenticalSongs,
+                )
+
+                if (areIdenticalSongs) {
+                    // Each word is stripped to ASCII letters before lookup, e.g. "(live)" becomes
+                    // "live" and matches a skip term.
+                    val resultAlbumWordsToCheck = resultAlbum.split("\\s+".toRegex())
+                    val resultIsBestOf =
+                        resultAlbumWordsToCheck
+                            .firstOrNull { item ->
+                                val strippedWord =
+                                    Pattern
+                                        .compile("[^A-Za-z]")
+                                        .matcher(item)
+                                        .replaceAll("")
+                                skipTerms.contains(strippedWord)
+                            }
+                    if (resultIsBestOf == null) {
+                        d_2.a.a("Timber: song meta: found best result so far: %s", appleMusicResult)
+                        bestSongResult = appleMusicResult
+                    } else {
+                        d_2.a.a("Timber: song meta: found backup best of result: %s", appleMusicResult)
+                        // Only the first compilation-style match is kept as the backup.
+                        if (backupBestResult == null) {
+                            backupBestResult = appleMusicResult
+                        }
+                    }
+                }
+                // This checks the field, not the current result, so any stored best result stops
+                // the scan.
+                if (bestSongResult != null) {
+                    d_2.a.a("Timber: song meta: found match, breaking")
+                    break
+                }
+            } else {
+                d_2.a.a("Timber: song meta: no song result, empty song or artist, skipping")
+            }
+        }
+
+        // Falls back to an empty track when neither a best nor a backup result exists.
+        return bestSongResult ?: backupBestResult ?: ITunesTrack.emptyITunesTrack()
+    }
+
+    fun processHttpResponse(
+        callback: MetadataListener?,
+        responseBody: String?,
+    ) {
+        try {
+            val song = currentSong
+            if (song == null || responseBody.isNullOrEmpty()) {
+                callback?.onMetadataNotFound(song)
+                return
+            }
+
+            val responseBodyCleaned = responseBody.replace("\n", "")
+            if (!responseBodyCleaned.startsWith("{")) {
+                callback?.onMetadataNotFound(song)
+                return
+            }
+
+            // Only bodies starting with "{" reach the parser; unknown iTunes fields are ignored
+            // per the json settings.
+            val response = json.a(ITunesResponse.serializer(), responseBodyCleaned)
+            val appleMusicResults: List<ITunesTrack> = response.results
+            extractBestSongResult(appleMusicResults, song)
+
+            val bestResult =
+                if (!limitResults && bestSongResult == null) {
+                    backupBestResult
+                } else {
+                    bestSongResult
+                }
+
+            // A result with artistId 0 is treated as not found.
+            if (bestResult != null && bestResult.artistId != 0) {
+                d_2.a.a("Timber: song meta: BEST RESULT FOUND: %s", bestSongResult)
+                callback?.onMetadataFound(bestResult, song)
+            } else {
+                // Two-pass search. A miss with the 5-result limit retries once without the limit
+                // and without the title's last word. A miss on that pass reports not found and
+                // restores the limit for the next song.
+                if (limitResults) {
+                    d_2.a.a("Timber: song meta: retrying again with no result limit")
+                    limitResults = false
+                    if (currentSong != null) {
+                        executeHttpCall(true)
+                    }
+                } else {
+                    callback?.onMetadataNotFound(song)
+                    limitResults = true
+                }
+            }
+        } catch (ex: Exception) {
+            // Errors are only logged; the callback gets neither found nor not found here.
+            d_2.a.b(ex)
+        }
+    }
+
+    private fun removeWordsWithIncorrectCharacters(text: String): String {
+        var cleanedText = ""
+
+        text
+            .split(" ")
+            .forEach { word ->
+                val cleanWord = word.replace(".mp3", "").replace("/", " ")
+                // Words holding the U+FFFD replacement character come from badly decoded tags and
+                // are dropped.
+                if (!cleanWord.contains("\uFFFD")) {
+                    cleanedText += " $cleanWord"
+                }
+            }
+
+        // If too little survives, for example every word was dropped, the original text is used
+        // unchanged.
+        if (cleanedText.length < 3) {
+            return text
+        }
+
+        return cleanedText.trim()
+    }
+
+    fun getSongMetadata(
+        scope: CoroutineScope,
+        listener: MetadataListener,
+        song: Song?,
+    ) {
+        val metadataCollector = this
+        d_2.a.a("Timber: song meta: getting meta for %s", song.toString())
+        this.listener = listener
+        // The cooldown timer starts on every call, even when the search below is skipped.
+        SearchCooldownTimer(metadataCollector).start()
+
+        scope.launch {
+            // ableToSearch is cleared here and never set back in this class, so later searches
+            // rely on it being reset elsewhere.
+            if (!metadataCollector.ableToSearch) return@launch
+
+            metadataCollector.ableToSearch = false
+            metadataCollector.currentSong = song
+
+            withContext(Dispatchers.IO) {
+                executeHttpCall()
+            }
+        }
+    }
+
+    private fun executeHttpCall(searchWithoutParameter: Boolean = false) {
+        val song = currentSong ?: return
+        val requestUrl = buildRequestUrl(song, limitResults, searchWithoutParameter)
+        val request =
+            Request
+                .Builder()
+                .url(requestUrl)
+                .build()
+
+        d_2.a.a("Timber: song meta: searching with url: %s", request.url.toString())
+
+        // Tags this thread's network traffic with the per-instance id for TrafficStats accounting.
+        TrafficStats.setThreadStatsTag(threadId)
+
+        // The call is asynchronous; SongSearchCallback receives the response.
+        client.newCall(request).enqueue(SongSearchCallback(this))
+    }
+
+    private fun removeLastWordIfPossible(parameter: String): String =
+        try {
+            val split = parameter.split("+")
+            // A single word is kept, so the title is never emptied.
+            if (split.size < 2) return parameter
+
+            var newParameter = ""
+            for (i in 0 until split.size - 1) {
+                newParameter += split[i] + "+"
+            }
+            // The result keeps a trailing "+", e.g. "la+bamba+remix" gives "la+bamba+".
+            newParameter
+        } catch (ex: Exception) {
+            parameter
+        }
+
+    private fun removeSuperfluousSpaces(text: String): String {
+        var newText = text
+        // Each pass turns a run of n spaces into ceil(n/2); 11 passes collapse runs of up to 2048
+        // spaces.
+        for (i in 0..10) {
+            newText = newText.replace("  ", " ")
+        }
+        return newText
+    }
+}

@@ -1,0 +1,23 @@
+package com.seldefen.guatemalaradios.songs
+
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import timber.log.Timber
+
+class SongSearchCallback(private val handler: SongMetadataCollector) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        Timber.d("Timber: song meta: failed to get url response, trying second time")
+        // Retries only once: the flag is cleared after the first failure, so later failures stop.
+        if (handler.retryAfterError) handler.executeHttpCall()
+        handler.retryAfterError = false
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val listener = handler.listener
+        // The body is read fully as a string here; a missing body passes null on.
+        handler.processHttpResponse(listener, response.body?.string())
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.seldefen.guatemalaradios.songs
+
+import android.content.Context
+import app.model.SongModel
+import cj.f0_2
+import kotlinx.coroutines.withContext
+
+class UpdateSongInlineOnIoCoroutine(
+  private val alarmViewModel: AlarmViewModel,
+  private val context: Context,
+  private val dbSong: SongModel
+) {
+
+  /**
+   * The inline update runs on f0_2.b, then the caller resumes on its own dispatcher.
+   */
+  suspend fun run() = withContext(f0_2.b) {
+    UpdateSongInlineCoroutine(
+      alarmViewModel,
+      context,
+      dbSong
+    ).run()
+  }
+}

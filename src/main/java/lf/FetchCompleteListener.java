@@ -1,0 +1,31 @@
+package lf;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FetchCompleteListener implements OnCompleteListener {
+    public final RemoteConfig config;
+    public final Context context;
+    public final CoroutineScope scope;
+
+    public FetchCompleteListener(CoroutineScope scope, RemoteConfig config, Context context) {
+        this.scope = scope;
+        this.config = config;
+        this.context = context;
+    }
+
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        // A failed fetch is ignored: nothing is logged and no sync coroutine is launched.
+        if (task.isSuccessful()) {
+            vj.d_2.a.a("Timber: RemoteConfig: fetch was successful");
+            // Launches in the scope given at construction, not in the thread that delivered the
+            // task result.
+            jg.b_2.M(this.scope, null, 0, new LaunchRemoteConfigSync(this.config, this.context, null), 3);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package lf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seldefen.guatemalaradios.R;
+
+import java.util.HashMap;
+
+import oj.a1_2;
+import oj.y_2;
+
+import pj.b_2;
+
+import state.AppState;
+
+import sg.c0_2;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that loads the cached remote-config JSON from shared preferences into config's three
+ * string fields.
+ */
+public final class LoadRemoteConfig extends SuspendLambda implements Function2 {
+    public final RemoteConfig config;
+    public final Context context;
+
+    public LoadRemoteConfig(RemoteConfig config, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadRemoteConfig(this.config, this.context, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadRemoteConfig) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c0_2.t0(obj);
+        try {
+            AppState companion = RemoteConfig.Companion;
+            Context context = this.context;
+            RemoteConfig config = this.config;
+            config.getClass();
+            SharedPreferences sharedPrefs = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
+            jg.a_2.y(sharedPrefs, "getSharedPreferences(...)");
+            // A missing key reads as "{}", so every lookup below is null and each field falls back
+            // to its default.
+            String string = sharedPrefs.getString(context.getString(R.string.sharedpref_key_remoteconfig), "{}");
+            if (string == null) {
+                string = "{}";
+            }
+            HashMap fromJson = (HashMap) b_2.d.a(new y_2(a1_2.a, 0), string);
+            // Each field is replaced only when it differs from the stored entry. A missing entry
+            // resets the field to a fixed default.
+            if (!jg.a_2.p(config.radioVersion, fromJson.get("radioVersion"))) {
+                if (fromJson.get("radioVersion") == null) {
+                    config.radioVersion = "0";
+                } else {
+                    config.radioVersion = (String) fromJson.get("radioVersion");
+                }
+            }
+            if (!jg.a_2.p(config.showAdOpen, fromJson.get("showAdOpen"))) {
+                if (fromJson.get("showAdOpen") == null) {
+                    config.showAdOpen = "1";
+                } else {
+                    config.showAdOpen = (String) fromJson.get("showAdOpen");
+                }
+            }
+            if (!jg.a_2.p(config.appOpenChance, fromJson.get("appOpenChance"))) {
+                if (fromJson.get("appOpenChance") == null) {
+                    // This fallback is "3", while RemoteConfig starts appOpenChance at "2".
+                    // Loading a cache without this key therefore changes the value.
+                    config.appOpenChance = "3";
+                } else {
+                    config.appOpenChance = (String) fromJson.get("appOpenChance");
+                }
+            }
+        } catch (Exception e) {
+            // Failures are logged only; fields assigned before the failure keep their new values.
+            vj.d_2.a.b(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package lf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Handler;
+import android.os.Looper;
+
+import state.AppState;
+
+import app.AppContainer;
+
+import sync.LockMonitor;
+
+import app.metadata.Options;
+
+import util.DebouncerReset;
+
+/**
+ * Network callback that maps capability changes onto AppState's connected flag, behind a 500 ms
+ * debounce.
+ */
+public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallback {
+    public static volatile NetworkStateMonitor instance;
+    public static final LockMonitor stateFlow = new LockMonitor();
+    public final Options deBouncer = new Options();
+
+    public static void setConnected(boolean z) {
+        AppState companion = AppContainer.Companion;
+        if (!jg.a_2.p(companion.getInstance().connected.d(), z)) {
+            vj.d_2.a.a("Timber: NetworkStateMonitor: updating connected to %s", z);
+            companion.getInstance().connected.l(z);
+        }
+    }
+
+    public final void checkConnection(NetworkCapabilities networkCapabilities) {
+        boolean z;
+        Options deBouncer = this.deBouncer;
+        // The first call clears enabled and posts DebouncerReset to the main looper after 500 ms.
+        // Until enabled is true again, calls return early without touching state, so an onLost
+        // arriving in that window is not applied.
+        if (deBouncer.enabled) {
+            deBouncer.enabled = false;
+            new Handler(Looper.getMainLooper()).postDelayed(new DebouncerReset(deBouncer, 8), 500L);
+            z = true;
+        } else {
+            vj.d_2.a.a("Timber: deBouncer: not ready");
+            z = false;
+        }
+        if (!z) {
+            vj.d_2.a.a("Timber: NetworkStateMonitor: deBouncer not ready");
+            return;
+        }
+        try {
+            vj.b_2 log = vj.d_2.a;
+            log.a("Timber: NetworkStateMonitor: checking network connection");
+            // Null comes from onLost and always means disconnected.
+            if (networkCapabilities == null) {
+                log.a("Timber: NetworkStateMonitor: not connected");
+                setConnected(false);
+                return;
+            }
+            // 12 is NET_CAPABILITY_INTERNET. A network without it counts as disconnected.
+            if (!networkCapabilities.hasCapability(12)) {
+                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.NET_CAPABILITY_INTERNET");
+                setConnected(false);
+                return;
+            }
+            // Transports 0, 1 and 3 are cellular, wifi and ethernet. Any other transport, such as
+            // Bluetooth (2), is treated as disconnected.
+            if (networkCapabilities.hasTransport(0)) {
+                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_CELLULAR");
+            } else if (networkCapabilities.hasTransport(1)) {
+                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_WIFI");
+            } else if (networkCapabilities.hasTransport(3)) {
+                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_ETHERNET");
+            } else {
+                log.a("Timber: NetworkStateMonitor: not connected");
+                setConnected(false);
+                return;
+            }
+            setConnected(true);
+        } catch (Exception e) {
+            vj.d_2.a.a("Timber: NetworkStateMonitor: exception: %s", e.getMessage());
+        }
+    }
+
+    @Override // android.net.ConnectivityManager.NetworkCallback
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        jg.a_2.z(network, "network");
+        jg.a_2.z(capabilities, "capabilities");
+        vj.d_2.a.a("Timber: NetworkStateMonitor: capabilities changed");
+        checkConnection(capabilities);
+    }
+
+    @Override // android.net.ConnectivityManager.NetworkCallback
+    public final void onLost(Network network) {
+        jg.a_2.z(network, "network");
+        vj.d_2.a.a("Timber: NetworkStateMonitor: connection lost");
+        checkConnection(null);
+    }
+}

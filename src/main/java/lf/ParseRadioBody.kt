@@ -1,0 +1,15 @@
+package lf
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
+
+internal suspend fun RadioFetcher.parseRadioBody(body: ResponseBody, callback: RadioCallback) {
+    // Falls back to the raw body text when decoding yields nothing usable
+    val jsonString = decodeBody(body)?.takeIf { it.isNotBlank() } ?: body.string()
+    // The callback is invoked on the main thread; decoding and reading the body stay on the
+    // caller's dispatcher.
+    withContext(Dispatchers.Main) {
+        parseRadios(jsonString, callback)
+    }
+}

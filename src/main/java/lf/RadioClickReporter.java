@@ -1,0 +1,82 @@
+package lf;
+
+import android.net.TrafficStats;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import sg.c0_2;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that reports one click for radioId to the stats endpoint. Every failure is logged
+ * and swallowed, so it always completes with Unit.
+ */
+public final class RadioClickReporter extends SuspendLambda implements Function2 {
+    public final RadioRepository backendUpdater;
+    public final String radioId;
+
+    public RadioClickReporter(RadioRepository backend, String id, Continuation continuation) {
+        super(2, continuation);
+        this.backendUpdater = backend;
+        this.radioId = id;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RadioClickReporter(this.backendUpdater, this.radioId, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RadioClickReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c0_2.t0(obj);
+        String radioId = this.radioId;
+        RadioRepository backendUpdater = this.backendUpdater;
+        try {
+            Request request = new Request.Builder()
+                    .url("https://radio-stats.example/radio/backend/php/increaseRadioClicks.php?ww="
+                            + backendUpdater.clientToken + "&id=" + radioId).build();
+            // Tags this thread's socket traffic with the repository's random tag so TrafficStats
+            // can attribute it.
+            TrafficStats.setThreadStatsTag(backendUpdater.trafficTag);
+            // Blocking call with getClient's 5-second timeouts, so this must not run on the main
+            // thread.
+            Response response = RadioRepository.getClient().newCall(request).execute();
+            try {
+                if (response.isSuccessful()) {
+                    vj.d_2.a.a("Timber: BackendUpdater: backend clicks increased for " + radioId);
+                } else {
+                    vj.d_2.a.c("Timber: BackendUpdater: could not increase backend clicks for " + radioId + ": " + response);
+                }
+            } catch (Throwable t) {
+                // close the response, then rethrow the original failure
+                c0_2.M(response, t);
+                throw t;
+            }
+            // Success path: the response is closed with no pending failure.
+            c0_2.M(response, null);
+        } catch (Exception e) {
+            // Catches network failures from execute and anything rethrown from the logging block
+            // above.
+            vj.d_2.a.c("Timber: BackendUpdater: could not increase backend clicks: " + e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package lf
+
+import android.content.Context
+import androidx.lifecycle.o0_2
+import com.google.firebase.database.FirebaseDatabase
+import app.database.RadioRepository
+import app.model.DBRadio
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import mf.NetworkRadioContainer
+import mf.asDatabaseModel
+
+class RadioUpdater {
+    /**
+     * True while a refresh is running; every path through refreshRadios sets it back to false.
+     */
+    val updateState = o0_2(false)
+
+    fun startRadioUpdate(c: Context, repository: RadioRepository?, scope: CoroutineScope, force: Boolean) {
+        // This only catches failures in launching; errors inside the coroutine are handled in
+        // refreshRadios.
+        try {
+            scope.launch {
+                launchRadioVersionCheck(c, repository, force)
+            }
+        } catch (e: Exception) {
+            vj.d_2.a.b(e)
+            updateState.l(false)
+        }
+    }
+
+    suspend fun refreshRadios(context: Context, repository: RadioRepository?, versionKey: String) {
+        vj.d_2.a.a("Timber: radio updater: updating radios!")
+        // Set before fetching so observers see the update as in progress.
+        updateState.l(true)
+        try {
+            val newRadios = fetchRadiosFromFirebase()
+            try {
+                withContext(Dispatchers.IO) {
+                    saveRadiosToDatabase(newRadios, this, repository, context, versionKey)
+                }
+            } catch (e: Exception) {
+                vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
+                updateState.l(false)
+            }
+        } catch (e: Exception) {
+            vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
+            updateState.l(false)
+        }
+    }
+
+    suspend fun fetchRadiosFromFirebase(): Array<DBRadio> {
+        val firebaseRef = FirebaseDatabase.getInstance().getReference("YOUR_FIREBASE_UID/audioStations")
+        val result = firebaseRef.get().await()
+        // A missing node yields null and is rejected like an empty list.
+        val data = result.value as List<Any?>?
+        return if (!data.isNullOrEmpty()) {
+            val safeList = NetworkRadioContainer(data)
+            val converted = safeList.asDatabaseModel()
+            // A valid station list holds more than ten entries
+            if (converted.size > 10) {
+                converted
+            } else {
+                throw IllegalStateException("Received radio list is not of correct value")
+            }
+        } else {
+            throw IllegalStateException("Received radio list is not of correct value")
+        }
+    }
+
+    companion object {
+        @Volatile private var instance: RadioUpdater? = null
+
+        /**
+         * The check and assignment are not synchronized, so concurrent first calls may create
+         * separate instances.
+         */
+        fun getInstance(): RadioUpdater {
+            if (instance == null) {
+                instance = RadioUpdater()
+            }
+            return instance!!
+        }
+    }
+}

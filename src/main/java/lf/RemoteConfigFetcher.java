@@ -1,0 +1,55 @@
+package lf;
+
+import android.content.Context;
+
+import sg.c0_2;
+
+import v6.z_2;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that starts a remote fetch and returns at once. FetchCompleteListener handles the
+ * result later, launching in the outer scope captured here.
+ */
+public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
+    public final CoroutineScope $this_launch;
+    public final RemoteConfig config;
+    public final Context context;
+
+    public RemoteConfigFetcher(CoroutineScope launch, RemoteConfig config, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$this_launch = launch;
+        this.config = config;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoteConfigFetcher(this.$this_launch, this.config, this.context, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoteConfigFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c0_2.t0(obj);
+        // Does not wait for the task: Unit is returned before the fetch completes.
+        z_2.g0().a().addOnCompleteListener(new FetchCompleteListener(this.$this_launch, this.config, this.context));
+        return Unit.INSTANCE;
+    }
+}

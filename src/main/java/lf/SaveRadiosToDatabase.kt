@@ -1,0 +1,32 @@
+package lf
+
+import android.content.Context
+import com.seldefen.guatemalaradios.R
+import app.database.RadioRepository
+import app.model.DBRadio
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+internal suspend fun RadioUpdater.saveRadiosToDatabase(
+    radios: Array<DBRadio>,
+    scope: CoroutineScope,
+    repository: RadioRepository?,
+    context: Context,
+    versionKey: String
+) {
+    // With a null repository nothing is stored, yet the version is still recorded below.
+    if (repository != null) {
+        val list = radios.toMutableList()
+        vj.d_2.a.a("Timber: repo: calling updateAllRadios")
+        repository.radioDao.updateAllRadios(list)
+    }
+    // Stops before saving the version if the update was cancelled, so a cancelled run is retried
+    // next time.
+    scope.ensureActive()
+    val newVersion = RemoteConfig.getInstance().radioVersion
+    val editor = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), Context.MODE_PRIVATE)
+    editor.edit().putString(versionKey, newVersion).apply()
+    vj.d_2.a.a("Timber: radio updater: radio version updated to version: %s", newVersion)
+    // Clears the updating flag only after the version is written.
+    updateState.l(false)
+}

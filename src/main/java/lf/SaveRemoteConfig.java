@@ -1,0 +1,73 @@
+package lf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seldefen.guatemalaradios.R;
+
+import java.util.HashMap;
+
+import oj.a1_2;
+import oj.y_2;
+
+import pj.b_2;
+
+import state.AppState;
+
+import sg.c0_2;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that writes the given map into shared preferences as one string. It uses the same file
+ * and key that LoadRemoteConfig reads.
+ */
+public final class SaveRemoteConfig extends SuspendLambda implements Function2 {
+    public final RemoteConfig config;
+    public final Context context;
+    public final HashMap values;
+
+    public SaveRemoteConfig(RemoteConfig remoteConfig, Context context, HashMap hashMap, Continuation continuation) {
+        super(2, continuation);
+        this.config = remoteConfig;
+        this.context = context;
+        this.values = hashMap;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveRemoteConfig(this.config, this.context, this.values, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRemoteConfig) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c0_2.t0(obj);
+        AppState companion = RemoteConfig.Companion;
+        this.config.getClass();
+        Context context = this.context;
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
+        jg.a_2.y(sharedPreferences, "getSharedPreferences(...)");
+        // The stored map is replaced whole, so keys absent from values disappear from the cache.
+        // apply() returns before the write reaches disk. There is no catch, so an encoding
+        // exception propagates to the coroutine.
+        sharedPreferences.edit().putString(context.getString(R.string.sharedpref_key_remoteconfig),
+                b_2.d.b(new y_2(a1_2.a, 0), this.values)).apply();
+        return Unit.INSTANCE;
+    }
+}

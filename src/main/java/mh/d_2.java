@@ -1,0 +1,71 @@
+package mh;
+
+import androidx.compose.ui.platform.v1_2;
+
+import f9.i_2;
+
+import java.util.Iterator;
+
+import pi.l_2;
+import pi.p_2;
+import pi.t_2;
+
+import vg.w1_2;
+
+import zf.s_2;
+
+/**
+ * Annotation view over owner d; every found annotation goes through f before it is returned.
+ */
+public final class d_2 implements ch.h_2 {
+    public final i_2 c;
+    public final qh.d_2 d;
+    public final boolean e;
+    public final l_2 f;
+
+    public d_2(i_2 c, qh.d_2 annotationOwner, boolean fromJava) {
+        jg.a_2.z(c, "c");
+        jg.a_2.z(annotationOwner, "annotationOwner");
+        this.c = c;
+        this.d = annotationOwner;
+        this.e = fromJava;
+        t_2 factory = ((b_2)c.c).a;
+        v1_2 mapping = new v1_2(this, 18);
+        this.f = ((p_2)factory).c(mapping);
+    }
+
+    @Override // ch.h_2
+    public final boolean A0(zh.c_2 fqName) {
+        return lc.g_2.O(this, fqName);
+    }
+
+    @Override // ch.h_2
+    public final ch.c_2 a(zh.c_2 fqName) {
+        ch.c_2 annotation;
+        jg.a_2.z(fqName, "fqName");
+        qh.d_2 owner = this.d;
+        qh.a_2 found = owner.a(fqName);
+        // Falls back to kh.c_2.a when the owner lacks the annotation or f maps it to null.
+        return (found == null || (annotation = (ch.c_2)this.f.invoke(found)) == null) ? kh.c_2.a(fqName, owner, this.c) : annotation;
+    }
+
+    @Override // ch.h_2
+    public final boolean isEmpty() {
+        qh.d_2 owner = this.d;
+        // Emptiness depends only on q(); the result of b() is discarded.
+        if (!owner.q().isEmpty()) {
+            return false;
+        }
+        owner.b();
+        return true;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        qh.d_2 owner = this.d;
+        zi.p_2 mapped = zi.l_2.w0(s_2.E0(owner.q()), this.f);
+        zh.f_2 name = kh.c_2.a;
+        // Iteration covers the mapped annotations plus one extra from kh.c_2.a for yg.p_2.m.
+        return new wi.b_2(new zi.e_2(zi.l_2.y0(mapped, kh.c_2.a(yg.p_2.m, owner, this.c)), false, w1_2.i));
+    }
+}

@@ -1,0 +1,35 @@
+package playback;
+
+import android.content.Context;
+
+import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
+import com.seldefen.guatemalaradios.songs.SongMetadataProcessor;
+
+import h4.l0_2;
+
+public final class MetadataListener implements w4.b_2 {
+    public final PlayerManager playerManager;
+
+    public MetadataListener(PlayerManager playerManager2) {
+        this.playerManager = playerManager2;
+    }
+
+    /**
+     * Stream metadata goes to the song processor only while a service listener is attached;
+     * otherwise it is dropped.
+     */
+    @Override
+    public final void a(l0_2 metadata) {
+        PlayerManager playerManager2 = this.playerManager;
+        jg.a_2.z(playerManager2, "this$0");
+        jg.a_2.z(metadata, "metadata");
+        PlaybackCallback playbackCallback = playerManager2.listener;
+        if (playbackCallback != null) {
+            AudioPlayingService audioPlayingService = (AudioPlayingService) playbackCallback;
+            SongMetadataProcessor processor = new SongMetadataProcessor();
+            Context applicationContext = audioPlayingService.getApplicationContext();
+            jg.a_2.y(applicationContext, "getApplicationContext(...)");
+            processor.processNewMetadata(applicationContext, com.facebook.appevents.l_2.m(audioPlayingService), metadata);
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package playback;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+
+import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
+
+import app.model.Alarm;
+
+import app.notification.NotificationHelper;
+
+import h4.s0_2;
+
+import state.AppState;
+
+import monitor.PlaybackMonitor;
+
+import p4.e0_2;
+
+import core.AppContainer;
+
+/**
+ * One timer with two jobs chosen by mode: 0 is the alarm fallback owned by the service, 1 is the
+ * stream start timeout owned by the player manager.
+ */
+public final class PlaybackTimeoutTimer extends CountDownTimer {
+
+    public final int mode;
+    public final s0_2 owner;
+
+    public PlaybackTimeoutTimer(AudioPlayingService audioPlayingService) {
+        // 35 s countdown with a tick every 5 s, so about 7 ticks come before onFinish.
+        super(35000L, 5000L);
+        this.mode = 0;
+        this.owner = audioPlayingService;
+    }
+
+    @Override
+    public final void onFinish() {
+        s0_2 timerOwner = this.owner;
+        // Mode 0: if the alarm stream is still not playing when time runs out, play the bundled
+        // looping bird sound instead.
+        switch (this.mode) {
+            case 0:
+                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.appState.playback().status.d());
+                if (AppContainer.appState.playback().status.d() != PlaybackState.PLAYING) {
+                    vj.d_2.a.a("Timber: alarm: ringing: countdown timer: starting bird alarm");
+                    AudioPlayingService audioPlayingService = (AudioPlayingService) timerOwner;
+                    int i2 = AudioPlayingService.DEFAULT_INDEX;
+                    audioPlayingService.getClass();
+                    // Stopping the players is best effort; a failure must not keep the fallback
+                    // sound from starting.
+                    try {
+                        PlayerManager playerManager = PlayerManager.lock.get();
+                        Context applicationContext = audioPlayingService.getApplicationContext();
+                        jg.a_2.y(applicationContext, "getApplicationContext(...)");
+                        playerManager.stopPlayback(applicationContext);
+                        CustomMediaPlayer customMediaPlayer = CustomMediaPlayer.holder.get();
+                        customMediaPlayer.reset();
+                        audioPlayingService.lowerStreamVolume();
+                        CustomMediaPlayer customMediaPlayer2 = audioPlayingService.customPlayer;
+                        if (customMediaPlayer2 != null) {
+                            customMediaPlayer2.reset();
+                        }
+                    } catch (Exception unused) {
+                    }
+                    CustomMediaPlayer alarmPlayer = CustomMediaPlayer.holder.get();
+                    audioPlayingService.customPlayer = alarmPlayer;
+                    Context applicationContext2 = audioPlayingService.getApplicationContext();
+                    jg.a_2.y(applicationContext2, "getApplicationContext(...)");
+                    alarmPlayer.attach(com.facebook.appevents.l_2.m(audioPlayingService));
+                    // Clear the prepared flag so that state from the earlier stream does not carry
+                    // over to the new player.
+                    alarmPlayer.prepared = false;
+                    alarmPlayer.player = MediaPlayer.create(applicationContext2, R.raw.birdalarm);
+                    MediaPlayer mediaPlayer = alarmPlayer.player;
+                    if (mediaPlayer != null) {
+                        mediaPlayer.setLooping(true);
+                    }
+                    MediaPlayer mediaPlayer2 = alarmPlayer.player;
+                    if (mediaPlayer2 != null) {
+                        mediaPlayer2.start();
+                    }
+                    MediaPlayer mediaPlayer3 = alarmPlayer.player;
+                    // PLAYING is reported only after start() has actually taken effect.
+                    if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+                        PlaybackListener playbackListener = alarmPlayer.listener;
+                        if (playbackListener != null) {
+                            ((AudioPlayingService) playbackListener).updateStatus(PlaybackState.PLAYING);
+                        }
+                    }
+                    audioPlayingService.startVolumeRamp();
+                    // No station is playing any more, so listeners must not show the old one.
+                    AppContainer.appState.playback().currentStation.l(null);
+                    // The notification is cleared only when notifications are enabled; otherwise
+                    // it is reissued with no content.
+                    if (AppContainer.appState.playback().notificationsEnabled) {
+                        NotificationHelper notificationHelper = NotificationHelper.holder.get();
+                        Context applicationContext3 = audioPlayingService.getApplicationContext();
+                        jg.a_2.y(applicationContext3, "getApplicationContext(...)");
+                        notificationHelper.clearNotifications(applicationContext3);
+                        return;
+                    }
+                    NotificationHelper notificationHelper2 = NotificationHelper.holder.get();
+                    Context applicationContext4 = audioPlayingService.getApplicationContext();
+                    jg.a_2.y(applicationContext4, "getApplicationContext(...)");
+                    notificationHelper2.renotify(applicationContext4, null, null, null);
+                    return;
+                }
+                return;
+            default:
+                // While the monitor holds off the timeout, restart the countdown instead of failing
+                if (PlaybackMonitor.holder.get().timeoutPaused) {
+                    cancel();
+                    start();
+                    return;
+                } else {
+                    // Mode 1: fail only when no error has been handled yet and the stream is
+                    // neither PLAYING nor MUTED; the flag keeps the backup retry from running
+                    // twice.
+                    PlaybackState playbackState = (PlaybackState) AppContainer.appState.playback().status.d();
+                    PlayerManager playerManager = (PlayerManager) timerOwner;
+                    if (!playerManager.errorOccurred && playbackState != PlaybackState.PLAYING && playbackState != PlaybackState.MUTED) {
+                        vj.d_2.a.a("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
+                        playerManager.errorOccurred = true;
+                        e0_2 exoPlayer = playerManager.player;
+                        if (exoPlayer != null) {
+                            exoPlayer.t(false);
+                        }
+                        e0_2 exoPlayer2 = playerManager.player;
+                        if (exoPlayer2 != null) {
+                            exoPlayer2.t(false);
+                        }
+                        PlaybackCallback playbackCallback = playerManager.listener;
+                        if (playbackCallback != null) {
+                            ((AudioPlayingService) playbackCallback).retryBackupPlayer();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onTick(long j) {
+        // Mode 0 checks every tick that the alarm still exists; mode 1 does nothing on a tick.
+        switch (this.mode) {
+            case 0:
+                AppState appState = AppContainer.appState;
+                if (appState.playback().alarm.d() == null) {
+                    vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm is null, cancelling");
+                    cancel();
+                    return;
+                } else {
+                    Alarm alarm = (Alarm) appState.playback().alarm.d();
+                    String id = null;
+                    if (alarm != null) {
+                        id = alarm.getId();
+                    }
+                    // An alarm with a null or blank id ends the countdown early and goes straight
+                    // to the fallback.
+                    if (id == null || aj.n_2.j1(id)) {
+                        vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm id is null, stopping");
+                        onFinish();
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+
+    public PlaybackTimeoutTimer(PlayerManager playerManager) {
+        // 10 s single interval, so the timeout fires once unless the monitor restarts it.
+        super(10000L, 10000L);
+        this.mode = 1;
+        this.owner = playerManager;
+    }
+}

@@ -1,0 +1,38 @@
+package playback;
+
+import android.media.AudioManager;
+import android.os.CountDownTimer;
+
+/**
+ * Raises the music stream volume by one step every 5 s for up to 60 s, never past maxVolume.
+ */
+public final class VolumeRampTimer extends CountDownTimer {
+    public final AudioManager audioManager;
+    public final int maxVolume;
+
+    public VolumeRampTimer(AudioManager audioManager, int i) {
+        super(60000L, 5000L);
+
+        this.audioManager = audioManager;
+        this.maxVolume = i;
+    }
+
+    @Override
+    public final void onTick(long j) {
+        // Stream 3 is STREAM_MUSIC. The next step is the current volume + 1; for example 4 becomes
+        // 5.
+        int streamVolume = this.audioManager.getStreamVolume(3) + 1;
+        vj.d_2.a.a("Timber: alarm: ringing: adjusting volume: %s", new Object[]{Integer.valueOf(streamVolume)});
+        // Clamp the volume to maxVolume. With max 7 and current 7, it stays at 7 and never goes
+        // higher.
+        if (streamVolume < this.maxVolume) {
+            this.audioManager.setStreamVolume(3, streamVolume, 0);
+        } else {
+            this.audioManager.setStreamVolume(3, this.maxVolume, 0);
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+}

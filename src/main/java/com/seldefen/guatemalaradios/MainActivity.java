@@ -1,0 +1,7 @@
+package com.seldefen.guatemalaradios;
+
+import androidx.activity.ComponentActivity;
+
+public class MainActivity extends ComponentActivity
+{
+}

@@ -1,0 +1,22 @@
+// Stand-in: made-up name of kotlin.jvm.internal.Intrinsics; hands on to the real class.
+package jg;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class a_2
+{
+    /** checkNotNullParameter */
+    public static void z(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue */
+    public static void y(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** areEqual */
+    public static boolean p(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** checkNotNull */
+    public static void w(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void P0(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+}

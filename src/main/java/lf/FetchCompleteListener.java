@@ -5,6 +5,9 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchCompleteListener implements OnCompleteListener {
@@ -25,7 +28,7 @@ public final class FetchCompleteListener implements OnCompleteListener {
             vj.d_2.a.a("Timber: RemoteConfig: fetch was successful");
             // Launches in the scope given at construction, not in the thread that delivered the
             // task result.
-            jg.b_2.M(this.scope, null, 0, new LaunchRemoteConfigSync(this.config, this.context, null), 3);
+            jg.b_2.M(this.scope, null, 0, (Function2) (s, cont) -> LaunchRemoteConfigSyncKt.launchRemoteConfigSync(this.config, this.context, (Continuation) cont), 3);
         }
     }
 }

@@ -12,8 +12,6 @@ import oj.y_2;
 
 import pj.b_2;
 
-import state.AppState;
-
 import sg.c0_2;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that loads the cached remote-config JSON from shared preferences into config's three
  * string fields.
  */
-public final class LoadRemoteConfig extends SuspendLambda implements Function2 {
+public final class LoadRemoteConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfig config;
     public final Context context;
 
@@ -57,7 +55,6 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.t0(obj);
         try {
-            AppState companion = RemoteConfig.Companion;
             Context context = this.context;
             RemoteConfig config = this.config;
             config.getClass();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports one click for radioId to the stats endpoint. Every failure is logged
  * and swallowed, so it always completes with Unit.
  */
-public final class RadioClickReporter extends SuspendLambda implements Function2 {
+public final class RadioClickReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioRepository backendUpdater;
     public final String radioId;
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import mf.NetworkRadioContainer
-import mf.asDatabaseModel
+import media.network.NetworkAudioStationsContainer
+import media.network.NetworkRadioMapper
 
 class RadioUpdater {
     /**
@@ -28,14 +28,14 @@ class RadioUpdater {
             }
         } catch (e: Exception) {
             vj.d_2.a.b(e)
-            updateState.l(false)
+            updateState.postValue(false)
         }
     }
 
     suspend fun refreshRadios(context: Context, repository: RadioRepository?, versionKey: String) {
         vj.d_2.a.a("Timber: radio updater: updating radios!")
         // Set before fetching so observers see the update as in progress.
-        updateState.l(true)
+        updateState.postValue(true)
         try {
             val newRadios = fetchRadiosFromFirebase()
             try {
@@ -44,11 +44,11 @@ class RadioUpdater {
                 }
             } catch (e: Exception) {
                 vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
-                updateState.l(false)
+                updateState.postValue(false)
             }
         } catch (e: Exception) {
             vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
-            updateState.l(false)
+            updateState.postValue(false)
         }
     }
 
@@ -58,8 +58,9 @@ class RadioUpdater {
         // A missing node yields null and is rejected like an empty list.
         val data = result.value as List<Any?>?
         return if (!data.isNullOrEmpty()) {
-            val safeList = NetworkRadioContainer(data)
-            val converted = safeList.asDatabaseModel()
+            // Firebase gives numbers as Long and may leave null holes: keep the maps, as strings.
+            val safeList = NetworkAudioStationsContainer(data.filterIsInstance<Map<*, *>>().map { m -> HashMap(m.entries.filter { it.value != null }.associate { it.key.toString() to it.value.toString() }) })
+            val converted = NetworkRadioMapper.asDatabaseModel(safeList)
             // A valid station list holds more than ten entries
             if (converted.size > 10) {
                 converted
@@ -78,6 +79,7 @@ class RadioUpdater {
          * The check and assignment are not synchronized, so concurrent first calls may create
          * separate instances.
          */
+        @JvmStatic
         fun getInstance(): RadioUpdater {
             if (instance == null) {
                 instance = RadioUpdater()

@@ -1,15 +1,57 @@
 package lf;
 
-import state.AppState;
+import android.content.Context;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Defaults used until a cached or fetched value replaces them; every value is a string.
+ * Defaults used until a cached or fetched value replaces them; the remote values are strings.
  */
 public final class RemoteConfig {
     public static volatile RemoteConfig instance = null;
-    public static final AppState Companion = new AppState(9, 0);
     public String radioVersion = "0";
     public String showAdOpen = "1";
     public String appOpenChance = "2";
     public boolean ready = true;
+    /** Whether interstitials are limited to every third click and one a minute (not a remote key yet). */
+    public boolean throttleInterstitials = true;
+    /** What the radio-update countdown is reset to after an update (not a remote key yet). */
+    public String updateInterval = "1";
+    /** Every remote value as of the last sync. */
+    public Map<String, FirebaseRemoteConfigValue> configValues = new HashMap<>();
+
+    public static RemoteConfig getInstance() {
+        RemoteConfig current = instance;
+        if (current == null) {
+            synchronized (RemoteConfig.class) {
+                if (instance == null) {
+                    instance = new RemoteConfig();
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
+
+    /** Loads the values cached by the last sync from shared preferences. */
+    public final void initRemoteConfig(CoroutineScope scope, Context context) {
+        jg.b_2.M(scope, null, 0, new LoadRemoteConfig(this, context, null), 3);
+    }
+
+    /** Fetches and activates the remote values; a successful fetch then syncs them into this config. */
+    public final void fetchRemoteConfig(CoroutineScope scope, Context context) {
+        jg.b_2.M(scope, null, 0, new RemoteConfigFetcher(scope, this, context, null), 3);
+    }
+
+    /** Writes values to shared preferences on the calling thread, for LoadRemoteConfig to read. */
+    public final void persistRemoteConfig(Context context, HashMap values) {
+        new SaveRemoteConfig(this, context, values, null).invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts a remote fetch and returns at once. FetchCompleteListener handles the
  * result later, launching in the outer scope captured here.
  */
-public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
+public final class RemoteConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $this_launch;
     public final RemoteConfig config;
     public final Context context;

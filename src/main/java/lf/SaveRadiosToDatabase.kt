@@ -18,7 +18,7 @@ internal suspend fun RadioUpdater.saveRadiosToDatabase(
     if (repository != null) {
         val list = radios.toMutableList()
         vj.d_2.a.a("Timber: repo: calling updateAllRadios")
-        repository.radioDao.updateAllRadios(list)
+        repository.dao.updateAllRadios(list)
     }
     // Stops before saving the version if the update was cancelled, so a cancelled run is retried
     // next time.
@@ -28,5 +28,5 @@ internal suspend fun RadioUpdater.saveRadiosToDatabase(
     editor.edit().putString(versionKey, newVersion).apply()
     vj.d_2.a.a("Timber: radio updater: radio version updated to version: %s", newVersion)
     // Clears the updating flag only after the version is written.
-    updateState.l(false)
+    updateState.postValue(false)
 }

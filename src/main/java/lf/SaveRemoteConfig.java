@@ -12,8 +12,6 @@ import oj.y_2;
 
 import pj.b_2;
 
-import state.AppState;
-
 import sg.c0_2;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that writes the given map into shared preferences as one string. It uses the same file
  * and key that LoadRemoteConfig reads.
  */
-public final class SaveRemoteConfig extends SuspendLambda implements Function2 {
+public final class SaveRemoteConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfig config;
     public final Context context;
     public final HashMap values;
@@ -58,7 +56,6 @@ public final class SaveRemoteConfig extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.t0(obj);
-        AppState companion = RemoteConfig.Companion;
         this.config.getClass();
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);

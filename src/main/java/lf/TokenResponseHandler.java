@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the string in the response's c field, with the stored callback, to
  * the repository's token handling.
  */
-public final class TokenResponseHandler extends SuspendLambda implements Function2 {
+public final class TokenResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioRepository backendUpdater;
     public final RadioCallback callback;
     public final z_2 tokenResponse;

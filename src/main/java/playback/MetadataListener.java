@@ -5,9 +5,10 @@ import android.content.Context;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 import com.seldefen.guatemalaradios.songs.SongMetadataProcessor;
 
-import h4.l0_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
 
-public final class MetadataListener implements w4.b_2 {
+public final class MetadataListener implements MetadataOutput {
     public final PlayerManager playerManager;
 
     public MetadataListener(PlayerManager playerManager2) {
@@ -19,7 +20,7 @@ public final class MetadataListener implements w4.b_2 {
      * otherwise it is dropped.
      */
     @Override
-    public final void a(l0_2 metadata) {
+    public final void onMetadata(Metadata metadata) {
         PlayerManager playerManager2 = this.playerManager;
         jg.a_2.z(playerManager2, "this$0");
         jg.a_2.z(metadata, "metadata");

@@ -7,19 +7,14 @@ import android.os.CountDownTimer;
 import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.model.Alarm;
 
 import app.notification.NotificationHelper;
 
-import h4.s0_2;
-
-import state.AppState;
-
-import monitor.PlaybackMonitor;
-
-import p4.e0_2;
-
-import core.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 /**
  * One timer with two jobs chosen by mode: 0 is the alarm fallback owned by the service, 1 is the
@@ -28,7 +23,7 @@ import core.AppContainer;
 public final class PlaybackTimeoutTimer extends CountDownTimer {
 
     public final int mode;
-    public final s0_2 owner;
+    public final Player.Listener owner;
 
     public PlaybackTimeoutTimer(AudioPlayingService audioPlayingService) {
         // 35 s countdown with a tick every 5 s, so about 7 ticks come before onFinish.
@@ -39,13 +34,13 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        s0_2 timerOwner = this.owner;
+        Player.Listener timerOwner = this.owner;
         // Mode 0: if the alarm stream is still not playing when time runs out, play the bundled
         // looping bird sound instead.
         switch (this.mode) {
             case 0:
-                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.appState.playback().status.d());
-                if (AppContainer.appState.playback().status.d() != PlaybackState.PLAYING) {
+                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.d());
+                if (AppContainer.getInstance().playbackState.d() != PlaybackState.PLAYING) {
                     vj.d_2.a.a("Timber: alarm: ringing: countdown timer: starting bird alarm");
                     AudioPlayingService audioPlayingService = (AudioPlayingService) timerOwner;
                     int i2 = AudioPlayingService.DEFAULT_INDEX;
@@ -53,12 +48,12 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     // Stopping the players is best effort; a failure must not keep the fallback
                     // sound from starting.
                     try {
-                        PlayerManager playerManager = PlayerManager.lock.get();
+                        PlayerManager playerManager = PlayerManager.get();
                         Context applicationContext = audioPlayingService.getApplicationContext();
                         jg.a_2.y(applicationContext, "getApplicationContext(...)");
                         playerManager.stopPlayback(applicationContext);
-                        CustomMediaPlayer customMediaPlayer = CustomMediaPlayer.holder.get();
-                        customMediaPlayer.reset();
+                        CustomMediaPlayer customMediaPlayer = CustomMediaPlayer.getInstance();
+                        customMediaPlayer.release();
                         audioPlayingService.lowerStreamVolume();
                         CustomMediaPlayer customMediaPlayer2 = audioPlayingService.customPlayer;
                         if (customMediaPlayer2 != null) {
@@ -66,7 +61,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                         }
                     } catch (Exception unused) {
                     }
-                    CustomMediaPlayer alarmPlayer = CustomMediaPlayer.holder.get();
+                    CustomMediaPlayer alarmPlayer = CustomMediaPlayer.getInstance();
                     audioPlayingService.customPlayer = alarmPlayer;
                     Context applicationContext2 = audioPlayingService.getApplicationContext();
                     jg.a_2.y(applicationContext2, "getApplicationContext(...)");
@@ -93,17 +88,17 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     }
                     audioPlayingService.startVolumeRamp();
                     // No station is playing any more, so listeners must not show the old one.
-                    AppContainer.appState.playback().currentStation.l(null);
-                    // The notification is cleared only when notifications are enabled; otherwise
-                    // it is reissued with no content.
-                    if (AppContainer.appState.playback().notificationsEnabled) {
-                        NotificationHelper notificationHelper = NotificationHelper.holder.get();
+                    AppContainer.getInstance().selectedRadio.l(null);
+                    // The notification is cleared only when a stop was requested; otherwise it is
+                    // reissued with no content.
+                    if (AppContainer.getInstance().stopRequested) {
+                        NotificationHelper notificationHelper = NotificationHelper.getInstance();
                         Context applicationContext3 = audioPlayingService.getApplicationContext();
                         jg.a_2.y(applicationContext3, "getApplicationContext(...)");
                         notificationHelper.clearNotifications(applicationContext3);
                         return;
                     }
-                    NotificationHelper notificationHelper2 = NotificationHelper.holder.get();
+                    NotificationHelper notificationHelper2 = NotificationHelper.getInstance();
                     Context applicationContext4 = audioPlayingService.getApplicationContext();
                     jg.a_2.y(applicationContext4, "getApplicationContext(...)");
                     notificationHelper2.renotify(applicationContext4, null, null, null);
@@ -112,7 +107,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                 return;
             default:
                 // While the monitor holds off the timeout, restart the countdown instead of failing
-                if (PlaybackMonitor.holder.get().timeoutPaused) {
+                if (AppContainer.getInstance().timeoutPaused) {
                     cancel();
                     start();
                     return;
@@ -120,18 +115,18 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     // Mode 1: fail only when no error has been handled yet and the stream is
                     // neither PLAYING nor MUTED; the flag keeps the backup retry from running
                     // twice.
-                    PlaybackState playbackState = (PlaybackState) AppContainer.appState.playback().status.d();
+                    PlaybackState playbackState = (PlaybackState) AppContainer.getInstance().playbackState.d();
                     PlayerManager playerManager = (PlayerManager) timerOwner;
                     if (!playerManager.errorOccurred && playbackState != PlaybackState.PLAYING && playbackState != PlaybackState.MUTED) {
                         vj.d_2.a.a("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
                         playerManager.errorOccurred = true;
-                        e0_2 exoPlayer = playerManager.player;
+                        ExoPlayer exoPlayer = playerManager.player;
                         if (exoPlayer != null) {
-                            exoPlayer.t(false);
+                            exoPlayer.setPlayWhenReady(false);
                         }
-                        e0_2 exoPlayer2 = playerManager.player;
+                        ExoPlayer exoPlayer2 = playerManager.player;
                         if (exoPlayer2 != null) {
-                            exoPlayer2.t(false);
+                            exoPlayer2.stop();
                         }
                         PlaybackCallback playbackCallback = playerManager.listener;
                         if (playbackCallback != null) {
@@ -150,13 +145,13 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
         // Mode 0 checks every tick that the alarm still exists; mode 1 does nothing on a tick.
         switch (this.mode) {
             case 0:
-                AppState appState = AppContainer.appState;
-                if (appState.playback().alarm.d() == null) {
+                AppContainer appState = AppContainer.getInstance();
+                if (appState.currentAlarm.d() == null) {
                     vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm is null, cancelling");
                     cancel();
                     return;
                 } else {
-                    Alarm alarm = (Alarm) appState.playback().alarm.d();
+                    Alarm alarm = (Alarm) appState.currentAlarm.d();
                     String id = null;
                     if (alarm != null) {
                         id = alarm.getId();

@@ -2,17 +2,16 @@ package playback;
 
 import androidx.lifecycle.g1_2;
 
-import cj.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
-import state.AppState;
-
-import core.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 import app.favorites.RadioEntity;
 
-import lf.LaunchRadioFetch;
+import lf.RadioClickReporter;
 
 import lf.RadioRepository;
 
@@ -31,30 +30,31 @@ public final class PlayerViewModel extends g1_2 {
         vj.d_2.a.a("Timber: checking if audio should be played");
         // Play only when a station is given and the shared flag is not explicitly FALSE; a null
         // flag still counts as play.
-        if (station != null && !jg.a_2.p(AppContainer.appState.playback().shouldPlay.d(), Boolean.FALSE)) {
-            AppState appState2 = AppContainer.appState;
-            appState2.playback().currentStation.l(station);
+        if (station != null && !jg.a_2.p(AppContainer.getInstance().shouldPlay.d(), Boolean.FALSE)) {
+            AppContainer appState2 = AppContainer.getInstance();
+            appState2.selectedRadio.l(station);
             // Report a click for roughly half of the plays
             if (pg.e_2.c.a(2) == 0) {
                 vj.d_2.a.a("Timber: increasing backend clicks");
                 RadioRepository repository = new RadioRepository();
-                w_2 scope = com.facebook.internal.h_2.t(this);
-                String str = station.url;
+                CoroutineScope scope = com.facebook.internal.h_2.t(this);
+                String str = station.id;
                 if (str != null) {
-                    jg.b_2.M(scope, null, 0, new LaunchRadioFetch(repository, str, null), 3);
+                    // The report is a blocking network call, so it runs on the IO dispatcher.
+                    jg.b_2.M(scope, Dispatchers.getIO(), 0, new RadioClickReporter(repository, str, null), 2);
                 }
             }
             // Stop the current stream and clear any pending request before switching, so only one
             // stream plays at a time.
             playerService.stopPlayback();
-            appState2.playback().playRequest.l(null);
+            appState2.playRequest.l(null);
             this.currentStation = station;
             playerService.playRadio(station);
         } else {
             // A null station or a FALSE flag stops playback and clears the published station.
-            AppState appState = AppContainer.appState;
-            appState.playback().status.l(PlaybackState.STOPPED);
-            appState.playback().currentStation.l(null);
+            AppContainer appState = AppContainer.getInstance();
+            appState.playbackState.l(PlaybackState.STOPPED);
+            appState.selectedRadio.l(null);
             playerService.stopPlayback();
         }
     }

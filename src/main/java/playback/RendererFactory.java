@@ -3,11 +3,17 @@ package playback;
 import android.content.Context;
 import android.os.Handler;
 
-import p4.b0_2;
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
+import androidx.media3.exoplayer.metadata.MetadataRenderer;
+import androidx.media3.exoplayer.text.TextOutput;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
-import r4.o0_2;
-
-public final class RendererFactory {
+public final class RendererFactory implements RenderersFactory {
 
     public final Context context;
     public final PlayerManager playerManager;
@@ -21,12 +27,13 @@ public final class RendererFactory {
      * Builds only an audio renderer and a metadata renderer, so no video or text output is ever
      * drawn.
      */
-    public final p4.f_2[] createRenderers(Handler handler, b0_2 videoListener, b0_2 audioListener, b0_2 textOutput, b0_2 metadataOutput) {
+    @Override
+    public final Renderer[] createRenderers(Handler handler, VideoRendererEventListener videoListener, AudioRendererEventListener audioListener, TextOutput textOutput, MetadataOutput metadataOutput) {
         Context context2 = this.context;
         jg.a_2.z(context2, "$c");
         PlayerManager playerManager2 = this.playerManager;
         jg.a_2.z(playerManager2, "this$0");
         // Metadata events are sent to the player manager's listener on the handler's looper.
-        return new p4.f_2[]{new o0_2(context2, handler, audioListener), new w4.c_2(new MetadataListener(playerManager2), handler.getLooper())};
+        return new Renderer[]{new MediaCodecAudioRenderer(context2, MediaCodecSelector.DEFAULT, handler, audioListener), new MetadataRenderer(new MetadataListener(playerManager2), handler.getLooper())};
     }
 }

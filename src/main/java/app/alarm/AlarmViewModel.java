@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 
 import com.google.android.gms.internal.play_billing.c1_2;
@@ -20,14 +20,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.LockMonitorHolder;
 import app.favorites.RadioEntity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.model.Alarm;
-import protos.AppState;
 import app.database.RadioRepository;
-import state.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import strings.StringUtils;
 import tasks.UiTask;
 
@@ -51,7 +49,9 @@ public final class AlarmViewModel extends g1_2 {
      */
     public WeakReference contextRef = new WeakReference(null);
     public final o0_2 alarmId = new o0_2(null);
-    public androidx.lifecycle.j_2 alarms;
+    public LiveData alarms;
+    /** The radio of the alarm on the alarm screen, posted by radioDetail. */
+    public final o0_2<RadioEntity> radioDetailLiveData = new o0_2<>();
 
     /**
      * A format failure leaves the text empty instead of throwing. The result is always posted to
@@ -117,11 +117,9 @@ public final class AlarmViewModel extends g1_2 {
      * Passes the application context to the database lookup, not the caller's context.
      */
     public final RadioRepository getRepo(Context context) {
-        LockMonitorHolder lockMonitorHolder = RadioRepository.lock;
-        AppState appState = AppDatabase.migrations;
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        return lockMonitorHolder.getInstance(appState.getInstance(applicationContext).alarmDao());
+        return RadioRepository.getInstance(AppDatabase.getDatabase(applicationContext).songDao());
     }
 
     /**
@@ -171,7 +169,7 @@ public final class AlarmViewModel extends g1_2 {
         String radio = (String) this.radioId.d();
         String currentRadioId = null;
         if (radio == null) {
-            RadioEntity radioEntity = (RadioEntity) AppContainer.Companion.getInstance().currentRadio.d();
+            RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.d();
             if (radioEntity != null) {
                 currentRadioId = radioEntity.id;
             }
@@ -222,10 +220,10 @@ public final class AlarmViewModel extends g1_2 {
         if (context == null) {
             return;
         }
-        l0_2 alarmList = this.alarms;
+        LiveData alarmList = this.alarms;
         boolean disable = false;
         if (alarmList != null) {
-            List list = (List) alarmList.d();
+            List list = (List) alarmList.getValue();
             if (list != null && list.isEmpty()) {
                 empty = true;
             } else {

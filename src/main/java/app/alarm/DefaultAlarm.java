@@ -3,13 +3,13 @@ package app.alarm;
 import app.favorites.RadioEntity;
 import app.model.Alarm;
 
-import state.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 public abstract class DefaultAlarm {
     public static final Alarm defaultAlarm;
 
     static {
-        RadioEntity radioEntity = (RadioEntity) AppContainer.Companion.getInstance().currentRadio.d();
+        RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.d();
         String radioId = radioEntity != null ? radioEntity.id : null;
         if (radioId == null) {
             radioId = "";

@@ -19,12 +19,11 @@ import app.model.Alarm;
 import app.notification.NotificationFactory;
 import app.notification.NotificationHelper;
 import playback.PlaybackState;
-import protos.AppState;
-import state.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 public final class RichNotificationBuilder extends NotificationHelper implements NotificationFactory {
 
-    public static final AppState Companion = new AppState(7, 0);
+    public static final Object Companion = new Object();
     public static volatile RichNotificationBuilder instance2;
     public final Alarm alarm;
     public RadioEntity radio;
@@ -49,7 +48,7 @@ public final class RichNotificationBuilder extends NotificationHelper implements
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.alarm_channel_id)).setSmallIcon(R.mipmap.ic_launcher_white);
         // The title comes from the app-wide current alarm, not this.alarm, and is null when none
         // is set.
-        Alarm alarm = (Alarm) AppContainer.Companion.getInstance().currentAlarm.d();
+        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.d();
         String name = alarm != null ? alarm.getName() : null;
         RadioEntity currentRadio = this.radio;
         NotificationCompat.Builder contentBuilder = builder.setContentTitle(name).setContentText(currentRadio != null ? currentRadio.name : null).setPriority(2).setCategory("call");

@@ -8,6 +8,6 @@ public abstract class TransitionSpecs {
     /**
      * Created once when the class loads and shared by every use.
      */
-    public static final a_2 enter = new a_2(-1778704328, ComposeLambda.CONTENT_13, false);
-    public static final a_2 exit2 = new a_2(-1376849964, ComposeLambda.CONTENT_14, false);
+    public static final a_2 enter = new a_2(-1778704328, ComposeLambda.ALARM_ROUTE_CONTENT, false);
+    public static final a_2 exit2 = new a_2(-1376849964, ComposeLambda.ALARM_SCREEN_CONTENT, false);
 }

@@ -2,14 +2,25 @@ package app.alarm;
 
 import android.os.PowerManager;
 
-import common.LockMonitorHolder;
-
 /**
  * Simple singleton holder for a WakeLock instance.
  */
 public final class WakeLockHolder {
     public static volatile WakeLockHolder instance;
-    public static final LockMonitorHolder lock = new LockMonitorHolder();
+
+    /** The one shared holder, made on first use. */
+    public static WakeLockHolder getInstance() {
+        WakeLockHolder current = instance;
+        if (current == null) {
+            synchronized (WakeLockHolder.class) {
+                if (instance == null) {
+                    instance = new WakeLockHolder();
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
     /**
      * Null until assigned; this class never acquires or releases it.
      */

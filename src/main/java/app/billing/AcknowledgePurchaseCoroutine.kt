@@ -34,7 +34,7 @@ suspend fun acknowledgePurchaseCoroutine(
   if (forceValid) {
     // Toasts must be shown on the main thread.
     withContext(Dispatchers.Main) {
-      SubscriptionThanksToast(context).invoke()
+      SubscriptionThanksToast(context, null).invokeSuspend(Unit)
     }
   }
 }

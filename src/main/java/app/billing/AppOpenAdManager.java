@@ -16,7 +16,7 @@ import com.seldefen.guatemalaradios.R;
 
 import java.util.Date;
 
-import app.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import lf.RemoteConfig;
 
 /**
@@ -42,7 +42,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             return;
         }
         AdRequest.Builder builder = new AdRequest.Builder();
-        if (!ConsentHelper.lock.getConsentHelper().hasConsent(context)) {
+        if (!ConsentHelper.getInstance().hasConsent(context)) {
             // Without consent only non-personalized ads are requested
             Bundle bundle = new Bundle();
             bundle.putString("npa", "1");
@@ -66,7 +66,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public final void showAdIfAvailable(Activity activity) {
         // Either app-wide flag blocks showing even when an ad is ready. A null adsSuppressed value
         // does not block.
-        if (AppContainer.Companion.getAppContainer().noAppOpenAdNow || jg.a_2.p(AppContainer.Companion.getAppContainer().adsSuppressed.d(), Boolean.TRUE)) {
+        if (AppContainer.getInstance().noAppOpenAdNow || jg.a_2.p(AppContainer.getInstance().adsSuppressed.d(), Boolean.TRUE)) {
             return;
         }
         if (this.isShowingAd || !isAdAvailable()) {
@@ -116,10 +116,10 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity a) {
         jg.a_2.z(a, "a");
-        vj.d_2.a.a("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.Companion.getAppContainer().noAppOpenAdNow));
+        vj.d_2.a.a("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.getInstance().noAppOpenAdNow));
         // PlayCoreDialogWrapperActivity is the activity AppRatingCallback starts for the review
         // flow. Its start must not trigger an app open ad.
-        if (AppContainer.Companion.getAppContainer().noAppOpenAdNow || (a instanceof PlayCoreDialogWrapperActivity)) {
+        if (AppContainer.getInstance().noAppOpenAdNow || (a instanceof PlayCoreDialogWrapperActivity)) {
             return;
         }
         // Any exception below, including a remote value that is not a number, ends this start
@@ -139,8 +139,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
                 jg.a_2.y(applicationContext, "getApplicationContext(...)");
                 fetchAd(applicationContext);
             }
-            String showAdOpen = RemoteConfig.Companion.getRemoteConfig().showAdOpen;
-            int adOpenChance = Integer.parseInt(RemoteConfig.Companion.getRemoteConfig().adOpenChance);
+            String showAdOpen = RemoteConfig.getInstance().showAdOpen;
+            int adOpenChance = Integer.parseInt(RemoteConfig.getInstance().appOpenChance);
             // The ad is shown with a chance of one in adOpenChance
             if (pg.e_2.c.a(adOpenChance) != 0 || !jg.a_2.p(showAdOpen, "1")) {
                 vj.d_2.a.a("Timber: advertising: AppOpenAd: tough luck, showAdOpen is: %s, adOpenChance is: %s", showAdOpen, Integer.valueOf(adOpenChance));

@@ -1,19 +1,18 @@
 package app.billing;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Handler;
 
-import com.google.android.gms.internal.ads.qm;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * One class serves two callbacks. The consent form path is built with a ConsentHelper and the
- * review path with a qm. Each method casts owner, so calling the method that does not match the
+ * review path with a ReviewManager. Each method casts owner, so calling the method that does not match the
  * constructor throws ClassCastException.
  */
-public final class AppRatingCallback implements nb.i_2, mb.a_2 {
+public final class AppRatingCallback implements OnCompleteListener, mb.a_2 {
     public final Activity activity;
     public final Object owner;
 
@@ -22,7 +21,7 @@ public final class AppRatingCallback implements nb.i_2, mb.a_2 {
         this.owner = owner;
     }
 
-    public AppRatingCallback(qm manager, Activity activity) {
+    public AppRatingCallback(ReviewManager manager, Activity activity) {
         this.owner = manager;
         this.activity = activity;
     }
@@ -38,51 +37,25 @@ public final class AppRatingCallback implements nb.i_2, mb.a_2 {
         consentForm.show(a, new ConsentInfoCallback(a, helper));
     }
 
-    @Override // nb.i_2
-    public final void b(j0.z_2 request) {
+    @Override // OnCompleteListener
+    public final void onComplete(Task request) {
         Object obj = this.owner;
         Activity a = this.activity;
-        qm manager = (qm) obj;
+        ReviewManager manager = (ReviewManager) obj;
         jg.a_2.z(manager, "$manager");
         jg.a_2.z(a, "$a");
         jg.a_2.z(request, "request");
         // A failed review request ends here and nothing is launched.
-        if (!request.g()) {
+        if (!request.isSuccessful()) {
             vj.d_2.a.a("Timber: inappreview: requesting problem", new Object[0]);
             return;
         }
         vj.d_2.a.a("Timber: inappreview: request successful, launching flow", new Object[0]);
-        Object result = request.c();
+        Object result = request.getResult();
         jg.a_2.y(result, "getResult(...)");
-        jb.a_2 reviewInfo = (jb.a_2) (ReviewInfo) result;
-        j0.z_2 flowTask;
-        // When this flag is set, no activity is started and an already completed task stands in
-        // for the flow.
-        if (reviewInfo.d) {
-            // Complete the task right away without starting the flow
-            flowTask = new j0.z_2();
-            synchronized (flowTask.b) {
-                if (flowTask.a) {
-                    // A task can be completed only once.
-                    throw new IllegalStateException("Task is already complete");
-                }
-                flowTask.a = true;
-                flowTask.d = null;
-            }
-            ((p4.b_2) flowTask.c).i(flowTask);
-        } else {
-            Intent intent = new Intent(a, PlayCoreDialogWrapperActivity.class);
-            intent.putExtra("confirmation_intent", reviewInfo.c);
-            intent.putExtra("window_flags", a.getWindow().getDecorView().getWindowSystemUiVisibility());
-            mb.g_2 completionSource = new mb.g_2();
-            intent.putExtra("result_receiver", new jb.b_2((Handler) manager.e, completionSource));
-            a.startActivity(intent);
-            // flowTask finishes only when completionSource is completed through the result
-            // receiver passed to the wrapper activity.
-            flowTask = completionSource.a;
-        }
+        ReviewInfo reviewInfo = (ReviewInfo) result;
+        Task flowTask = manager.launchReviewFlow(a, reviewInfo);
         jg.a_2.y(flowTask, "launchReviewFlow(...)");
-        // The listener is attached in both branches.
-        flowTask.a(new q4.i_2(8));
+        flowTask.addOnCompleteListener(new q4.i_2(8));
     }
 }

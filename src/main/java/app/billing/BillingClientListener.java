@@ -2,14 +2,23 @@ package app.billing;
 
 import android.content.Context;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Receives the billing service connection callbacks.
-public final class BillingClientListener {
+public final class BillingClientListener implements BillingClientStateListener {
     public final PurchaseManager purchaseManager;
-    public final cj.w_2 scope;
-    public final z7.b_2 billingClient;
+    public final CoroutineScope scope;
+    public final BillingClient billingClient;
     public final Context context;
 
-    public BillingClientListener(PurchaseManager purchaseManager, cj.w_2 scope, z7.b_2 billingClient, Context context) {
+    public BillingClientListener(PurchaseManager purchaseManager, CoroutineScope scope, BillingClient billingClient, Context context) {
         this.purchaseManager = purchaseManager;
         this.scope = scope;
         this.billingClient = billingClient;
@@ -29,13 +38,18 @@ public final class BillingClientListener {
         purchaseManager.retried = true;
     }
 
-    public final void onBillingSetupFinished(z7.f_2 billingResult) {
-        if (billingResult.a == 0) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             vj.d_2.a.a("Timber: InAppPurchasing: billing client initiated");
             PurchaseManager purchaseManager = this.purchaseManager;
             purchaseManager.retried = false;
-            ConnectBillingCoroutine connectCoroutine = new ConnectBillingCoroutine(purchaseManager, this.billingClient, null);
+            Function2 connectCoroutine = (s, cont) -> ConnectBillingCoroutineKt.connectBillingCoroutine(purchaseManager, this.billingClient, (Continuation) cont);
             jg.b_2.M(this.scope, null, 0, connectCoroutine, 3);
+        } else {
+            // No billing service (e.g. no Play Store): no purchase is found, so premium is not granted,
+            // and a later initialize may try again.
+            vj.d_2.a.a("Timber: InAppPurchasing: billing setup failed: %s", billingResult.getResponseCode());
+            this.purchaseManager.connecting = false;
         }
     }
 }

@@ -10,6 +10,6 @@ suspend fun connectBillingCoroutine(
 ) {
   // Product details are queried on the IO dispatcher.
   withContext(Dispatchers.IO) {
-    SkuDetailsQuery(axe, billingClient).invoke()
+    SkuDetailsQuery(axe, billingClient, null).invokeSuspend(Unit)
   }
 }

@@ -6,8 +6,7 @@ import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
 import com.google.android.gms.internal.play_billing.c1_2;
 
-import app.AppContainer;
-import support.LockMonitorHolder;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 /**
  * Decides whether ads may be personalized. AppOpenAdManager asks for non-personalized ads when
@@ -15,14 +14,27 @@ import support.LockMonitorHolder;
  */
 public final class ConsentHelper {
     public static volatile ConsentHelper instance;
-    public static final LockMonitorHolder lock = new LockMonitorHolder();
+
+    public static ConsentHelper getInstance() {
+        ConsentHelper current = instance;
+        if (current == null) {
+            synchronized (ConsentHelper.class) {
+                if (instance == null) {
+                    instance = new ConsentHelper();
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
+
     public zzl consentInformation;
 
     public final boolean hasConsent(Context c) {
         jg.a_2.z(c, "c");
         // When European consent is not required, every caller counts as consenting and UMP is not
         // queried.
-        if (!AppContainer.Companion.getAppContainer().requiresEuropeanConsent) {
+        if (!AppContainer.getInstance().requiresEuropeanConsent) {
             return true;
         }
         zzl information = zzc.zza(c).zzb();

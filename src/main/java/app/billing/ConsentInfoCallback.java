@@ -81,7 +81,7 @@ public final class ConsentInfoCallback implements nb.a_2 {
                     // consentInformation.
                     AppLovinPrivacySettings.setHasUserConsent(this.consentManager.hasConsent(c), c);
                     com.facebook.v_2.l(this.consentManager.hasConsent(c));
-                    AtomicBoolean adsInitialized = PurchaseHandler.companion.getPurchaseHandler().isInitialized;
+                    AtomicBoolean adsInitialized = PurchaseHandler.getInstance().isInitialized;
                     // Once the flag is set, later callbacks skip MobileAds.initialize.
                     if (!adsInitialized.get()) {
                         adsInitialized.set(true);

@@ -7,7 +7,7 @@ import androidx.lifecycle.o0_2;
 
 /**
  * action selects the step. 0 clears checkingPurchases. 1 removes premium when no purchases were
- * found. Any other value resets purchasedState to false.
+ * found. Any other value resets flagState to false.
  */
 public final class DelayedPurchaseCheck implements Runnable {
     public final int action;
@@ -31,8 +31,8 @@ public final class DelayedPurchaseCheck implements Runnable {
                 jg.a_2.z(target, "this$0");
                 // Nothing happens unless noPurchasesFound is set by the time this runs.
                 if (target.noPurchasesFound) {
-                    o0_2 premium = target.purchasedState;
-                    // A true purchasedState marks a clearing in progress, so a second run does not
+                    o0_2 premium = target.flagState;
+                    // A true flagState marks a clearing in progress, so a second run does not
                     // clear again.
                     if (!jg.a_2.p(premium.d(), true)) {
                         vj.d_2.a.a("Timber: InAppPurchasing: no purchases detected!!! Removing premium perks", new Object[0]);
@@ -53,7 +53,7 @@ public final class DelayedPurchaseCheck implements Runnable {
                 break;
             default:
                 jg.a_2.z(target, "this$0");
-                target.purchasedState.l(false);
+                target.flagState.l(false);
                 break;
         }
     }

@@ -5,16 +5,22 @@ import android.content.Context;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that builds the request and starts one Ad Manager interstitial load for adUnitId.
  */
-public final class InterstitialLoadJob extends eg.h_2 implements kg.n_2 {
+public final class InterstitialLoadJob extends SuspendLambda implements kg.n_2<Object, Object, Object> {
     public final Context context;
     public final String adUnitId;
     public final AdManagerAdRequest.Builder requestBuilder;
     public final InterstitialManager manager;
 
-    public InterstitialLoadJob(Context context, String adUnitId, AdManagerAdRequest.Builder requestBuilder, InterstitialManager manager, cg.e_2 continuation) {
+    public InterstitialLoadJob(Context context, String adUnitId, AdManagerAdRequest.Builder requestBuilder, InterstitialManager manager, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.adUnitId = adUnitId;
@@ -24,22 +30,21 @@ public final class InterstitialLoadJob extends eg.h_2 implements kg.n_2 {
 
     @Override
     public final Object invoke(Object t, Object continuation) {
-        return ((InterstitialLoadJob) create((cj.w_2) t, (cg.e_2) continuation)).invokeSuspend(yf.x_2.a);
+        return ((InterstitialLoadJob) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(yf.x_2.a);
     }
 
     @Override
-    public final cg.e_2 create(Object obj, cg.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InterstitialLoadJob(this.context, this.adUnitId, this.requestBuilder, this.manager, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dg.a_2 coroutineSingletons = dg.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(obj);
         // The builder is built only when the job runs, so anything added to it before then ends up
         // in the request.
         AdManagerAdRequest adRequest = this.requestBuilder.build();
-        InterstitialManager.companion.getClass();
         InterstitialManager interstitialManager = this.manager;
         interstitialManager.getClass();
         // This only starts the load and returns. The result goes to the callback bound to this

@@ -7,9 +7,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InterstitialManager {
     public static volatile InterstitialManager instance;
-    public static final com.facebook.internal.c0_2 companion = new com.facebook.internal.c0_2(7, 0);
     public AdManagerInterstitialAd interstitialAd;
     public boolean isDismissed;
     public boolean isLoading;
@@ -20,8 +21,14 @@ public final class InterstitialManager {
     public int retryCount;
     public FirebaseAnalytics analytics;
     public boolean isInitialized;
+    /** True while a loaded ad waits to be shown. */
+    public boolean ready;
+    /** Set once an interstitial has been shown; only then do clicks count towards the next one. */
+    public boolean firstInterstitialShown;
+    public int clickCount;
+    public long lastShownAt;
 
-    public final void loadAd(WeakReference contextRef, cj.w_2 scope) {
+    public final void loadAd(WeakReference contextRef, CoroutineScope scope) {
         // Only one load at a time: a call made while isLoading is set does nothing.
         if (isLoading) {
             return;

@@ -1,17 +1,15 @@
 package app.billing;
 
-import androidx.compose.ui.platform.m1_2;
+import kotlin.jvm.functions.Function0;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import state.AppState;
-
 public final class PurchaseHandler {
     public static volatile PurchaseHandler instance;
-    public static final AppState companion = new AppState(6, 0);
     public AdSize adSize;
     public AdView bannerView;
     public final yf.m_2 interstitialManager$delegate;
@@ -23,9 +21,33 @@ public final class PurchaseHandler {
     public AdView secondBannerView;
 
     public PurchaseHandler() {
-        m1_2 initializer = m1_2.x;
+        Function0 initializer = InterstitialManager::new;
         this.isInitialized = new AtomicBoolean(false);
         this.interstitialManager$delegate = new yf.m_2(initializer);
+    }
+
+    public static PurchaseHandler getInstance() {
+        PurchaseHandler current = instance;
+        if (current == null) {
+            synchronized (PurchaseHandler.class) {
+                if (instance == null) {
+                    instance = new PurchaseHandler();
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
+
+    /** Loads the banner views that exist; the interstitial is loaded separately. */
+    public final void loadAds() {
+        vj.d_2.a.a("Timber: advertising: loading banners", new Object[0]);
+        if (this.bannerView != null) {
+            this.bannerView.loadAd(new AdRequest.Builder().build());
+        }
+        if (this.secondBannerView != null) {
+            this.secondBannerView.loadAd(new AdRequest.Builder().build());
+        }
     }
 
     public final InterstitialManager getInterstitialManager() {

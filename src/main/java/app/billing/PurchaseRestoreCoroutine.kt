@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference
 
 suspend fun purchaseRestoreCoroutine(
   axe: PurchaseHandler,
-  weakPurchaseManager: WeakReference<PurchaseManager>,
+  weakPurchaseManager: WeakReference<*>,
   thisRef: CoroutineScope,
 ) {
   // Acknowledgement task runs on the default dispatcher, not the caller's thread.
   withContext(Dispatchers.Default) {
-    PurchaseAckTask(axe, weakPurchaseManager, thisRef).invoke()
+    PurchaseAckTask(axe, weakPurchaseManager, thisRef, null).invokeSuspend(Unit)
   }
 }

@@ -11,7 +11,7 @@ suspend fun queryPurchasesCoroutine(
 ) {
   // Without a client, initialising it stands in for this query rather than querying now.
   if (axe.billingClient == null) {
-    axe.initBillingClient(thisRef, context)
+    PurchaseManager.initBillingClient(axe, thisRef, context)
   } else {
     Timber.d("Timber: InAppPurchasing: trying to query async purchase")
     axe.queryPurchasesAsync()

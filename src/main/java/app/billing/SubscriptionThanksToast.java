@@ -5,22 +5,27 @@ import android.widget.Toast;
 
 import com.seldefen.guatemalaradios.R;
 
-public final class SubscriptionThanksToast extends eg.h_2 implements kg.n_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SubscriptionThanksToast extends SuspendLambda implements kg.n_2<Object, Object, Object> {
     public final Context context;
 
-    public SubscriptionThanksToast(Context context, cg.e_2 continuation) {
+    public SubscriptionThanksToast(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final cg.e_2 create(Object obj, cg.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubscriptionThanksToast(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SubscriptionThanksToast toast = (SubscriptionThanksToast) create((cj.w_2) obj, (cg.e_2) continuation);
+        SubscriptionThanksToast toast = (SubscriptionThanksToast) create((CoroutineScope) obj, (Continuation) continuation);
         yf.x_2 unit = yf.x_2.a;
         toast.invokeSuspend(unit);
         return unit;

@@ -7,9 +7,12 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
 import java.util.Iterator;
+
+import app.settings.SleepTimer;
 
 public final class TimeoutTimer extends CountDownTimer {
     // 0: retries a purchase token acknowledgement, 1: backup player timeout, 2: mute countdown
@@ -35,7 +38,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 if (player.timedOut) {
                     return;
                 }
-                Object state = qf.AppContainer.instance.getPlayerService().player.d();
+                Object state = AppContainer.getInstance().playbackState.d();
                 if (state == playback.PlaybackState.PLAYING) {
                     return;
                 }
@@ -43,7 +46,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 tree.a("Timber: audioplayerservice: backup player timeout triggered, throwing error");
                 player.timedOut = true;
                 try {
-                    player.reportError((cj.w_2) obj);
+                    player.reportError((kotlinx.coroutines.CoroutineScope) obj);
                     if (player.listener == null) {
                         tree.a("Timber: audioplayerservice: could not reach listener, is null");
                         return;
@@ -59,12 +62,11 @@ public final class TimeoutTimer extends CountDownTimer {
                 }
             }
             default: {
-                pf.MuteController controller = (pf.MuteController) this.$this_apply;
+                SleepTimer controller = (SleepTimer) this.$this_apply;
                 Context context = (Context) obj;
-                com.facebook.internal.c0_2 companion = pf.MuteController.Companion;
                 vj.d_2.a.a("Timber: timer: over");
-                controller.remainingTime.l(null);
-                controller.muted = false;
+                controller.timerState.l(null);
+                controller.running = false;
                 Toast.makeText(context, context.getString(R.string.mute_complete), 1).show();
                 Iterator it = controller.listeners.iterator();
                 while (it.hasNext()) {
@@ -87,7 +89,7 @@ public final class TimeoutTimer extends CountDownTimer {
             case 1:
                 return;
             default:
-                ((pf.MuteController) obj).remainingTime.l(j);
+                ((SleepTimer) obj).timerState.l(j);
                 vj.d_2.a.a("Timber: timer tick, remaining: %s", j);
                 return;
         }
@@ -100,7 +102,7 @@ public final class TimeoutTimer extends CountDownTimer {
         this.$context = lifecycleCoroutineScopeImpl;
     }
 
-    public TimeoutTimer(long millisInFuture, pf.MuteController muteController, Context context) {
+    public TimeoutTimer(long millisInFuture, SleepTimer muteController, Context context) {
         super(millisInFuture, 1000L);
         this.kind = 2;
         this.$this_apply = muteController;

@@ -1,5 +1,8 @@
 package app.database;
 
+import app.model.Alarm;
+import app.model.DBRadio;
+import app.model.SongModel;
 import app.persistence.Database;
 import app.sqlite.BoundStatement;
 
@@ -56,6 +59,67 @@ public final class AppDatabaseDao implements AppDao {
             }
             // Without this call endTransaction rolls back, which is what happens when the loop
             // throws.
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public final void insertSong(SongModel song) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            this.insertionAdapterOfSong.insert(song);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public final void updateSong(SongModel song) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            this.__updateAdapterOfSong.handle(song);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public final void deleteAlarm(Alarm alarm) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            this.__deletionAdapterOfAlarm.handle(alarm);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** Replaces the whole radio table with the given radios, in one transaction. */
+    @Override
+    public final void updateAllRadios(List<DBRadio> radios) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            BoundStatement deleteAll = this.__preparedStmtOfDeleteRadio.acquire();
+            try {
+                deleteAll.executeUpdateDelete();
+            } finally {
+                this.__preparedStmtOfDeleteRadio.release(deleteAll);
+            }
+            for (DBRadio radio : radios) {
+                this.insertionAdapterOfRadio.insert(radio);
+            }
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

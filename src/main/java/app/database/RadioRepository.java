@@ -3,29 +3,30 @@ package app.database;
 import androidx.compose.ui.platform.n0_2;
 import androidx.recyclerview.widget.l0_2;
 
+import app.favorites.RadioEntity;
+import app.model.Alarm;
+import app.model.SongModel;
 import app.persistence.QueryStatement;
 
 import collections.CollectionUtils;
 
-import config.AppContainer;
+import com.seldefen.guatemalaradios.songs.Song;
 
-import continuations.Continuation;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import flows.CombinedFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import helpers.RuntimeHelpers;
-
-import locks.LockMonitorHolder;
 
 import logging.Timber;
 
 import operators.FlowOperators;
-
-import scheduling.SchedulerDispatcher;
 
 import sorting.EntityComparator;
 
@@ -38,10 +39,23 @@ public final class RadioRepository {
      * Volatile so a value written by one thread is seen by others reading the shared instance.
      */
     public static volatile RadioRepository instance;
-    public static final LockMonitorHolder lock = new LockMonitorHolder();
+
+    /** The one repository, made on first use with the app's DAO. */
+    public static RadioRepository getInstance(AppDao dao) {
+        RadioRepository current = instance;
+        if (current == null) {
+            synchronized (RadioRepository.class) {
+                if (instance == null) {
+                    instance = new RadioRepository(dao);
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
 
     public RadioRepository(AppDao dao) {
-        SchedulerDispatcher dispatcher = Dispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         this.dao = dao;
         this.dispatcher = dispatcher;
     }
@@ -57,7 +71,7 @@ public final class RadioRepository {
         return CollectionUtils.sortedWith(new n0_2(chainedComparator, 1), iterable);
     }
 
-    public final Flow getAlarms() {
+    public final Flow<List<Alarm>> getAlarms() {
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
         QueryStatement query = QueryStatement.acquire(0, "SELECT * from alarm");
         String[] tables = {"alarm"};
@@ -76,7 +90,7 @@ public final class RadioRepository {
         String[] tables = {"radio"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 1);
         l0_2 allRadios = RuntimeHelpers.createFlow(databaseDao.database, tables, callable);
-        AppContainer container = AppContainer.companion.getInstance();
+        AppContainer container = AppContainer.getInstance();
         FlowMapper mapper = new FlowMapper(this, null, 0);
         // Each emission combines the latest radio rows with the latest container update, so a
         // change in either recomputes the result.
@@ -84,7 +98,7 @@ public final class RadioRepository {
                 new CombinedFlow(allRadios, container.updates, mapper), this.dispatcher), -1);
     }
 
-    public final Object getDistinctRadioById(String id, Continuation continuation) {
+    public final Object getDistinctRadioById(String id, Continuation<? super RadioEntity> continuation) {
         Timber.forest.debug("Timber: repo: calling getDistinctRadioById", new Object[0]);
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
         RuntimeHelpers.checkNotNull(id, "id");
@@ -99,7 +113,7 @@ public final class RadioRepository {
                 RuntimeHelpers.createFlow(databaseDao.database, tables, callable)), continuation);
     }
 
-    public final Flow getSongs() {
+    public final Flow<List<Song>> getSongs() {
         Timber.forest.debug("Timber: repo: calling getSongs", new Object[0]);
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
         // Only the 1000 newest songs by timestamp are loaded, so older rows never reach the
@@ -108,9 +122,19 @@ public final class RadioRepository {
         String[] tables = {"song"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 2);
         l0_2 songs = RuntimeHelpers.createFlow(databaseDao.database, tables, callable);
-        AppContainer container = AppContainer.companion.getInstance();
+        AppContainer container = AppContainer.getInstance();
         FlowMapper mapper = new FlowMapper(this, null, 1);
         return FlowOperators.buffer(FlowOperators.flowOn(
                 new CombinedFlow(songs, container.updates, mapper), this.dispatcher), -1);
+    }
+
+    /** Deletes the alarm's row; runs on the caller's thread, which must not be the main one. */
+    public final void deleteAlarm(Alarm alarm) {
+        this.dao.deleteAlarm(alarm);
+    }
+
+    /** Stores a song heard; runs on the caller's thread, which must not be the main one. */
+    public final void insertSong(SongModel song) {
+        this.dao.insertSong(song);
     }
 }

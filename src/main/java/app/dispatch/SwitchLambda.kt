@@ -258,7 +258,7 @@ class SwitchLambda(
                 }
                 // Every line is decoded before the single insert, so a line that fails to decode
                 // throws before any row is written.
-                AppDatabase.instance(context).songDao().insertAll(entries)
+                AppDatabase.getDatabase(context).songDao().insertAll(entries)
             }
             16 -> {
                 (first as (RadioItem) -> Any?).invoke(second as RadioItem)

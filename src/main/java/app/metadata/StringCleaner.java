@@ -1,9 +1,6 @@
 package app.metadata;
 
-import aj.RegexWrapper;
 import aj.StringUtils;
-
-import f8.LockMonitorHolder;
 
 import j6.Transforms;
 
@@ -26,8 +23,21 @@ import zf.CollectionUtils;
  */
 public final class StringCleaner {
     public static volatile StringCleaner _INSTANCE = null;
-    public static final LockMonitorHolder helper = new LockMonitorHolder();
-    public final RegexWrapper diacriticPattern = new RegexWrapper("\\p{InCombiningDiacriticalMarks}+");
+    public final kotlin.text.Regex diacriticPattern = new kotlin.text.Regex("\\p{InCombiningDiacriticalMarks}+");
+
+    /** The one shared instance, made on first use. */
+    public static StringCleaner getInstance() {
+        StringCleaner current = _INSTANCE;
+        if (current == null) {
+            synchronized (StringCleaner.class) {
+                if (_INSTANCE == null) {
+                    _INSTANCE = new StringCleaner();
+                }
+                current = _INSTANCE;
+            }
+        }
+        return current;
+    }
 
     public static String joinWords(String s) {
         return CollectionUtils.joinToString$default((Iterable) StringUtils.split(s, new String[]{" "}, 0, 6), " ", null, null, Transforms.word, 30);
@@ -162,7 +172,7 @@ public final class StringCleaner {
         // NFD separates accents into combining marks, which the diacritic pattern then deletes, so
         // "é" becomes "e".
         String stringValue = Normalizer.normalize(lowered, Normalizer.Form.NFD);
-        return this.diacriticPattern.pattern.matcher(stringValue).replaceAll("");
+        return this.diacriticPattern.replace(stringValue, "");
     }
 
     public final String stripAndFold(String s) {

@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import cg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.ads.xp;
 import com.seldefen.guatemalaradios.R;

@@ -12,15 +12,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.alarm.RichNotificationBuilder;
 import app.favorites.RadioEntity;
 import app.model.Alarm;
-import cj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.seldefen.guatemalaradios.songs.Song;
-import f8.LockMonitorHolder;
 import i8.LockMonitor;
 import jg.BuildersKt;
 import jg.Intrinsics;
-import ke.AppState;
 import playback.PlaybackState;
-import qf.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import vj.Timber;
 import z2.ContextCompat;
 
@@ -29,11 +27,12 @@ import z2.ContextCompat;
  * fixed id 120887.
  */
 public class NotificationHelper {
-    public static final LockMonitorHolder lock = new LockMonitorHolder();
     public static volatile NotificationHelper instance;
+    public static synchronized NotificationHelper getInstance() { if (instance == null) instance = new NotificationHelper(); return instance; }
     public NotificationChannel channel;
+    public NotificationChannel alarmChannel;
     public NotificationManager manager;
-    public ActivityResultLauncher<String> permissionLauncher;
+    public static ActivityResultLauncher<String> permissionLauncher;
 
     public final void clearNotifications(Context context) {
         Intrinsics.z(context, "c");
@@ -78,7 +77,7 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= 26 && this.channel == null) {
             // Channel creation runs asynchronously, so the channel may still be null right after
             // this returns.
-            BuildersKt.M(coroutineScope, null, 0, new ChannelSetupTask(this, applicationContext, null), 3);
+            BuildersKt.M(coroutineScope, null, 0, new ChannelSetupCoroutine(this, applicationContext, null), 3);
         }
         Context applicationContext2 = activity.getApplicationContext();
         Intrinsics.y(applicationContext2, "getApplicationContext(...)");
@@ -101,20 +100,20 @@ public class NotificationHelper {
         Intrinsics.z(context, "c");
         // A non-null alarm selects the alarm-aware builder; otherwise the premium/default builder
         // is used.
-        Alarm alarm = (Alarm) AppContainer.t.n().n.d();
+        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.d();
         // Both factories are lazily created singletons guarded by double-checked locking.
         if (alarm != null) {
-            AppState richLock = RichNotificationBuilder.h;
-            premiumNotificationHelper = RichNotificationBuilder.i;
-            if (premiumNotificationHelper == null) {
+            Object richLock = RichNotificationBuilder.Companion;
+            premiumNotificationHelper = RichNotificationBuilder.instance2;
+            if (premiumNotificationHelper == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
                 synchronized (richLock) {
-                    premiumNotificationHelper = RichNotificationBuilder.i;
-                    if (premiumNotificationHelper == null) {
+                    premiumNotificationHelper = RichNotificationBuilder.instance2;
+                    if (premiumNotificationHelper == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
                         RichNotificationBuilder richNotificationBuilder = new RichNotificationBuilder(alarm);
                         premiumNotificationHelper = richNotificationBuilder;
-                        // The first alarm seen is baked into the singleton; later alarms do not
-                        // rebuild it.
-                        RichNotificationBuilder.i = richNotificationBuilder;
+                        // A different alarm rebuilds the builder, so its snooze and stop actions
+                        // carry the alarm that rings now.
+                        RichNotificationBuilder.instance2 = richNotificationBuilder;
                     }
                 }
             }

@@ -9,16 +9,16 @@ public abstract class PlaybackStateSwitchMap {
     static {
         int[] cases = new int[PlaybackState.values().length];
         try {
-            PlaybackState state = PlaybackState.STOPPED;
-            cases[1] = 1;
+            PlaybackState state = PlaybackState.BUFFERING;
+            cases[state.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackState state = PlaybackState.STOPPED;
-            cases[2] = 2;
+            PlaybackState state = PlaybackState.PLAYING;
+            cases[state.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackState state = PlaybackState.STOPPED;
-            cases[3] = 3;
+            PlaybackState state = PlaybackState.MUTED;
+            cases[state.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$playback$PlaybackState = cases;
     }

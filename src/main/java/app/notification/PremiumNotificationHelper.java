@@ -16,11 +16,12 @@ import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.songs.Song;
 import i8.LockMonitor;
-import j7.ImageLoader;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import jg.Intrinsics;
 import lg.k_2;
 import playback.PlaybackState;
-import qf.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import vj.Timber;
 
 /**
@@ -34,7 +35,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
     public String imageUrl;
     public String title;
     /**
-     * Radio thumbnails are looked up under this storage folder by radio field c plus ".webp".
+     * Radio thumbnails are looked up under this storage folder by the radio id plus ".webp".
      */
     public final e_2 storageRef = k_2.K().b().a("mp8RemQ7VseX0dGuX4wnCNqRJbf1/thumbnails/");
 
@@ -45,13 +46,13 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
     @Override
     public final Notification createNotification(Context c, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
         Intrinsics.z(c, "c");
-        boolean isPremium = Intrinsics.p(AppContainer.t.n().o.d(), Boolean.TRUE);
+        boolean isPremium = Intrinsics.p(AppContainer.getInstance().isPremiumUser.d(), Boolean.TRUE);
         Timber.a.a("Timber: notifications: premium: building");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(c, c.getString(R.string.current_audio_channel_id));
         if (!isPremium) {
             // Non-premium users always see the radio name with a click-to-open hint, whatever the
             // song.
-            this.title = radioEntity != null ? radioEntity.d : null;
+            this.title = radioEntity != null ? radioEntity.name : null;
             this.artist = c.getString(R.string.click_to_open);
         } else {
             this.title = song != null ? song.getTitle() : null;
@@ -63,10 +64,10 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
                 String currentTitle = this.title;
                 // An empty or missing song title falls back to the radio name.
                 if (currentTitle == null || currentTitle.length() == 0) {
-                    this.title = radioEntity != null ? radioEntity.d : null;
+                    this.title = radioEntity != null ? radioEntity.name : null;
                 }
             } else {
-                this.title = radioEntity != null ? radioEntity.d : null;
+                this.title = radioEntity != null ? radioEntity.name : null;
             }
             // Buffering overrides both title and artist with the loading text.
             if (playbackState == PlaybackState.BUFFERING) {
@@ -95,7 +96,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
             if (!skipSongImage) {
                 loadThumbnail(c, currentImageUrl, builder);
             } else if (radioEntity != null) {
-                e_2 reference = this.storageRef.a(radioEntity.c + ".webp");
+                e_2 reference = this.storageRef.a(radioEntity.id + ".webp");
                 Task downloadTask = reference.b();
                 ThumbnailLoadCallback thumbnailCallback = new ThumbnailLoadCallback(c, builder, this);
                 // The image arrives after build() has returned, so it only affects the builder,
@@ -111,7 +112,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
             PendingIntent broadcast = PendingIntent.getBroadcast(c, 0, new Intent("TOGGLE_AUDIO_PLAYBACK"), 67108864);
             if (playbackState == null) {
                 // Without a given state, the app's current playback state is used.
-                playbackState = (PlaybackState) AppContainer.t.n().d.d();
+                playbackState = (PlaybackState) AppContainer.getInstance().playbackState.d();
             }
             int stateCase = playbackState == null ? -1 : PlaybackStateSwitchMap.$SwitchMap$playback$PlaybackState[playbackState.ordinal()];
             // Case 1 shows a sync icon, cases 2 and 3 a pause icon, and anything else, including
@@ -131,13 +132,10 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
      * Loads the image asynchronously into the builder through ThumbnailTarget.
      */
     public final void loadThumbnail(Context c, String imageUrl, NotificationCompat.Builder builder) {
-        ImageLoader imageLoader = new j7.f_2(c).a();
-        u7.g_2 requestBuilder = new u7.g_2(c);
-        requestBuilder.c = imageUrl;
-        requestBuilder.d = new ThumbnailTarget(c, builder, this);
-        requestBuilder.H = null;
-        requestBuilder.I = null;
-        requestBuilder.O = 0;
-        imageLoader.b(requestBuilder.a());
+        ImageLoader imageLoader = new ImageLoader.Builder(c).build();
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(c);
+        requestBuilder.data(imageUrl);
+        requestBuilder.target(new ThumbnailTarget(c, builder, this));
+        imageLoader.enqueue(requestBuilder.build());
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.o0_2;
 
-import com.facebook.internal.c0_2;
 import com.google.android.gms.internal.play_billing.c1_2;
 import com.seldefen.guatemalaradios.R;
 
@@ -19,7 +18,6 @@ public final class SleepTimer {
     public CountDownTimer countDownTimer = null;
     // Whether cancelling the timer shows a toast
     public boolean showCancelToast = false;
-    public final static c0_2 DEFAULT_PARAMS = new c0_2(10, 0);
     public static String formatDuration(long millis) {
         vj.d_2.a.a("Timber: OwnStringUtils: converting ms to min and s");
 
@@ -55,7 +53,23 @@ public final class SleepTimer {
 
     public final LinkedHashSet listeners = new LinkedHashSet();
     public final o0_2 timerState = new o0_2();
+    /** True while a sleep timer counts down (TimeoutTimer clears it when the time is up). */
+    public boolean running;
 
 
     public static volatile SleepTimer instance;
+
+    /** The one shared timer, made on first use. */
+    public static SleepTimer getInstance() {
+        SleepTimer current = instance;
+        if (current == null) {
+            synchronized (SleepTimer.class) {
+                if (instance == null) {
+                    instance = new SleepTimer();
+                }
+                current = instance;
+            }
+        }
+        return current;
+    }
 }

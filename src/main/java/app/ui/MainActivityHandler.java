@@ -13,11 +13,10 @@ import com.seldefen.guatemalaradios.MainActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import alerts.AlertController;
 import app.billing.FullScreenCallback;
-import app.billing.InterstitialState;
+import app.billing.InterstitialManager;
 import app.billing.PurchaseHandler;
-import app.billing.PurchaseRestoreCoroutine;
+import app.billing.PurchaseAckTask;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.notification.NotificationHelper;
@@ -26,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.AppState;
 import navigation.Route;
 import playback.CustomMediaPlayer;
 import playback.PlaybackState;
@@ -34,7 +32,7 @@ import playback.PlayerManager;
 import playback.PlayerViewModel;
 import lf.RadioUpdater;
 import lf.RemoteConfig;
-import util.StateHolder;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 /**
  * One callback class for several activity handlers, chosen by caseIndex: 0 back press, 1 radio
@@ -61,7 +59,7 @@ public final class MainActivityHandler extends Lambda implements Function1
     public final Object invoke(Object o)
     {
         Unit unit = Unit.INSTANCE;
-        AlertController lock = NotificationHelper.lock;
+        NotificationHelper lock = NotificationHelper.getInstance();
 
         int caseIndex = this.caseIndex;
         MainActivity activity = this.getActivity;
@@ -75,12 +73,12 @@ public final class MainActivityHandler extends Lambda implements Function1
                 vj.b_2 log = vj.d_2.a;
                 log.a("Timber: Back button pressed");
 
-                StateHolder state = AppState.holder;
+                AppContainer state = AppContainer.getInstance();
                 // On the radios page a back press either closes the app when nothing plays or
                 // sends it to the home screen so playback keeps running.
-                if (state.get().currentRoute.d() == Route.RADIOS)
+                if (state.currentRoute.d() == Route.RADIOS)
                 {
-                    if (state.get().playbackState.d() == PlaybackState.STOPPED)
+                    if (state.playbackState.d() == PlaybackState.STOPPED)
                     {
                         activity.getClass();
                         log.a("Timber: Force closing app");
@@ -89,12 +87,12 @@ public final class MainActivityHandler extends Lambda implements Function1
                         try
                         {
                             activity.releaseServices();
-                            PlayerManager.lock.getPlayer().release();
-                            CustomMediaPlayer.instance.getController().stop();
+                            PlayerManager.get().release();
+                            CustomMediaPlayer.getInstance().stop();
                         }
                         catch (Exception ignored) {}
 
-                        lock.getNotifier().cancel(activity);
+                        lock.clearNotifications(activity);
                         activity.finishAndRemoveTask();
                     }
                     else
@@ -113,19 +111,19 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                     // Alarm edit goes back to alarms, alarms go back to the last route, and every
                     // other page falls back to radios.
-                    if (state.get().currentRoute.d() == Route.ALARM_EDIT)
+                    if (state.currentRoute.d() == Route.ALARM_EDIT)
                     {
-                        target = state.get().currentRoute;
+                        target = state.currentRoute;
                         targetRoute = Route.ALARMS;
                     }
-                    else if (state.get().currentRoute.d() == Route.ALARMS)
+                    else if (state.currentRoute.d() == Route.ALARMS)
                     {
-                        target = state.get().currentRoute;
-                        targetRoute = state.get().lastRoute;
+                        target = state.currentRoute;
+                        targetRoute = state.lastRoute;
                     }
                     else
                     {
-                        state.get().currentRoute.l(Route.RADIOS);
+                        state.currentRoute.l(Route.RADIOS);
                         return Unit.INSTANCE;
                     }
 
@@ -141,15 +139,15 @@ public final class MainActivityHandler extends Lambda implements Function1
                 RadioEntity maxView;
 
                 activity.getClass();
-                lock.getNotifier().show(activity, com.facebook.internal.h_2.t(activity.getViewModel()));
+                lock.setup(activity, com.facebook.internal.h_2.t(activity.getViewModel()));
                 activity.prepareRadioClick();
 
                 // A null click means replay: use the selected radio, else the first radio in the
                 // list, else nothing.
                 if (radio == null)
                 {
-                    StateHolder state = AppState.holder;
-                    RadioEntity selectedRadio = (RadioEntity) state.get().selectedRadio.d();
+                    AppContainer state = AppContainer.getInstance();
+                    RadioEntity selectedRadio = (RadioEntity) state.selectedRadio.d();
 
                     if (selectedRadio != null)
                     {
@@ -175,7 +173,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 vj.b_2 log = vj.d_2.a;
                 log.a("Timber: Radio click detected");
 
-                PurchaseHandler purchaseHandler = PurchaseHandler.companion.getInstance();
+                PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
                 WeakReference reference = new WeakReference(activity);
                 CoroutineScope scope = com.facebook.internal.h_2.t(activity.getViewModel());
 
@@ -184,7 +182,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 log.a("Timber: advertising: trying to show interstitial");
 
                 // Throws here if the handler has no interstitial state, before any ad logic runs.
-                InterstitialState adState = purchaseHandler.getInterstitial();
+                InterstitialManager adState = purchaseHandler.getInterstitialManager();
                 adState.getClass(); // npe check
 
                 Activity act = (Activity) reference.get();
@@ -193,8 +191,8 @@ public final class MainActivityHandler extends Lambda implements Function1
                 // cleared.
                 if (act != null)
                 {
-                    StateHolder state = AppState.holder;
-                    Object premium = state.get().premiumStatus.d();
+                    AppContainer state = AppContainer.getInstance();
+                    Object premium = state.isPremiumUser.d();
 
                     if (a_2.p(premium, Boolean.TRUE))
                     {
@@ -209,7 +207,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                         // until then every non-premium click may show one.
                         if (adState.firstInterstitialShown)
                         {
-                            if (RemoteConfig.companion.get().throttleInterstitials)
+                            if (RemoteConfig.getInstance().throttleInterstitials)
                             {
                                 // only every third click may show an ad
                                 boolean notEnoughClicks = ++adState.clickCount % 3 != 0;
@@ -247,19 +245,19 @@ public final class MainActivityHandler extends Lambda implements Function1
                             {
                                 // Marks that an ad is on screen; FullScreenCallback receives the
                                 // ad state to handle the close.
-                                state.get().showingAd = true;
+                                state.showingAd = true;
 
                                 ad.setFullScreenContentCallback(new FullScreenCallback(adState));
                                 ad.show(act);
 
-                                adState.loading = false;
+                                adState.isLoading = false;
                                 adState.lastShownAt = System.currentTimeMillis();
 
                                 showAd = true;
                             }
 
                             // A new interstitial load starts whether or not one was just shown.
-                            adState.load(new WeakReference(act), scope);
+                            adState.loadAd(new WeakReference(act), scope);
                         }
                         else
                         {
@@ -268,18 +266,18 @@ public final class MainActivityHandler extends Lambda implements Function1
                             log.a("Timber: advertising: interstitial: forcing reload");
                             // Clearing loading first lets load start again even if an earlier load
                             // is still flagged as running.
-                            adState.loading = false;
-                            adState.load(reference1, scope);
+                            adState.isLoading = false;
+                            adState.loadAd(reference1, scope);
                         }
                     }
                 }
 
                 if (maxView != null)
                 {
-                    StateHolder state = AppState.holder;
+                    AppContainer state = AppContainer.getInstance();
 
-                    RadioEntity current = (RadioEntity) state.get().selectedRadio.d();
-                    PlaybackState playback = (PlaybackState) state.get().playbackState.d();
+                    RadioEntity current = (RadioEntity) state.selectedRadio.d();
+                    PlaybackState playback = (PlaybackState) state.playbackState.d();
 
                     String currentId = current != null ? current.id : null;
 
@@ -288,14 +286,14 @@ public final class MainActivityHandler extends Lambda implements Function1
                     if (a_2.p(currentId, maxView.id) &&
                             (playback == PlaybackState.PLAYING || playback == PlaybackState.BUFFERING))
                     {
-                        state.get().currentRoute.l(Route.DETAILS);
+                        state.currentRoute.l(Route.DETAILS);
                         return unit;
                     }
                 }
 
                 if (maxView != null)
                 {
-                    AppViewModel viewModel = activity.getViewModel();
+                    MainViewModel viewModel = activity.getViewModel();
 
                     Context applicationContext = activity.getApplicationContext();
                     a_2.y(applicationContext, "getApplicationContext(...)");
@@ -307,10 +305,10 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                     // The radio list update runs only on clicks that actually showed an ad, then
                     // the countdown resets to the remote interval.
-                    if (parseInt >= 1 && viewModel.isUpdateDue() && showAd)
+                    if (parseInt >= 1 && viewModel.needsDbUpdate() && showAd)
                     {
-                        RadioUpdater.companion.get().update(applicationContext, viewModel.getRepo(applicationContext), com.facebook.internal.h_2.t(viewModel), false);
-                        viewModel.updateCountdown = RemoteConfig.companion.get().updateInterval;
+                        RadioUpdater.getInstance().startRadioUpdate(applicationContext, viewModel.getRepo(applicationContext), com.facebook.internal.h_2.t(viewModel), false);
+                        viewModel.updateCountdown = RemoteConfig.getInstance().updateInterval;
                     }
                 }
 
@@ -356,14 +354,14 @@ public final class MainActivityHandler extends Lambda implements Function1
                     vj.b_2 log = vj.d_2.a;
                     log.a("Timber: InAppPurchase update detected");
 
-                    AppViewModel viewModel = activity.getViewModel();
+                    MainViewModel viewModel = activity.getViewModel();
 
                     boolean booleanValue = value;
 
                     viewModel.getClass();
 
-                    StateHolder state = AppState.holder;
-                    Object premium = state.get().premiumStatus.d();
+                    AppContainer state = AppContainer.getInstance();
+                    Object premium = state.isPremiumUser.d();
                     // Only a real change of premium status is stored and synced, so repeated
                     // identical updates do nothing.
                     boolean sameStatus = a_2.p(premium, booleanValue);
@@ -371,7 +369,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     if (!sameStatus)
                     {
                         log.a("Timber: Updating premium user to %s", booleanValue);
-                        state.get().premiumStatus.l(booleanValue);
+                        state.isPremiumUser.l(booleanValue);
 
                         jg.b_2.M(com.facebook.internal.h_2.t(viewModel), null, 0, new PremiumSyncCoroutine(activity, viewModel, null, booleanValue), 3);
                     }
@@ -389,11 +387,11 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                 if (value)
                 {
-                    PurchaseHandler purchaseHandler = PurchaseHandler.companion.getInstance();
+                    PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
                     CoroutineScope scope = com.facebook.internal.h_2.t(activity.getViewModel());
 
-                    StateHolder state = AppState.holder;
-                    Object premium = state.get().premiumStatus.d();
+                    AppContainer state = AppContainer.getInstance();
+                    Object premium = state.isPremiumUser.d();
 
                     if (a_2.p(premium, Boolean.TRUE))
                     {
@@ -407,7 +405,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                         WeakReference reference = new WeakReference(activity);
 
                         log.a("Timber: advertising: loading interstitial");
-                        jg.b_2.M(scope, null, 0, new PurchaseRestoreCoroutine(purchaseHandler, reference, scope, null), 3);
+                        jg.b_2.M(scope, null, 0, new PurchaseAckTask(purchaseHandler, reference, scope, null), 3);
                     }
                 }
 

@@ -25,7 +25,7 @@ import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver
 import com.seldefen.guatemalaradios.alarm.RescheduleAlarmsWorker
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService
 import com.seldefen.guatemalaradios.database.AppDatabase
-import container.AppContainer
+import com.seldefen.guatemalaradios.app.AppContainer
 import java.lang.ref.WeakReference
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +45,10 @@ class MainViewModel : ViewModel() {
 	var contextRef: WeakReference<Context> = WeakReference(null)
 	val mainHandler: Handler = Handler(Looper.getMainLooper())
 	private var dbVersion: String? = null
+
+	// Radio clicks left before the radio list may be updated again; null counts as none
+	@JvmField
+	var updateCountdown: String? = null
 
 	// Compares the locally stored database version with the one from remote config
 	fun needsDbUpdate(): Boolean {

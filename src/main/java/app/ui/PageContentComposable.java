@@ -134,7 +134,7 @@ public final class PageContentComposable extends Lambda implements Function2
                     {
                         ((ComposerImpl) composer).T(840804622);
 
-                        AppViewModel mainViewModel = activity.getViewModel();
+                        MainViewModel mainViewModel = activity.getViewModel();
 
                         Composer composer4 = (Composer) composer;
                         MainScreens.activityScreen(activity, com.facebook.internal.h_2.t(mainViewModel), composer4, 72);

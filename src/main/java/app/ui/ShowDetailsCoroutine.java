@@ -7,7 +7,6 @@ import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
 import java.lang.ref.WeakReference;
 
-import alerts.AlertController;
 import app.favorites.RadioEntity;
 import app.notification.NotificationHelper;
 import kotlin.Unit;
@@ -85,12 +84,12 @@ public final class ShowDetailsCoroutine extends SuspendLambda implements Functio
         // way.
         if (act != null)
         {
-            AlertController lock = NotificationHelper.lock;
+            NotificationHelper lock = NotificationHelper.getInstance();
             CoroutineScope scope = com.facebook.internal.h_2.t(mainViewModel);
-            lock.getNotifier().show(act, scope);
+            lock.setup(act, scope);
         }
 
-        service.startPlayback(radioEntity);
+        service.playRadio(radioEntity);
 
         return Unit.INSTANCE;
     }

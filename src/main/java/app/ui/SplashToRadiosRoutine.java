@@ -7,15 +7,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.AppState;
 import navigation.Route;
 import sg.c0_2;
-import util.StateHolder;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 /**
  * Moves from splash to radios once; later runs leave any other route untouched.
  */
-public final class SplashToRadiosRoutine extends SuspendLambda implements Function2
+public final class SplashToRadiosRoutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public SplashToRadiosRoutine(Continuation e_)
     {
@@ -46,17 +45,17 @@ public final class SplashToRadiosRoutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.t0(obj);
 
-        StateHolder state = AppState.holder;
+        AppContainer state = AppContainer.getInstance();
 
         // The check keeps a late run from pulling the user off a page they already opened.
-        boolean currentIsSplash = state.get().currentRoute.d() == Route.SPLASH;
+        boolean currentIsSplash = state.currentRoute.d() == Route.SPLASH;
 
         if (currentIsSplash)
         {
             vj.b_2 log = vj.d_2.a;
             log.a("Timber: loading Radios page");
 
-            state.get().currentRoute.l(Route.RADIOS);
+            state.currentRoute.l(Route.RADIOS);
         }
 
         return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public abstract class NetworkRadioMapper {
         return new DBRadio(
                 radio.getI(),
                 radio.getN(),
-                StringCleaner.Companion.getInstance().stripAndFold(radio.getN()),
-                StringCleaner.Companion.getInstance().stripAndFold(
+                StringCleaner.getInstance().stripAndFold(radio.getN()),
+                StringCleaner.getInstance().stripAndFold(
                                 radio.getZ()
                                 + radio.getT()
                                 + radio.getG()
@@ -45,8 +45,7 @@ public abstract class NetworkRadioMapper {
                 radio.getC(),
                 radio.getL(),
                 radio.getD(),
-                false, null,
-                262144, null
+                false, null
         );
     }
 
@@ -84,8 +83,8 @@ public abstract class NetworkRadioMapper {
             DBRadio item = new DBRadio(
                     i != null ? n_2.L1(i).toString() : "",
                     n != null ? n_2.L1(n).toString() : "",
-                    StringCleaner.Companion.getInstance().stripAndFold(n != null ? n_2.L1(n).toString() : ""),
-                    StringCleaner.Companion.getInstance().stripAndFold(
+                    StringCleaner.getInstance().stripAndFold(n != null ? n_2.L1(n).toString() : ""),
+                    StringCleaner.getInstance().stripAndFold(
                                     (z != null ? n_2.L1(z).toString() : null)
                                     + (t != null ? n_2.L1(t).toString() : null)
                                     + (g != null ? n_2.L1(g).toString() : null)
@@ -106,8 +105,7 @@ public abstract class NetworkRadioMapper {
                     c != null ? n_2.L1(c).toString() : "",
                     l != null ? n_2.L1(l).toString() : "",
                     d != null ? n_2.L1(d).toString() : "",
-                    false, null,
-                    393216, null);
+                    false, null);
 
             destination.add(item);
         }

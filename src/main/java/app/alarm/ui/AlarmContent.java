@@ -88,12 +88,12 @@ public abstract class AlarmContent {
             }
             composerImpl.t();
             Context context = (Context) composerImpl.l(u0_2.b);
-            app.model.Alarm alarm = (app.model.Alarm) n0_2.x(app.data.AppContainer.instance.alarmStore().activeAlarm, composerImpl).getValue();
+            app.model.Alarm alarm = (app.model.Alarm) n0_2.x(com.seldefen.guatemalaradios.app.AppContainer.getInstance().currentAlarm, composerImpl).getValue();
             // Nothing is drawn while no alarm is active.
             if (alarm == null) {
                 s1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new AlarmRecomposeLambda(currentViewModel, changed, defaults, 1);
+                    scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -103,14 +103,14 @@ public abstract class AlarmContent {
             if (alarmManager == null) {
                 s1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new AlarmRecomposeLambda(currentViewModel, changed, defaults, 2);
+                    scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 2);
                 }
                 return;
             }
             currentViewModel.getClass();
             // Launched on the view model's scope on every recomposition that reaches this point,
             // not once per alarm.
-            jg.b_2.M(com.facebook.internal.h_2.t(currentViewModel), null, 0, new app.alarm.RadioDetailLauncher(currentViewModel, context, alarm, null), 3);
+            jg.b_2.M(com.facebook.internal.h_2.t(currentViewModel), null, 0, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont), 3);
             composerImpl.T(-492369756);
             Object remembered = composerImpl.J();
             // The remembered index starts at 0, which is the first entry of SNOOZE_MINUTES, "9".
@@ -123,15 +123,15 @@ public abstract class AlarmContent {
             // The thumbnails reference is built from a fixed path prefix rather than from the
             // signed-in user.
             com.google.firebase.storage.e_2 thumbnails = lg.k_2.K().b().a("USER_ID_PLACEHOLDER/thumbnails/");
-            b1_2 contentState = n0_2.x(currentViewModel.contentState, composerImpl);
+            b1_2 contentState = n0_2.x(currentViewModel.radioDetailLiveData, composerImpl);
             u4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                    sg.c0_2.N(composerImpl, 1168844803, new PlaybackState(alarm, contentState, thumbnails, selectedIndex, context, alarmManager)), composerImpl, 805306368, 511);
+                    sg.c0_2.N(composerImpl, 1168844803, new SettingsScreen(alarm, contentState, thumbnails, selectedIndex, context, alarmManager)), composerImpl, 805306368, 511);
         }
         s1_2 scope = composerImpl.u();
         if (scope != null) {
             // Registered on the normal path so the route restarts with the same view model, flags
             // and defaults.
-            scope.d = new AlarmRecomposeLambda(currentViewModel, changed, defaults, 0);
+            scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 0);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class AlarmContent {
         }
         s1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AlarmRecomposeLambda(selectedIndex, changed, updateSnoozePreference);
+            scope.d = new SettingsContentWrapper(selectedIndex, changed, updateSnoozePreference);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import alarms.AlarmViewModel;
+import app.alarm.AlarmViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class shared by several composables, chosen by kind: 0 to 2 call AlarmRoute, and any
- * other value calls SnoozeSetting.
+ * other value calls SnoozePreferenceRow.
  */
 public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
     public final int secondary;
 
     /**
-     * This constructor always sets kind 3, the SnoozeSetting case; value goes to primary and
+     * This constructor always sets kind 3, the SnoozePreferenceRow case; value goes to primary and
      * changed to secondary.
      */
     public SettingsContentWrapper(int value, int changed, Function1 onChange) {
@@ -49,7 +49,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
             default:
                 // Here the roles swap: primary is the snooze value and secondary holds the changed
                 // bits.
-                AlarmContent.SnoozeSetting(value, (Function1) target, composer, lc.g_2.n0(paramInt | 1));
+                AlarmContent.SnoozePreferenceRow(value, (kg.k_2) target, composer, lc.g_2.n0(paramInt | 1));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.v1_2;
 
-import appstate.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 import eb.n0_2;
 
@@ -130,8 +130,8 @@ public final class SettingsScreen extends Lambda implements Function3 {
                     textStyle, composerImpl, 196608, 0, 65496);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);
             d3_2 selectedRadio = this.selectedRadio;
-            lg.k_2.k((RadioEntity) selectedRadio.getValue(), storage, false, null, composerImpl, 72, 12);
-            lg.k_2.n((com.seldefen.guatemalaradios.songs.SongInfo) n0_2.x(AppContainer.Companion.getInstance().currentSong, composerImpl).getValue(), composerImpl, 8);
+            common.ComposableFunctions.RadioItem((RadioEntity) selectedRadio.getValue(), storage, false, null, composerImpl, 72, 12);
+            common.ComposableFunctions.SongItem((com.seldefen.guatemalaradios.songs.Song) n0_2.x(AppContainer.getInstance().currentSong, composerImpl).getValue(), composerImpl, 8);
             z0_2 snoozeMinutes = this.snoozeMinutes;
             r2 snoozeState = (r2) snoozeMinutes;
             int snoozeValue = snoozeState.e();
@@ -146,7 +146,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
                 composerImpl.g0(onSnoozeChange);
             }
             composerImpl.s(false);
-            AlarmContent.SnoozeSetting(snoozeValue, (Function1) onSnoozeChange, composerImpl, 0);
+            AlarmContent.SnoozePreferenceRow(snoozeValue, (kg.k_2) onSnoozeChange, composerImpl, 0);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);
             AlarmContent.AlarmTestPanel(context, alarmManager, alarm, selectedRadio, snoozeState.e(), composerImpl, 584);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);

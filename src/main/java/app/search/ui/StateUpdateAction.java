@@ -1,10 +1,9 @@
 package app.search.ui;
 
 import app.alarm.ui.AlarmContent;
-import core.AppEvent;
-import core.AppServices;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import java.util.List;
-import service.ServiceHolder;
+import navigation.Route;
 
 /**
  * Zero-argument callback whose selector picks one fixed state change; every instance writes to the
@@ -31,9 +30,9 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(false);
          break;
       case 2:
-         // History is cleared before the state is set to the empty string, so both are emptied in
+         // The shared search text is cleared before the state is set to the empty string, so both are emptied in
          // one call.
-         AppServices.holder.get().history.clear("");
+         AppContainer.getInstance().searchQuery.l("");
          this.state.setValue("");
          break;
       case 3:
@@ -46,11 +45,11 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(true);
          break;
       case 6:
-         List routes = AlarmContent.AlarmRoute;
+         List routes = AlarmContent.SNOOZE_MINUTES;
          this.state.setValue(true);
          break;
       case 7:
-         routes = AlarmContent.AlarmRoute;
+         routes = AlarmContent.SNOOZE_MINUTES;
          this.state.setValue(false);
          break;
       case 8:
@@ -69,7 +68,7 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(false);
          break;
       case 13:
-         AppServices.holder.get().history.clear("");
+         AppContainer.getInstance().searchQuery.l("");
          this.state.setValue(false);
          break;
       case 14:
@@ -106,21 +105,21 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(false);
          break;
       case 25:
-         AppServices.holder.get().history.clear("");
+         AppContainer.getInstance().searchQuery.l("");
          this.state.setValue(false);
          break;
       case 26:
-         AppServices.holder.get().history.clear("");
+         AppContainer.getInstance().searchQuery.l("");
          this.state.setValue(false);
          break;
       case 27:
-         ServiceHolder holder = AppServices.holder;
+         AppContainer holder = AppContainer.getInstance();
          // The state becomes true only when the premium value equals true. Otherwise the state is
-         // left unchanged and PREMIUM_UPGRADE is posted on the bus.
-         if (jg.a_2.p(holder.get().premium.getValue(), true)) {
+         // left unchanged and the app goes to PREMIUM_UPGRADE.
+         if (jg.a_2.p(holder.isPremiumUser.getValue(), true)) {
             this.state.setValue(true);
          } else {
-            holder.get().bus.post(AppEvent.PREMIUM_UPGRADE);
+            holder.currentRoute.l(Route.PREMIUM_UPGRADE);
          }
          break;
       // Any selector not listed, including negatives, sets the state to true.

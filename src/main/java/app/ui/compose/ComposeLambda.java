@@ -8,31 +8,27 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.UnmatchedBranchException;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.alarm.AlarmLambdas;
+import app.alarm.TransitionSpecs;
 import app.alarm.ui.AlarmContent;
 import app.search.ui.ColorHolder;
 import app.search.ui.ColorLocals;
 import app.search.ui.IconComposables;
 import app.search.ui.TextComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import com.facebook.appevents.ViewHolders;
 import com.seldefen.guatemalaradios.R;
 
-import content.ScreenLambdas;
-
-import coroutines.CompletableDeferredImpl;
-import coroutines.CompletedExceptionally;
-import coroutines.JobSupport;
+import kotlinx.coroutines.CompletableDeferred;
 
 import datastore.StoreMessage;
 import datastore.UpdateMessage;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -47,7 +43,7 @@ import java.util.concurrent.CancellationException;
 import lambdas.LambdaBase;
 import lambdas.SharedComposables;
 
-import menu.MenuItem;
+import navigation.Route;
 
 import painters.PainterResources;
 
@@ -61,14 +57,14 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import screens.ScreenFrame;
+import theme.AppTheme;
 
 import theme.CategoryColors;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import z0.k_2;
+import z0.n_2;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -147,7 +143,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 break;
             case 3: {
                 LayoutNode node = (LayoutNode) p0;
-                Modifier modifier = (Modifier) p1;
+                n_2 modifier = (n_2) p1;
                 ViewHolders.requireHolder(node).setModifier(modifier);
                 break;
             }
@@ -203,12 +199,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause;
                     // Completing the ack exceptionally wakes whoever awaits it with the error
-                    // instead of leaving them suspended; makeCompletingOnce has effect only on the
-                    // first completion.
-                    JobSupport ack = (CompletableDeferredImpl) update.ack;
-                    // The false flag is passed as the second argument of CompletedExceptionally
-                    // alongside the error.
-                    ack.makeCompletingOnce(new CompletedExceptionally(error, false));
+                    // instead of leaving them suspended; only the first completion has effect.
+                    CompletableDeferred ack = update.ack;
+                    ack.completeExceptionally(error);
                 }
                 break;
             }
@@ -300,7 +293,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     // Each case skips its content when nothing changed and the composer allows skipping
     public final void drawContent(Composer composer, int changed) {
         // Used as the empty starting modifier for the size and padding chains below.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        k_2 modifier = k_2.b;
         switch (this.variant) {
             case 8:
                 // Masking with 0xb keeps bits 0, 1 and 3 of changed; a result of exactly 2 means
@@ -342,7 +335,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 }
                 // The 48 and 1 are the changed and default masks handed to the callee; keep them
                 // in step with its parameter list if that signature changes.
-                ScreenFrame.render(false, ScreenLambdas.content, composer, 48, 1);
+                AppTheme.apply(false, SHARED_CONTENT, composer, 48, 1);
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
@@ -364,7 +357,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ScreenFrame.render(false, AlarmLambdas.content, composer, 48, 1);
+                AppTheme.apply(false, TransitionSpecs.enter, composer, 48, 1);
                 return;
             case 15: {
                 if ((changed & 0xb) == 2) {
@@ -444,7 +437,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeResources.radioIcon();
-                long color = CategoryColors.colorFor(MenuItem.RADIOS, composer);
+                long color = CategoryColors.colorFor(Route.RADIOS, composer);
                 IconComposables.icon(icon, ComposeResources.stringResource(R.string.recentRadiosList, composer),
                         SizeKt.size(modifier, 40), color, composer, 384, 0);
                 return;
@@ -458,7 +451,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                 }
                 ImageVector icon = SongIcons.songsIcon();
-                long color = CategoryColors.colorFor(MenuItem.SONGS, composer);
+                long color = CategoryColors.colorFor(Route.SONGS, composer);
                 IconComposables.icon(icon, ComposeResources.stringResource(R.string.recentSongsList, composer),
                         SizeKt.size(modifier, 40), color, composer, 384, 0);
                 return;
@@ -472,7 +465,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                 }
                 Painter painter = PainterResources.painterResource(R.drawable.ic_noads, composer);
-                long color = CategoryColors.colorFor(MenuItem.PREMIUM_UPGRADE, composer);
+                long color = CategoryColors.colorFor(Route.PREMIUM_UPGRADE, composer);
                 IconComposables.painterIcon(painter, ComposeResources.stringResource(R.string.premium_upgrade, composer),
                         PaddingKt.padding(SizeKt.size(modifier, 40), 2), color, composer, 392, 0);
                 return;
@@ -546,7 +539,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     settingsIcon = builder.build();
                     ViewHolders.settingsIcon = settingsIcon;
                 }
-                long color = CategoryColors.colorFor(MenuItem.SETTINGS, composer);
+                long color = CategoryColors.colorFor(Route.SETTINGS, composer);
                 IconComposables.icon(settingsIcon, ComposeResources.stringResource(R.string.settings, composer),
                         SizeKt.size(modifier, 40), color, composer, 384, 0);
                 return;

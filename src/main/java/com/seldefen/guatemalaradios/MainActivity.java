@@ -1,7 +1,131 @@
 package com.seldefen.guatemalaradios;
 
-import androidx.activity.ComponentActivity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
+
+import java.lang.ref.WeakReference;
+
+import app.favorites.RadioEntity;
+import app.favorites.RadiosViewModel;
+import app.ui.ActivityCreationExtras;
+import app.ui.CallbackObserver;
+import app.ui.MainActivityHandler;
+import app.ui.MainViewModel;
+import app.ui.SplashToRadiosRoutine;
+import app.ui.ViewModelStoreProvider;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import playback.PlayerViewModel;
+import playback.ServiceBinder;
+
+/**
+ * The start: creates the view models, runs the app's startup, handles back presses, draws the
+ * page of the current route and moves from the splash page to the radios once startup is done.
+ */
 public class MainActivity extends ComponentActivity
 {
+    public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new ViewModelStoreProvider(this, 1), new ViewModelStoreProvider(this, 0), new ActivityCreationExtras(this, 0));
+    public final Lazy radiosViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RadiosViewModel.class),
+            new ViewModelStoreProvider(this, 3), new ViewModelStoreProvider(this, 2), new ActivityCreationExtras(this, 1));
+    public final Lazy playerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
+            new ViewModelStoreProvider(this, 5), new ViewModelStoreProvider(this, 4), new ActivityCreationExtras(this, 2));
+
+    /** The radio that the last click chose. */
+    public RadioEntity selectedRadio;
+
+    private AudioPlayingService playerService;
+    private boolean serviceBound;
+
+    private final ServiceConnection serviceConnection = new ServiceConnection()
+    {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder)
+        {
+            // The service gives no binder once a stop was requested.
+            playerService = binder instanceof ServiceBinder ? (AudioPlayingService) ((ServiceBinder) binder).serviceRef.get() : null;
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name)
+        {
+            playerService = null;
+        }
+    };
+
+    public static void onBack(MainActivity activity)
+    {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    public MainViewModel getViewModel()
+    {
+        return (MainViewModel) viewModel.getValue();
+    }
+
+    /** The bound audio service, or null until it is bound. */
+    public AudioPlayingService getPlayerContext()
+    {
+        return playerService;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        MainViewModel mainViewModel = getViewModel();
+        mainViewModel.setContextRef(new WeakReference<>(this));
+        mainViewModel.appStartupLauncher(this);
+
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new MainActivityHandler(this, 0));
+
+        AppContainer state = AppContainer.getInstance();
+        state.currentRoute.observe(this, new CallbackObserver(0, new MainActivityHandler(this, 2)));
+        state.isStartupFinished.observe(this, new CallbackObserver(1, (Function1<Boolean, Unit>) finished -> {
+            if (Boolean.TRUE.equals(finished))
+            {
+                jg.b_2.M(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashToRadiosRoutine(null), 3);
+            }
+            return Unit.INSTANCE;
+        }));
+
+        // Opening the app again lifts a stop that closing its task requested.
+        state.stopRequested = false;
+        serviceBound = bindService(new Intent(this, AudioPlayingService.class), serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    /** Starts the audio service in the foreground so that the clicked radio can play. */
+    public void prepareRadioClick()
+    {
+        if (playerService != null)
+        {
+            getViewModel().audioServiceLauncher(this, new WeakReference<>(this), playerService);
+        }
+    }
+
+    /** Unbinds and stops the audio service before the app closes. */
+    public void releaseServices()
+    {
+        if (serviceBound)
+        {
+            unbindService(serviceConnection);
+            serviceBound = false;
+        }
+        stopService(new Intent(this, AudioPlayingService.class));
+        playerService = null;
+    }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.lifecycle.Observer
 import c.a_2
 import com.google.android.gms.ads.internal.overlay.d_2
-import di.AppContainer
+import com.seldefen.guatemalaradios.app.AppContainer
 import f1.t_2
 import g.l_2
 import app.notification.NotificationHelper
@@ -19,7 +19,7 @@ class AlarmActivity : l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.a(this, TransitionSpecs.exit)
+        a_2.a(this, TransitionSpecs.exit2)
         // API 27 and above take this branch. Below it, the window flags in the else branch keep
         // the alarm screen over the lock screen, turn the screen on and dismiss the keyguard.
         if (Build.VERSION.SDK_INT >= 27) {
@@ -42,7 +42,7 @@ class AlarmActivity : l_2() {
         NotificationHelper.getInstance().clearNotifications(this)
         val appContainer = AppContainer.getInstance()
         // Once the shared alarm is cleared to null elsewhere, this screen closes itself.
-        appContainer.alarm.observe(this, Observer {
+        appContainer.currentAlarm.observe(this, Observer {
             if (it == null) {
                 finish()
             }
@@ -55,7 +55,7 @@ class AlarmActivity : l_2() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        AppContainer.getInstance().alarm.removeObservers(this)
+        AppContainer.getInstance().currentAlarm.removeObservers(this)
         WakeLockHolder.getInstance().wakeLock?.release()
         WakeLockHolder.getInstance().wakeLock = null
     }

@@ -7,13 +7,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.PowerManager
-import androidx.activity.n_2
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.google.android.gms.internal.ads.xp
 import com.seldefen.guatemalaradios.R
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService
-import di.AppContainer
+import com.seldefen.guatemalaradios.app.AppContainer
 import app.favorites.RadioEntity
 import app.sync.b_2
 import app.model.Alarm
@@ -32,16 +31,16 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
         // The alarm is never null. A missing intent or extra falls back to a default alarm named
         // with the wake_up string.
         val alarm =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.let { n_2.p(it) as Alarm? } ?: Alarm(name = context.getString(R.string.wake_up))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.getParcelableExtra("alarm", Alarm::class.java) ?: Alarm(name = context.getString(R.string.wake_up))
             else if (intent == null || intent.getParcelableExtra<Alarm>("alarm") == null) Alarm(name = context.getString(R.string.wake_up))
             else intent.getParcelableExtra<Alarm>("alarm")!!
-        // The radio may be null. It is still published to the container below, for stop, snooze
-        // and boot intents as well.
+        // The radio may be null; only a radio that came with the intent is published to the
+        // container below, so stop, snooze and boot intents do not clear the selected radio.
         val radio =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.let { n_2.y(it) as RadioEntity? }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.getParcelableExtra("radio", RadioEntity::class.java)
             else if (intent == null) null else intent.getParcelableExtra<RadioEntity>("radio")
         val appContainer = AppContainer.getInstance()
-        appContainer.radio.l(radio)
+        radio?.let { appContainer.selectedRadio.l(it) }
         // Without an AlarmManager nothing below runs, including the ringing path.
         val mAlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager? ?: return
         when (intent?.action) {
@@ -88,7 +87,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
         // still held. Failures here are swallowed so that the audio service still starts.
         try {
             (context.applicationContext?.getSystemService(Context.POWER_SERVICE) as PowerManager?)?.run {
-                WakeLockHolder.getInstance().wakeLock?.release()
+                WakeLockHolder.getInstance().wakeLock?.takeIf { it.isHeld }?.release()
                 WakeLockHolder.getInstance().wakeLock = this.newWakeLock(
                     PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP
                             or PowerManager.ON_AFTER_RELEASE or 0x10000000,
@@ -97,11 +96,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 // held for at most ten minutes
                 WakeLockHolder.getInstance().wakeLock?.acquire(600000L)
             }
-            // The alarm is published before ringing is reset to null.
-            appContainer.alarm.l(alarm)
-            appContainer.ringing.apply {
-                l(null)
-            }
+            appContainer.currentAlarm.l(alarm)
         } catch (e: Exception) {
         }
         val audioServiceIntent = Intent(context, AudioPlayingService::class.java)
@@ -112,6 +107,6 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
         }
         // This runs even if putting the extras failed, in which case the service gets an intent
         // without them.
-        context.startService(audioServiceIntent)
+        androidx.core.content.ContextCompat.startForegroundService(context, audioServiceIntent)
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.seldefen.guatemalaradios.database.AppDatabase
 import app.database.RadioRepository
-import j8.c_2
+import kotlinx.coroutines.flow.first
 import sync.AlarmUtilsHelper
 import vj.d_2
 
@@ -17,12 +17,12 @@ class RescheduleAlarmsWorker(c: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         return try {
-            val radioDao = AppDatabase.getInstance(context.applicationContext).songDao()
+            val radioDao = AppDatabase.getDatabase(context.applicationContext).songDao()
             val repository = RadioRepository.getInstance(radioDao)
             // All stored alarms are rescheduled in one pass. An exception on any alarm stops the
             // loop, so the alarms after it stay unscheduled. The run then returns failure, not
             // retry.
-            val alarms = c_2.p(repository.getAlarms())
+            val alarms = repository.getAlarms().first()
             val mAlarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             d_2.a.a("Timber: alarm: reschedule worker: alarms: %s", alarms)
             for (alarm in alarms) {

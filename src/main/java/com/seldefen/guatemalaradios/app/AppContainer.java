@@ -27,6 +27,36 @@ public final class AppContainer
     public final o0_2<Boolean> isStartupFinished = new o0_2<>(false);
     /** Set while an interstitial ad is on screen. */
     public boolean showingAd;
+    /** A tick that makes the radio and song lists read from the database go out again (RadioRepository combines them with it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /** The alarm that is ringing; null when none is (the alarm screen closes then). */
+    public final o0_2<app.model.Alarm> currentAlarm = new o0_2<>();
+    /** The song that the playing stream announces. */
+    public final o0_2<com.seldefen.guatemalaradios.songs.Song> currentSong = new o0_2<>();
+    /** Set when the backup player failed too, so the chosen station stays silent. */
+    public final o0_2<Boolean> muted = new o0_2<>();
+    /** Whether a stream that fails in ExoPlayer is retried with the backup player; null counts as yes. */
+    public final o0_2<Boolean> backupEnabled = new o0_2<>();
+    /** Whether a radio click may start playback; only an explicit false keeps it from playing. */
+    public final o0_2<Boolean> shouldPlay = new o0_2<>();
+    /** A radio waiting to be played; cleared when playback switches to a station. */
+    public final o0_2<RadioEntity> playRequest = new o0_2<>();
+    /** Set when the user swiped the app away: the audio service then plays nothing and posts no notification. */
+    public volatile boolean stopRequested;
+    /** The player volume saved by mute, restored by unmute and by the next station; null before the first mute. */
+    public volatile Float volume;
+    /** Set while playback must stay muted even when the audio focus comes back. */
+    public volatile boolean keepMuted;
+    /** Set while the stream start timeout must wait instead of failing over to the backup player. */
+    public volatile boolean timeoutPaused;
+    /** Whether ad personalization needs the user's consent under European rules (UMP is asked then). */
+    public volatile boolean requiresEuropeanConsent;
+    /** Set while no app-open ad may be shown, whatever else allows it. */
+    public volatile boolean noAppOpenAdNow;
+    /** When true, no app-open ad is shown; null does not block. */
+    public final o0_2<Boolean> adsSuppressed = new o0_2<>();
+    /** The search text the radio list is filtered by; the search bar's clear button empties it. */
+    public final o0_2<String> searchQuery = new o0_2<>("");
 
     public static AppContainer getInstance()
     {

@@ -16,41 +16,37 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import billing.BillingListener
-import billing.BillingState
 import com.seldefen.guatemalaradios.R
-import compat.PlatformCompat
+import androidx.core.content.ContextCompat
 import java.io.IOException
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.notification.NotificationHelper
 import playback.CustomMediaPlayer
-import playback.PlaybackErrorListener
+import playback.PlaybackCallback
 import playback.PlaybackListener
 import playback.PlaybackState
 import playback.PlaybackTimeoutTimer
 import playback.PlayerManager
-import playback.RadioPlaybackJob
 import playback.ServiceBinder
 import playback.VolumeRampTimer
 import app.favorites.RadioEntity
 import receivers.ServiceBroadcastReceiver
-import state.AppContainer
-import status.StatusListener
-import status.StatusListenerRegistry
+import com.seldefen.guatemalaradios.app.AppContainer
+import app.settings.SleepTimer
+import pf.MuteListener
 import timber.log.Timber
 
 class AudioPlayingService :
     LifecycleService(),
     Player.Listener,
     AudioManager.OnAudioFocusChangeListener,
-    StatusListener,
+    MuteListener,
     PlaybackListener,
-    PlaybackErrorListener,
-    BillingListener {
+    PlaybackCallback {
 
-    var customPlayer: CustomMediaPlayer? = null
+    @JvmField var customPlayer: CustomMediaPlayer? = null
     var binder: ServiceBinder? = null
     var currentRadio: RadioEntity? = null
     var toggleReceiver: ServiceBroadcastReceiver? = null
@@ -65,22 +61,22 @@ class AudioPlayingService :
         status = newStatus
 
         // refresh the ui if necessary
-        val appState = AppContainer.get()
-        val livePlaybackState = appState.playbackLive.value
+        val appState = AppContainer.getInstance()
+        val livePlaybackState = appState.playbackState.value
         // A PLAYING report is dropped while the shared playback state reads STOPPED, so a late
         // player callback cannot revive the UI or notification after a stop.
         if (newStatus == PlaybackState.PLAYING && livePlaybackState == PlaybackState.STOPPED) {
             return
         }
 
-        appState.playbackLive.value = newStatus
-        // Notifications are only touched when no error is set; with an error present this method
+        appState.playbackState.value = newStatus
+        // Notifications are only touched when no alarm rings; with a ringing alarm this method
         // changes the live state but leaves the notification alone.
-        if (appState.errorLive.value == null) {
+        if (appState.currentAlarm.value == null) {
             if (appState.stopRequested) {
-                NotificationHelper.get().clearNotifications(applicationContext)
+                NotificationHelper.getInstance().clearNotifications(applicationContext)
             } else {
-                NotificationHelper.get().renotify(applicationContext, appState.radioLive.value, appState.songLive.value, newStatus)
+                NotificationHelper.getInstance().renotify(applicationContext, appState.selectedRadio.value, appState.currentSong.value, newStatus)
             }
         }
     }
@@ -96,14 +92,14 @@ class AudioPlayingService :
 
     override fun handleBackupFailure() {
         Timber.d("Timber: audioplayerservice: failed to play with backup player")
-        val appState = AppContainer.get()
-        val tempRadio = appState.radioLive.value
-        // Reassigning the same value makes observers of radioLive fire again.
-        appState.radioLive.value = tempRadio
-        // Without an error the backup failure ends in a muted stop; with an error set, the timeout
+        val appState = AppContainer.getInstance()
+        val tempRadio = appState.selectedRadio.value
+        // Reassigning the same value makes observers of selectedRadio fire again.
+        appState.selectedRadio.value = tempRadio
+        // Without a ringing alarm the backup failure ends in a muted stop; with one, the alarm timeout
         // path is run at once instead of waiting for the timer.
-        if (appState.errorLive.value == null) {
-            appState.mutedLive.value = true
+        if (appState.currentAlarm.value == null) {
+            appState.muted.value = true
             stopPlayback()
         } else {
             timeoutTimer.onFinish()
@@ -111,15 +107,15 @@ class AudioPlayingService :
     }
 
     override fun retryBackupPlayer() {
-        // Backup retries are skipped unless backupLive is exactly true; null counts as off.
-        if (AppContainer.get().backupLive.value == false) {
+        // Backup retries are skipped only when backupEnabled is false; null counts as on.
+        if (AppContainer.getInstance().backupEnabled.value == false) {
             return
         }
         // this is called when exoplayer indicates error, retry attempt with backup player
         try {
             Timber.d("Timber: audioplayerservice: trying again with backup player")
             CustomMediaPlayer.getInstance().stop()
-            CustomMediaPlayer.getInstance().play(currentRadio?.url, lifecycleScope)
+            CustomMediaPlayer.getInstance().play(currentRadio?.streamUrl, lifecycleScope)
         } catch (e: IOException) {
             // do nothing
         }
@@ -128,7 +124,7 @@ class AudioPlayingService :
     override fun mute() {
         Timber.d("Timber: audioplayerservice: muting")
         updateStatus(PlaybackState.MUTED)
-        val appState = AppContainer.get()
+        val appState = AppContainer.getInstance()
         val mediaPlayer = CustomMediaPlayer.getInstance()
         val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
         // Device volume as a fraction of the maximum, e.g. 3 of 15 gives 0.2; used only when no
@@ -139,10 +135,10 @@ class AudioPlayingService :
             current.toFloat() / max.toFloat()
         } ?: 0f
         // remember the player volume (or the device volume) so that unmuting can restore it
-        val exoVolume = PlayerManager.get().exoPlayer?.volume
+        val exoVolume = PlayerManager.get().player?.volume
         // The saved volume is what unmute and playRadio restore, so it must be stored before the
         // player is set to 0.
-        appState.volumeLive = exoVolume ?: deviceCurrentVolume
+        appState.volume = exoVolume ?: deviceCurrentVolume
         PlayerManager.get().getOrCreatePlayer(applicationContext).volume = 0f
         try {
             mediaPlayer.player?.setVolume(0f, 0f)
@@ -151,29 +147,29 @@ class AudioPlayingService :
         }
     }
 
-    override fun playRadio(radio: RadioEntity?) {
-        val appState = AppContainer.get()
-        // A requested stop blocks new playback unless an error is set, which lets the error path
+    fun playRadio(radio: RadioEntity?) {
+        val appState = AppContainer.getInstance()
+        // A requested stop blocks new playback unless an alarm rings, which lets the alarm path
         // start audio even after a stop request.
-        if (appState.errorLive.value == null && appState.stopRequested) {
+        if (appState.currentAlarm.value == null && appState.stopRequested) {
             return
         }
 
         // The toggle receiver is registered once per service; stopPlayback and onDestroy
         // unregister it and null the field so a later playRadio can register again.
-        if (toggleReceiver == null && appState.playbackToggleLive.value == true) {
+        if (toggleReceiver == null && appState.isPremiumUser.value == true) {
             val filter = IntentFilter("TOGGLE_AUDIO_PLAYBACK")
-            val receiver = ServiceBroadcastReceiver(this, 14, 0)
+            val receiver = ServiceBroadcastReceiver(this)
             toggleReceiver = receiver
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                PlatformCompat.registerReceiver(this, receiver, filter)
+                ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             } else {
                 registerReceiver(receiver, filter)
             }
         }
 
         // Unmute runs before the players are stopped; when status is MUTED it recurses into
-        // playRadio with radioLive, after which this call carries on with its own radio.
+        // playRadio with selectedRadio, after which this call carries on with its own radio.
         unmute()
 
         val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
@@ -192,11 +188,12 @@ class AudioPlayingService :
             return
         }
 
-        val url = radio.url
+        val url = radio.streamUrl
 
         Timber.d("Timber: audioplayerservice: current radio is now: %s", radio.name)
         currentRadio = radio
-        lifecycleScope.launch(block = RadioPlaybackJob(this, radio))
+        // The station is saved so that a restart of the service can play it again.
+        lifecycleScope.launch { getSharedPreferences(getString(R.string.sharedpref_filename), Context.MODE_PRIVATE).edit().putString(getString(R.string.sharedpref_key_play_radio), Json.encodeToString(RadioEntity.serializer(), radio)).apply() }
 
         Timber.d("Timber: audioplayerservice: playing radio: %s", radio.name)
         PlayerManager.get()
@@ -224,14 +221,14 @@ class AudioPlayingService :
                     // timer starts, so an old timer cannot fire against the new stream.
                     it.timeoutTimer?.cancel()
                     it.errorOccurred = false
-                    it.timeoutTimer = PlaybackTimeoutTimer(it).start()
+                    it.timeoutTimer = PlaybackTimeoutTimer(it).apply { start() }
                     Timber.d("Timber: audioplayerservice: exo playing url: %s", url)
                     player.setMediaItem(mediaItemWithMimeType)
                     player.prepare()
                     player.playWhenReady = true
                     // The remembered volume is applied after prepare so a new stream starts at the
                     // level saved by mute.
-                    AppContainer.get().volumeLive?.let { vol -> player.volume = vol }
+                    AppContainer.getInstance().volume?.let { vol -> player.volume = vol }
                 } catch (e: Exception) {
                     Timber.e(e)
                     // Any failure building or preparing the player falls back to the backup player
@@ -245,7 +242,7 @@ class AudioPlayingService :
         if (status != PlaybackState.MUTED && status != PlaybackState.BUFFERING) {
             updateStatus(PlaybackState.BUFFERING)
         }
-        NotificationHelper.get().renotify(applicationContext, radio, null, status)
+        NotificationHelper.getInstance().renotify(applicationContext, radio, null, status)
     }
 
     fun registerListener() {
@@ -254,8 +251,8 @@ class AudioPlayingService :
             Timber.d("Timber: audioplayerservice: registering listener for custom media player")
             it.listener = this
         }
-        if (!StatusListenerRegistry.get().listeners.contains(this)) {
-            StatusListenerRegistry.get().listeners.add(this)
+        if (!SleepTimer.getInstance().listeners.contains(this)) {
+            SleepTimer.getInstance().listeners.add(this)
         }
     }
 
@@ -266,7 +263,7 @@ class AudioPlayingService :
         if (focusChange <= 0 && (status == PlaybackState.PLAYING || status == PlaybackState.BUFFERING)) {
             Timber.d("Timber: audioplayerservice: audio focus change: muting")
             mute()
-        } else if (status == PlaybackState.MUTED && !BillingState.get().keepMuted) {
+        } else if (focusChange > 0 && status == PlaybackState.MUTED && !AppContainer.getInstance().keepMuted) {
             Timber.d("Timber: audioplayerservice: audio focus change: unmuting")
             unmute()
         }
@@ -274,10 +271,10 @@ class AudioPlayingService :
 
     override fun onCreate() {
         super.onCreate()
-        val appState = AppContainer.get()
-        // When a stop was requested without an error, creation skips focus, listeners and the
+        val appState = AppContainer.getInstance()
+        // When a stop was requested and no alarm rings, creation skips focus, listeners and the
         // binder; onBind then returns null.
-        if (appState.errorLive.value == null && appState.stopRequested) {
+        if (appState.currentAlarm.value == null && appState.stopRequested) {
             return
         }
         Timber.d("Timber: audioplayerservice: creating: building notification manager, requesting audio focus")
@@ -350,8 +347,8 @@ class AudioPlayingService :
             it.listener = null
         }
         PlayerManager.get().listener = null
-        if (StatusListenerRegistry.get().listeners.contains(this)) {
-            StatusListenerRegistry.get().listeners.remove(this)
+        if (SleepTimer.getInstance().listeners.contains(this)) {
+            SleepTimer.getInstance().listeners.remove(this)
         }
 
         // Both shared players are released after their listeners are cleared, so no release
@@ -359,7 +356,7 @@ class AudioPlayingService :
         PlayerManager.get().release()
         CustomMediaPlayer.getInstance().release()
 
-        NotificationHelper.get().clearNotifications(applicationContext)
+        NotificationHelper.getInstance().clearNotifications(applicationContext)
         binder?.serviceRef?.clear()
         binder = null
     }
@@ -367,11 +364,11 @@ class AudioPlayingService :
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
 
-        val appState = AppContainer.get()
-        // A null intent means a sticky restart; without an error it, like a requested stop, ends
+        val appState = AppContainer.getInstance()
+        // A null intent means a sticky restart; without a ringing alarm it, like a requested stop, ends
         // without starting playback.
-        if (appState.errorLive.value == null && (appState.stopRequested || intent == null)) {
-            NotificationHelper.get().clearNotifications(applicationContext)
+        if (appState.currentAlarm.value == null && (appState.stopRequested || intent == null)) {
+            NotificationHelper.getInstance().clearNotifications(applicationContext)
             return START_NOT_STICKY
         }
 
@@ -396,14 +393,14 @@ class AudioPlayingService :
         }
 
         // sending mandatory notification and starting playback
-        val notification = if (appState.errorLive.value != null) {
+        val notification = if (appState.currentAlarm.value != null) {
             Timber.d("Timber: alarm: creating high priority intent for radio %s", radio)
             lowerStreamVolume()
             timeoutTimer.start()
             startVolumeRamp()
-            NotificationHelper.get().renotify(applicationContext, radio, null, null)
+            NotificationHelper.getInstance().renotify(applicationContext, radio, null, null)
         } else {
-            NotificationHelper.get().renotify(applicationContext, radio, null, status)
+            NotificationHelper.getInstance().renotify(applicationContext, radio, null, status)
         }
         // startForeground must come before playRadio, which can take time and may return early.
         startForeground(120887, notification)
@@ -417,7 +414,7 @@ class AudioPlayingService :
         Timber.d("Timber: audioplayerservice: stopping after swipe up")
         // The flag is set first so updateStatus inside stopPlayback clears the notification
         // instead of reposting it.
-        AppContainer.get().stopRequested = true
+        AppContainer.getInstance().stopRequested = true
         stopPlayback()
         stopForeground(STOP_FOREGROUND_REMOVE)
     }
@@ -459,7 +456,7 @@ class AudioPlayingService :
         Timber.d("Timber: audioplayerservice: stopping audio playing service")
         timeoutTimer.cancel()
         volumeTimer?.cancel()
-        PlayerManager.get().stop(applicationContext)
+        PlayerManager.get().stopPlayback(applicationContext)
         CustomMediaPlayer.getInstance().stop()
         customPlayer?.stop()
         updateStatus(PlaybackState.STOPPED)
@@ -480,11 +477,11 @@ class AudioPlayingService :
         Timber.d("Timber: audioplayerservice: cancelling mute")
         PlayerManager.get()
             .also {
-                AppContainer.get().volumeLive?.let { vol -> it.getOrCreatePlayer(applicationContext).volume = vol }
+                AppContainer.getInstance().volume?.let { vol -> it.getOrCreatePlayer(applicationContext).volume = vol }
             }
         CustomMediaPlayer.getInstance().also {
             try {
-                AppContainer.get().volumeLive?.let { vol ->
+                AppContainer.getInstance().volume?.let { vol ->
                     it.player?.setVolume(vol, vol)
                 }
             } catch (e: Exception) {
@@ -495,7 +492,7 @@ class AudioPlayingService :
         // Setting STOPPED first lets playRadio move on to BUFFERING instead of keeping MUTED.
         if (status == PlaybackState.MUTED) {
             updateStatus(PlaybackState.STOPPED)
-            playRadio(AppContainer.get().radioLive.value)
+            playRadio(AppContainer.getInstance().selectedRadio.value)
         }
     }
 

@@ -15,10 +15,11 @@ abstract class AppDatabase : c0_2() {
     private var instance: AppDatabase? = null
 
     // Builds the shared database instance on first use
+    @JvmStatic
     fun getDatabase(context: Context): AppDatabase = instance ?: synchronized(this) {
       // The application context is used so the shared instance does not keep the calling activity
       // or service alive.
-      Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "database-name")
+      instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "database-name")
         .build()
         .also { instance = it }
     }

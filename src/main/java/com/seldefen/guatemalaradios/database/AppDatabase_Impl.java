@@ -5,9 +5,12 @@ import android.content.Context;
 import app.database.AppDao;
 import app.database.AppDatabaseDao;
 
-import app.support.f0_2;
-import app.support.h_2;
-import app.support.r;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,9 +23,6 @@ import java.util.Set;
 
 import jg.a_2;
 
-import n6.c_2;
-import n6.e_2;
-
 import w6.y_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -34,27 +34,27 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final e_2 e(h_2 config) {
-    // The two hash strings are handed to f0_2 exactly as they are.
-    final f0_2 _openHelper = new f0_2(config, new y_2(this, 29, 1), "8815b2c967d28ff9a666d19abdca68b8",
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    // The two hash strings are handed to RoomOpenHelper exactly as they are.
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new y_2(this, 29, 1), "8815b2c967d28ff9a666d19abdca68b8",
         "d7196f0e95813da30a366285bc1f6c6c");
-    Context context = config.a;
+    Context context = config.context;
     a_2.z(context, "context");
-    String name = config.b;
-    final c_2 _sqliteConfig = new c_2(context, name, _openHelper, false, false);
-    return config.c.f(_sqliteConfig);
+    String name = config.name;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openHelper, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final r d() {
+  public final InvalidationTracker createInvalidationTracker() {
     // There are no shadow tables and no views, only the three tables named below.
     final HashMap _shadowTablesMap = new HashMap<>(0);
     final HashMap _viewTables = new HashMap<>(0);
-    return new r(this, _shadowTablesMap, _viewTables, "radio", "song", "alarm");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "radio", "song", "alarm");
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     final HashMap _typeConvertersMap = new HashMap<>();
     // AppDao is registered with an empty list of type converters.
     _typeConvertersMap.put(AppDao.class, Collections.emptyList());
@@ -62,13 +62,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set h() {
-    // Every call returns a new empty set, and f also returns a new empty list.
+  public final Set getRequiredAutoMigrationSpecs() {
+    // Every call returns a new empty set, and getAutoMigrations also returns a new empty list.
     return new HashSet<>();
   }
 
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     return new ArrayList<>();
   }
 
@@ -84,6 +84,45 @@ public final class AppDatabase_Impl extends AppDatabase {
           _songDao = new AppDatabaseDao(this);
         }
         return _songDao;
+      }
+    }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `radio`");
+      _db.execSQL("DELETE FROM `song`");
+      _db.execSQL("DELETE FROM `alarm`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /** The open helper's delegate (w6.y_2) calls this after the tables are created. */
+  public final void onCreated(SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onCreate(db);
+      }
+    }
+  }
+
+  /** The delegate calls this once the file is open: Room keeps it and starts tracking changes to the tables. */
+  public final void onOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onOpen(db);
       }
     }
   }

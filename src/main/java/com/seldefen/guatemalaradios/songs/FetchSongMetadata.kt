@@ -1,11 +1,11 @@
 package com.seldefen.guatemalaradios.songs
 
 import android.content.Context
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleCoroutineScope
 
 class FetchSongMetadata(
-  private val owner: x_2,
-  private val alarmViewModel: AlarmViewModel,
+  private val owner: LifecycleCoroutineScope,
+  private val alarmViewModel: SongMetadataProcessor,
   private val context: Context,
   private val song: Song
 ) {

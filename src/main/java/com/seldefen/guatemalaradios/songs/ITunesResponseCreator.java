@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ITunesResponseCreator implements Parcelable.Creator {
+public final class ITunesResponseCreator implements Parcelable.Creator<ITunesResponse> {
     @Override
     public final ITunesResponse createFromParcel(Parcel parcel) {
         jg.a_2.z(parcel, "parcel");

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import container.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Dispatchers;
 
 import java.text.ParseException;
 
@@ -15,13 +19,14 @@ import app.notification.NotificationHelper;
 
 public final class MetadataCollectorCallback implements MetadataListener {
     final Context context;
-    final androidx.lifecycle.x_2 scope;
-    final AlarmViewModel viewModel;
+    final androidx.lifecycle.LifecycleCoroutineScope scope;
+    final SongMetadataProcessor viewModel;
 
     @Override
     public void onMetadataNotFound(Song originalSong) throws ParseException {
         vj.d_2.a.a("Timber: SongViewModel: no metadata found");
-        jg.b_2.M(this.scope, null, 0, new UpdateSongInlineOnIoCoroutine(this.viewModel, this.context, this.viewModel.buildDBSong(ITunesTrackKt.emptyITunesTrack(), originalSong), null), 3);
+        SongModel emptyDBSong = this.viewModel.buildDBSong(ITunesTrackKt.emptyITunesTrack(), originalSong);
+        jg.b_2.M(this.scope, Dispatchers.getIO(), 0, (s, c) -> this.viewModel.updateSong(this.context, emptyDBSong, (Continuation) c), 2);
     }
 
     @Override
@@ -33,13 +38,14 @@ public final class MetadataCollectorCallback implements MetadataListener {
         // This one built model feeds both the database update and the domain model published
         // below, so both carry the same data.
         SongModel buildDBSong = this.viewModel.buildDBSong(songResponse, originalSong);
-        jg.b_2.M(this.scope, null, 0, new UpdateSongOnIoCoroutine(this.viewModel, this.context, buildDBSong, null), 3);
+        jg.b_2.M(this.scope, Dispatchers.getIO(), 0, (s, c) -> this.viewModel.updateSong(this.context, buildDBSong, (Continuation) c), 2);
         // Logs the event only on the found path.
         FirebaseAnalytics.getInstance(this.context).a("song_iTunes_metadata_found");
         Song asDomainModel = SongModelMappingKt.asDomainModel(buildDBSong);
-        // Publishes the enriched song and re-issues the notification with it.
-        AppContainer.INSTANCE.getInstance().songLiveData.l(asDomainModel);
-        NotificationHelper companion = NotificationHelper.Companion.getInstance();
+        // Publishes the enriched song and re-issues the notification with it. This runs on the
+        // HTTP thread, so the value is posted.
+        AppContainer.getInstance().currentSong.postValue(asDomainModel);
+        NotificationHelper companion = NotificationHelper.getInstance();
         Context context = this.context;
         jg.a_2.z(context, "c");
         jg.a_2.z(asDomainModel, "song");
@@ -47,7 +53,7 @@ public final class MetadataCollectorCallback implements MetadataListener {
         companion.renotify(context, null, asDomainModel, null);
     }
 
-    public MetadataCollectorCallback(AlarmViewModel viewModel, androidx.lifecycle.x_2 scope, Context context) {
+    public MetadataCollectorCallback(SongMetadataProcessor viewModel, androidx.lifecycle.LifecycleCoroutineScope scope, Context context) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;

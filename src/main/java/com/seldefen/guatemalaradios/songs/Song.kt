@@ -23,7 +23,7 @@ data class Song(
    * affect it.
    */
   val data: String
-      get() = StringCleaner.getInstance().clean(title + artist + album + year)
+      get() = StringCleaner.getInstance().stripAndFold(title + artist + album + year)
 
   companion object {
     @JvmField

@@ -7,13 +7,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import pj.b_2
+import kotlinx.serialization.json.Json
 import app.metadata.StringCleaner
 import vj.d_2
 import java.util.regex.Pattern
 import kotlin.random.Random
 
 class SongMetadataCollector {
+    companion object {
+        /** Base of the iTunes search; tests point it at a server on this machine. */
+        @JvmField var searchBaseUrl = "https://itunes.apple.com/search"
+    }
+
     private val threadId = Random.nextInt(Integer.MAX_VALUE)
     private val client = OkHttpClient()
 
@@ -22,7 +27,7 @@ class SongMetadataCollector {
     var bestSongResult: ITunesTrack? = null
     var backupBestResult: ITunesTrack? = null
 
-    var ableToSearch = true
+    @JvmField var ableToSearch = true
     var limitResults: Boolean = true
     var retryAfterError: Boolean = true
     private val skipTerms: List<String> =
@@ -31,8 +36,8 @@ class SongMetadataCollector {
             "colección", "collection", "vivo", "greatest", "essential",
             "anniversary", "years", "grammy", "live",
         )
-    private val json: b_2 =
-        jg.a_2.h {
+    private val json =
+        Json {
             ignoreUnknownKeys = true
             coerceInputValues = true
         }
@@ -42,14 +47,13 @@ class SongMetadataCollector {
         limited: Boolean,
         trimLastWordIfPossible: Boolean,
     ): String {
-        val helper = StringCleaner.helper
+        val helper = StringCleaner.getInstance()
 
         val artistParam =
             removeSuperfluousSpaces(
                 helper
-                    .instance()
                     .toSearchQuery(
-                        helper.instance().cleanArtistName(
+                        StringCleaner.cleanArtist(
                             removeWordsWithIncorrectCharacters(song.artist.lowercase()),
                         ),
                     ),
@@ -58,7 +62,6 @@ class SongMetadataCollector {
         val titleParam =
             removeSuperfluousSpaces(
                 helper
-                    .instance()
                     .toSearchQuery(
                         removeWordsWithIncorrectCharacters(song.title.lowercase()),
                     ),
@@ -77,7 +80,7 @@ class SongMetadataCollector {
 
         d_2.a.a("Timber: song meta: using param: %s", apiParameter)
 
-        val base = "https://itunes.apple.com/search?entity=musicTrack&term=" +
+        val base = searchBaseUrl + "?entity=musicTrack&term=" +
             apiParameter +
             "&sort=popular&media=music"
 
@@ -107,7 +110,7 @@ class SongMetadataCollector {
                 // The whole result's text, lowercased, is what gets scanned for compilation or
                 // live terms below.
                 val resultAlbum = appleMusicResult.toString().lowercase()
-                val helper = StringCleaner.helper.instance()
+                val helper = StringCleaner.getInstance()
                 val cleanResultArtist = helper.cleanTrackName(artistString)
                 val cleanResultSong = helper.cleanTrackName(songString)
                 val cleanArtist = helper.cleanTrackName(song.artist)
@@ -165,7 +168,7 @@ class SongMetadataCollector {
         }
 
         // Falls back to an empty track when neither a best nor a backup result exists.
-        return bestSongResult ?: backupBestResult ?: ITunesTrack.emptyITunesTrack()
+        return bestSongResult ?: backupBestResult ?: ITunesTrackKt.emptyITunesTrack()
     }
 
     fun processHttpResponse(
@@ -187,7 +190,7 @@ class SongMetadataCollector {
 
             // Only bodies starting with "{" reach the parser; unknown iTunes fields are ignored
             // per the json settings.
-            val response = json.a(ITunesResponse.serializer(), responseBodyCleaned)
+            val response = json.decodeFromString(ITunesResponse.serializer(), responseBodyCleaned)
             val appleMusicResults: List<ITunesTrack> = response.results
             extractBestSongResult(appleMusicResults, song)
 
@@ -271,7 +274,7 @@ class SongMetadataCollector {
         }
     }
 
-    private fun executeHttpCall(searchWithoutParameter: Boolean = false) {
+    fun executeHttpCall(searchWithoutParameter: Boolean = false) {
         val song = currentSong ?: return
         val requestUrl = buildRequestUrl(song, limitResults, searchWithoutParameter)
         val request =

@@ -63,7 +63,9 @@ class SongMetadataProcessor {
         mFirebaseAnalytics.a("song_title_present")
 
         val songId = UUID.randomUUID()
-        // The title splits as "Title - Artist": index 0 is the title, index 1 the artist.
+        // The title splits as "Artist - Title": index 0 is the artist, index 1 the title. The local
+        // names below are the other way round, and so is their order in the Song call, so the
+        // two swaps cancel.
         var artist = newSongInfo[1].trim()
         // Fields holding XML fragments are blanked; an empty field later keeps the song out of the
         // database.
@@ -103,7 +105,7 @@ class SongMetadataProcessor {
         scope.launch {
             withContext(Dispatchers.IO) {
 
-                val songModel = song.asDatabaseModel()
+                val songModel = SongMappingKt.asDatabaseModel(song)
 
                 if (shouldInsertSong(context, songModel)) {
                     val repository = getRepo(context)
@@ -160,26 +162,26 @@ class SongMetadataProcessor {
     }
 
     private fun getRepo(context: Context): RadioRepository {
-        return RadioRepository.getInstance(AppDatabase.getInstance(context.applicationContext).songDao())
+        return RadioRepository.getInstance(AppDatabase.getDatabase(context.applicationContext).songDao())
     }
 
-    private suspend fun updateSong(context: Context, song: SongModel) {
+    suspend fun updateSong(context: Context, song: SongModel) {
         val repository = getRepo(context)
         repository.dao.updateSong(song)
     }
 
     private fun collectExtraMetadata(context: Context, scope: LifecycleCoroutineScope, song: Song, forceBuffer: Boolean = false) {
         //check if actually need to buffer before continue
-        if (AppContainer.getInstance().bufferMetadata.value == false && !forceBuffer) return
+        if (AppContainer.getInstance().downloadAlbumCover.value == false && !forceBuffer) return
 
         Timber.d("Timber: SongViewModel: gathering metadata")
         // Songs whose metadata was already collected are not searched again.
         if (song.metaCollected == false) {
-            scope.launch(block = FetchSongMetadata(scope, this, context, song))
+            scope.launch { FetchSongMetadata(scope, this@SongMetadataProcessor, context, song).run() }
         }
     }
 
-    private fun buildDBSong(track: ITunesTrack, song: Song?): SongModel {
+    fun buildDBSong(track: ITunesTrack, song: Song?): SongModel {
 
         var artist: String = song?.artist ?: ""
         if (track.artistName != null) {
@@ -189,7 +191,7 @@ class SongMetadataProcessor {
                 it?.let {
                     // Names of two characters or fewer keep the value parsed from the stream.
                     if (it.length > 2) {
-                        artist = StringCleaner.getInstance().joinWords(track.artistName)
+                        artist = StringCleaner.joinWords(track.artistName)
                     }
                 }
 
@@ -202,7 +204,7 @@ class SongMetadataProcessor {
             track.trackName.let {
                 it?.let {
                     if (it.length > 2) {
-                        title = StringCleaner.getInstance().joinWords(track.trackName)
+                        title = StringCleaner.joinWords(track.trackName)
                     }
                 }
             }
@@ -225,8 +227,8 @@ class SongMetadataProcessor {
         //end of date parse
 
         return SongModel(song?.id ?: "", title, artist, track.collectionName ?: "", parsedDateStr,
-            track.artworkUrl100 ?: "", rawTrackMetaData ?: "", shouldWriteTitle = false,
-            isMetaDataFormatted = true, timestamp = song?.timestamp ?: "")
+            track.artworkUrl100 ?: "", rawTrackMetaData ?: "", favored = song?.favored ?: false,
+            metaCollected = true, timestamp = song?.timestamp ?: "")
     }
 
     /**
@@ -238,22 +240,15 @@ class SongMetadataProcessor {
         return if (newSongInfo[0].isNotEmpty() && newSongInfo[1].isNotEmpty()) {
 
             val appContainer = AppContainer.getInstance()
-            // newSongInfo[0] is compared with artist and [1] with title, the reverse of the order
-            // getSongFromMetadata uses.
+            // newSongInfo[0] is compared with artist and [1] with title, the same fields that
+            // getSongFromMetadata fills from them.
             val artistOld: Boolean = newSongInfo[0].trim() == appContainer.currentSong.value?.artist && newSongInfo[1].trim() == appContainer.currentSong.value?.title
 
             artistOld
         } else { true }
     }
 
-    private fun metadataCollectorListener(scope: LifecycleCoroutineScope, context: Context) =
-        object: StreamMetadataCallback {
-            override fun onMetadata(metadata: Metadata?, statusCode: Int) {
-                metadata?.let { processNewMetadata(context, scope, it) }
-            }
-
-            override fun onCleared() {}
-
-        }
+    fun metadataCollectorListener(scope: LifecycleCoroutineScope, context: Context): MetadataListener =
+        MetadataCollectorCallback(this, scope, context)
 
 }

@@ -1,0 +1,43 @@
+package com.google.ads.mediation;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import app.billing.AppOpenAdManager;
+
+/**
+ * The app's own full-screen callback for one shown app-open ad (the build left it under this
+ * library package name): while the ad is on screen the manager counts as showing, and once it
+ * closes or fails to show the ad is dropped, so the next start fetches a new one.
+ */
+public final class d_2 extends FullScreenContentCallback {
+    public final AppOpenAdManager manager;
+    public final Activity activity;
+
+    public d_2(AppOpenAdManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        vj.d_2.a.a("Timber: advertising: AppOpenAd: showed fullscreen content");
+        this.manager.isShowingAd = true;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        vj.d_2.a.a("Timber: advertising: AppOpenAd: dismissed fullscreen content");
+        this.manager.appOpenAd = null;
+        this.manager.isShowingAd = false;
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        vj.d_2.a.a("Timber: advertising: AppOpenAd: failed to show: %s", adError.getMessage());
+        this.manager.appOpenAd = null;
+        this.manager.isShowingAd = false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: made-up name of kotlin.text.StringsKt; hands on to the real class.
+package aj;
+
+public final class n_2
+{
+    /** isBlank */
+    public static boolean j1(CharSequence text)
+    {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence L1(CharSequence text)
+    {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: made-up host of Compose foundation's size modifiers (SizeKt).
+package androidx.compose.foundation.layout;
+
+public final class c_2
+{
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("width", 1f);
+
+    /** fillMaxSize() */
+    public static z0.n_2 c(z0.n_2 modifier)
+    {
+        return modifier.then(new FillElement("size", 1f));
+    }
+
+    /** size(size) */
+    public static z0.n_2 k(z0.n_2 modifier, float size)
+    {
+        return modifier.then(new z0.n_2.Element("size", size, size));
+    }
+
+    /** width(width) */
+    public static z0.n_2 n(z0.n_2 modifier, float width)
+    {
+        return modifier.then(new z0.n_2.Element("width", width));
+    }
+}

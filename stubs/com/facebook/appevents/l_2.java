@@ -1,0 +1,26 @@
+// Stand-in: made-up grab-bag host; x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras), m = lifecycleScope. Not Facebook SDK code.
+package com.facebook.appevents;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class l_2
+{
+    /** lifecycleScope of a LifecycleOwner. */
+    public static androidx.lifecycle.LifecycleCoroutineScope m(androidx.lifecycle.LifecycleOwner owner)
+    {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the owner's view model of that class. */
+    public static <T extends ViewModel> T x(Class<T> modelClass, androidx.lifecycle.n1_2 owner, d4.b_2 extras, Composer composer)
+    {
+        ViewModelProvider provider = owner instanceof HasDefaultViewModelProviderFactory
+                ? ViewModelProvider.create(owner.getViewModelStore(),
+                        ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
+                : new ViewModelProvider(owner);
+        return provider.get(modelClass);
+    }
+}

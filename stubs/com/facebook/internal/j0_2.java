@@ -1,0 +1,8 @@
+// Stand-in: made-up host of material-icons' cached Filled.Warning vector (j; built on first use by the caller).
+package com.facebook.internal;
+
+public final class j0_2
+{
+    /** _warning */
+    public static j1.e_2 j;
+}

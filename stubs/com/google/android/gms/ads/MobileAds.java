@@ -1,0 +1,18 @@
+// Stand-in: AdMob's MobileAds (not served): initialization completes at once; no ad network is contacted.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class MobileAds
+{
+    private static volatile boolean initialized;
+
+    private MobileAds()
+    {
+    }
+
+    public static void initialize(Context context)
+    {
+        initialized = true;
+    }
+}

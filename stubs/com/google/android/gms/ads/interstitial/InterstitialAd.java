@@ -1,0 +1,13 @@
+// Stand-in: AdMob's InterstitialAd (not served); no instance ever exists, as no load succeeds.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public abstract class InterstitialAd
+{
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
+
+    public abstract void show(Activity activity);
+}

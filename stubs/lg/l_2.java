@@ -1,0 +1,35 @@
+// Stand-in: made-up grab-bag host of Material 3 parts (e: DropdownMenu, f: DropdownMenuItem).
+package lg;
+
+import androidx.compose.runtime.Composer;
+
+public final class l_2
+{
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) with the changed
+     *  flags and default mask: the items run once, inside a column, while the menu is expanded. */
+    public static void e(boolean expanded, kg.a_2 onDismissRequest, z0.n_2 modifier, long offset, Object scrollState,
+            Object properties, u0.a_2 content, Composer composer, int changed, int mask)
+    {
+        if (expanded)
+        {
+            content.invoke(x.r.a, composer, 0);
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+     *  with the changed flags and default mask: the item's icons and text run once, in a row. */
+    public static void f(u0.a_2 text, kg.a_2 onClick, z0.n_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, Composer composer, int changed, int mask)
+    {
+        if (leadingIcon != null)
+        {
+            leadingIcon.invoke(composer, 0);
+        }
+        text.invoke(composer, 0);
+        if (trailingIcon != null)
+        {
+            trailingIcon.invoke(composer, 0);
+        }
+    }
+}

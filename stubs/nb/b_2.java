@@ -1,0 +1,9 @@
+// Stand-in: made-up name of UMP's ConsentForm; the UMP stand-in never requires consent, so no form is ever loaded.
+package nb;
+
+import android.app.Activity;
+
+public interface b_2
+{
+    void show(Activity activity, a_2 onDismissed);
+}

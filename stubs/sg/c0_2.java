@@ -1,0 +1,105 @@
+// Stand-in: made-up grab-bag host (Compose runtime helpers, Kotlin stdlib helpers, and two of the app's plain pages).
+package sg;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import com.seldefen.guatemalaradios.R;
+
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c0_2
+{
+    /** composableLambda: the block wrapped as a composable lambda (the plain runtime keeps no lambda slots). */
+    public static u0.a_2 N(Composer composer, int key, Object block)
+    {
+        return new u0.a_2(key, block, true);
+    }
+
+    /** Updater.set: the plain composer keeps no nodes, so there is no node to set the value on. */
+    public static void q0(Composer composer, Object value, Function2 block)
+    {
+    }
+
+    /** mutableStateOf */
+    public static <T> m0.b1_2<T> g0(T value)
+    {
+        return new SnapshotMutableStateImpl<>(value);
+    }
+
+    /** Result.throwOnFailure: throws the exception held by a failed result. */
+    public static void t0(Object result)
+    {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(vararg) */
+    public static <T> List<T> c0(T[] elements)
+    {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> b0(T element)
+    {
+        return Collections.singletonList(element);
+    }
+
+    /** Closeable.closeFinally (the end of use { }) */
+    public static void M(Closeable closeable, Throwable cause)
+    {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * App page, drawn for Route.DETAILS (RouteSwitchMap index 2): the radio details page frame
+     * with its title; onBack leaves the page. A plain frame for now; a later issue fills it.
+     */
+    public static void k(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(-1568125093);
+        screens.MainScreens.pageTitle(R.string.radio_details, composerImpl);
+        composerImpl.s(false);
+    }
+
+    /**
+     * App page, drawn for Route.PREMIUM_UPGRADE (RouteSwitchMap index 5): the premium upgrade page
+     * frame with its title. A plain frame for now; a later issue fills it.
+     */
+    public static void c(Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(1877904315);
+        screens.MainScreens.pageTitle(R.string.premium_upgrade, composerImpl);
+        composerImpl.s(false);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     *  with the changed flags and default mask: the label content runs once in a row scope. */
+    public static void e(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
+            Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
+    {
+        content.invoke(x.t0_2.a, composer, 0);
+    }
+
+    /**
+     * App page body, drawn in the alarms page's scaffold (AlarmDialogContent index 21): the alarm
+     * list inside the scaffold's inner padding; viewModel is defaulted (bit 1 of defaults) to the
+     * screen's AlarmViewModel. A plain frame for now; a later issue fills it.
+     */
+    public static void o(x.j0_2 innerPadding, app.alarm.AlarmViewModel viewModel, Composer composer, int changed, int defaults)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(-1244813052);
+        screens.MainScreens.pageTitle(R.string.alarms, composerImpl);
+        composerImpl.s(false);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in: made-up name of Compose's ComposableLambdaImpl (runs its block when invoked; never tracked or skipped).
+package u0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class a_2 implements Function2, Function3, Function4, Function5, kg.n_2, kg.o_2, kg.p_2
+{
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked)
+    {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** (Composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed)
+    {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** (p1, Composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed)
+    {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    /** kg.o_2's name for the three-argument invoke */
+    @Override
+    public Object g(Object p1, Object composer, Object changed)
+    {
+        return invoke(p1, composer, changed);
+    }
+
+    /** kg.p_2's name for the four-argument invoke */
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed)
+    {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** (p1, p2, Composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed)
+    {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** (p1, p2, p3, Composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed)
+    {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
+    }
+}

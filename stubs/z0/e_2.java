@@ -1,0 +1,12 @@
+// Stand-in: made-up name of Compose UI's Alignment.Horizontal (a bias from -1 start to 1 end).
+package z0;
+
+public final class e_2
+{
+    public final float bias;
+
+    public e_2(float bias)
+    {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: made-up grab-bag host of Compose UI helpers: Q1 = stringResource.
+package z7;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.u0_2;
+
+public final class w_2
+{
+    /** stringResource(id): the string from the resources of the composition's LocalContext. */
+    public static String Q1(int id, Composer composer)
+    {
+        Context context = (Context) ((ComposerImpl) composer).consume(u0_2.b);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host of Compose helpers: v = invalidApplier, x = LiveData.observeAsState.
+// Stand-in: made-up grab-bag host of Compose helpers: v = invalidApplier, x = LiveData.observeAsState, e = LazyColumn.
 package eb;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -10,6 +10,26 @@ public final class n0_2
     public static void v()
     {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): the content fills a LazyListScope, then every item's
+     * content runs once, in order (the plain list composes all items; the item scope is null).
+     */
+    public static void e(z0.n_2 modifier, y.f0_2 state, x.j0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults)
+    {
+        y.i_2 scope = new y.i_2();
+        content.invoke(scope);
+        for (y.i_2.Interval interval : scope.intervals)
+        {
+            for (int index = 0; index < interval.count; index++)
+            {
+                interval.itemContent.invoke(null, index, composer, 0);
+            }
+        }
     }
 
     /** observeAsState: the LiveData's current value as a state (the plain runtime draws each page once, so no observer is kept). */

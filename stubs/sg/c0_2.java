@@ -82,6 +82,22 @@ public final class c0_2
         composerImpl.s(false);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the changed flags and default
+     *  mask: the icon content runs once. */
+    public static void g(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object colors, Object interactionSource, u0.a_2 content,
+            Composer composer, int changed, int mask)
+    {
+        content.invoke(composer, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+     *  with the changed flags and default mask: the label content runs once in a row scope. */
+    public static void l(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
+            Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
+    {
+        content.invoke(x.t0_2.a, composer, 0);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
      *  with the changed flags and default mask: the label content runs once in a row scope. */
     public static void e(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,

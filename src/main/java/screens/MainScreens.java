@@ -1,23 +1,44 @@
 package screens;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.database.RadioRepository;
+import app.favorites.RadioEntity;
+import app.favorites.RadiosViewModel;
+import app.search.ui.SearchContentLambda;
 import app.search.ui.m6_2;
+import app.search.ui.u4_2;
 
 /**
- * The main pages: the splash, the radios page and the alarm page. They are plain frames for now;
- * later issues fill in their content.
+ * The main pages: the splash, the radios page and the alarm page. The splash and the alarm page are
+ * plain frames for now; later issues fill in their content.
  */
 public final class MainScreens
 {
+    /**
+     * The radios whose rows the radios page drew last, in the order drawn (empty before it first
+     * drew a row). The page sets it each time it draws.
+     */
+    public static volatile List<RadioEntity> shownRadios = Collections.emptyList();
+
     /**
      * Route.SPLASH: shows the app's name while the startup work runs.
      */
@@ -30,14 +51,79 @@ public final class MainScreens
     }
 
     /**
-     * Route.RADIOS (also a null or unmapped route): the radios page frame with its title. The radio
-     * list comes later; onRadioClick takes the clicked radio and onBack leaves the page.
+     * Route.RADIOS (also a null or unmapped route): a top bar with the title and the search bar over
+     * the list of the radios that match the search query (all radios while the query is blank or one
+     * letter long). The radios come from the activity's RadiosViewModel, the query from
+     * AppContainer.searchQuery and the bold row from AppContainer.selectedRadio, all as they are when
+     * the page draws; MainActivity draws the page again when one of them changes. A row's click goes
+     * to onRadioClick. onBack is the page's way back; the
+     * page draws no back button (the activity's back callback handles the back key).
      */
     public static final void radiosScreen(Function1 onRadioClick, Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(1388126571);
-        pageTitle(R.string.radios, composerImpl);
+        z0.n_2 pageModifier = (defaults & 4) != 0 ? z0.k_2.b : modifier;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
+        androidx.lifecycle.n1_2 storeOwner = e4.a_2.a(composerImpl);
+        if (storeOwner == null)
+        {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
+                ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+        RadiosViewModel viewModel = com.facebook.appevents.l_2.x(RadiosViewModel.class, storeOwner, extras, composerImpl);
+        List<RadioEntity> allRadios = (List<RadioEntity>) eb.n0_2.x(viewModel.getRadios(context), composerImpl).getValue();
+        m0.b1_2 query = eb.n0_2.x(AppContainer.getInstance().searchQuery, composerImpl);
+        RadioEntity selected = (RadioEntity) eb.n0_2.x(AppContainer.getInstance().selectedRadio, composerImpl).getValue();
+        // Until the database gives its radios there is no list to search.
+        List<RadioEntity> radios = null;
+        if (allRadios != null)
+        {
+            RadioRepository repository = RadioRepository.getInstance(AppDatabase.getDatabase(context).songDao());
+            radios = new ArrayList<>(repository.searchRadios(allRadios, (String) query.getValue()));
+        }
+        List<RadioEntity> listed = radios;
+        u4_2.b(pageModifier, sg.c0_2.N(composerImpl, -1721400151, (kotlin.jvm.functions.Function2) (topBarComposer, topBarChanged) -> {
+            column(z0.k_2.b, (m0.o_2) topBarComposer, () -> {
+                pageTitle(R.string.radios, (Composer) topBarComposer);
+                new SearchContentLambda(query, 2).invoke(topBarComposer, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, sg.c0_2.N(composerImpl, 1254717292, (Function3) (innerPadding, contentComposer, contentChanged) -> {
+            radioList(listed, selected, onRadioClick, app.ui2.d1_2.a((x.j0_2) innerPadding), (Composer) contentComposer);
+            return kotlin.Unit.INSTANCE;
+        }), composerImpl, 805306416, 508);
+        composerImpl.s(false);
+    }
+
+    /**
+     * The lazy list of radio rows, the selected radio's row in bold; a null list draws no row. It
+     * records the radios of the rows it draws in shownRadios.
+     */
+    public static final void radioList(List<RadioEntity> radios, RadioEntity selected, Function1 onRadioClick, z0.n_2 modifier, Composer composer)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(-1559913610);
+        List<RadioEntity> drawn = new ArrayList<>();
+        Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
+            RadioEntity radio = radios.get((Integer) index);
+            boolean isSelected = selected != null && jg.a_2.p(radio.id, selected.id);
+            common.ComposableFunctions.RadioItem(radio, null, isSelected, onRadioClick, (Composer) rowComposer, 72, 0);
+            drawn.add(radio);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 content = scope -> {
+            if (radios != null)
+            {
+                // Keys are the radio ids, so the rows keep their identity when the list changes.
+                ((y.i_2) scope).J(radios.size(), (Function1) index -> radios.get((Integer) index).id, null,
+                        new u0.a_2(-1091073711, row, true));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        eb.n0_2.e(androidx.compose.foundation.layout.c_2.c(modifier), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+        shownRadios = Collections.unmodifiableList(drawn);
         composerImpl.s(false);
     }
 
@@ -51,6 +137,42 @@ public final class MainScreens
         composerImpl.T(-213602189);
         pageTitle(R.string.editAlarm, composerImpl);
         composerImpl.s(false);
+    }
+
+    /**
+     * A start-aligned column holding what content draws.
+     */
+    private static void column(z0.n_2 modifier, m0.o_2 composerImpl, Runnable content)
+    {
+        composerImpl.T(-483455358);
+        s1.l0_2 measurePolicy = x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl);
+        composerImpl.T(-1323940314);
+        int compositeKeyHash = composerImpl.P;
+        m0.m1_2 localMap = composerImpl.o();
+        u0.a_2 skippable = androidx.compose.ui.layout.a_2.j(modifier);
+        if (!(composerImpl.a instanceof m0.d_2))
+        {
+            eb.n0_2.v();
+            throw null;
+        }
+        composerImpl.W();
+        if (composerImpl.O)
+        {
+            composerImpl.n(u1.f_2.b);
+        }
+        else
+        {
+            composerImpl.j0();
+        }
+        sg.c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
+        sg.c0_2.q0(composerImpl, localMap, u1.f_2.e);
+        if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash))
+        {
+            ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, u1.f_2.i);
+        }
+        v.m0_2.g(0, skippable, new m0.i2_2(composerImpl), composerImpl, 2058660585);
+        content.run();
+        ke.q_2.B(composerImpl, false, true, false, false);
     }
 
     /**

@@ -7,7 +7,8 @@ import com.seldefen.guatemalaradios.database.AppDatabase_Impl;
 
 /**
  * The open helper's delegate for AppDatabase (R8 gave it index 29 in a merged class; it is the only
- * one here). It hands the opened file to the database so the invalidation tracker can watch it.
+ * one here): it creates and drops the radio, song and alarm tables, and hands the opened file to
+ * the database so the invalidation tracker can watch it.
  */
 public final class y_2 extends RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
@@ -17,16 +18,27 @@ public final class y_2 extends RoomOpenHelper.Delegate {
         this.database = database;
     }
 
-    // The radio, song and alarm tables are defined with the database schema, which is not written
-    // yet: until then a database file can be neither created nor reset.
     @Override
     public void createAllTables(SupportSQLiteDatabase db) {
-        throw new IllegalStateException("The database schema (radio, song, alarm) is not defined yet");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `radio` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `cleansedName` TEXT NOT NULL, "
+                + "`cleansedContent` TEXT NOT NULL, `slogan` TEXT NOT NULL, `audioUrl` TEXT NOT NULL, `tags` TEXT NOT NULL, "
+                + "`genre` TEXT NOT NULL, `quality` TEXT NOT NULL, `village` TEXT NOT NULL, `likes` INTEGER NOT NULL, "
+                + "`unavailable` INTEGER NOT NULL, `website` TEXT NOT NULL, `state` TEXT NOT NULL, `country` TEXT NOT NULL, "
+                + "`language` TEXT NOT NULL, `dateCreated` TEXT NOT NULL, `favored` INTEGER NOT NULL, `dateClicked` TEXT, "
+                + "PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, "
+                + "`album` TEXT NOT NULL, `year` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `rawMetaData` TEXT NOT NULL, "
+                + "`favored` INTEGER NOT NULL, `metaCollected` INTEGER NOT NULL, `timestamp` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `alarm` (`id` TEXT NOT NULL, `radio` TEXT NOT NULL, `name` TEXT NOT NULL, "
+                + "`hour` INTEGER NOT NULL, `minute` INTEGER NOT NULL, `alarmDate` INTEGER, `isRepeated` INTEGER NOT NULL, "
+                + "`daysActive` TEXT NOT NULL, PRIMARY KEY(`id`))");
     }
 
     @Override
     public void dropAllTables(SupportSQLiteDatabase db) {
-        throw new IllegalStateException("The database schema (radio, song, alarm) is not defined yet");
+        db.execSQL("DROP TABLE IF EXISTS `radio`");
+        db.execSQL("DROP TABLE IF EXISTS `song`");
+        db.execSQL("DROP TABLE IF EXISTS `alarm`");
     }
 
     @Override

@@ -18,4 +18,6 @@ public interface AppDao {
     void deleteAlarm(Alarm alarm);
 
     void updateAllRadios(List<DBRadio> radios);
+
+    void insertAll(List<DBRadio> radios);
 }

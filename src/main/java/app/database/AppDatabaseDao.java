@@ -125,4 +125,20 @@ public final class AppDatabaseDao implements AppDao {
             database.endTransaction();
         }
     }
+
+    /** Adds the given radios in one transaction; a radio whose id is stored already is replaced. */
+    @Override
+    public final void insertAll(List<DBRadio> radios) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            for (DBRadio radio : radios) {
+                this.insertionAdapterOfRadio.insert(radio);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
 }

@@ -63,7 +63,9 @@ public final class QueryCallable implements Callable {
                 string(cursor, "tags"),
                 cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "favored")) != 0,
                 string(cursor, "website"),
-                "");
+                "",
+                string(cursor, "cleansedName"),
+                string(cursor, "cleansedContent"));
     }
 
     private static SongModel readSong(Cursor cursor) {

@@ -31,6 +31,7 @@ import operators.FlowOperators;
 import sorting.EntityComparator;
 
 import java.util.List;
+import java.util.Set;
 
 public final class RadioRepository {
     public final AppDao dao;
@@ -136,5 +137,18 @@ public final class RadioRepository {
     /** Stores a song heard; runs on the caller's thread, which must not be the main one. */
     public final void insertSong(SongModel song) {
         this.dao.insertSong(song);
+    }
+
+    /**
+     * The radios that match the query (see RadioSearchFunction): name matches first, then matches
+     * in the other texts. The search never suspends, so it runs on the caller's thread.
+     */
+    public final Set<RadioEntity> searchRadios(List<RadioEntity> radios, String query) {
+        return (Set<RadioEntity>) new RadioSearchFunction(this, radios, query, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The songs whose texts contain the query (see SongSearchFunction), newest first; runs on the caller's thread. */
+    public final Set<Song> searchSongs(List<Song> songs, String query) {
+        return (Set<Song>) new SongSearchFunction(this, songs, query, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.database;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,15 +15,16 @@ import collections.MutableCollectionUtils;
 
 import text.StringUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
 import functions.SuspendFunction2;
 
 import app.favorites.RadioEntity;
+import app.metadata.StringCleaner;
 
 import logging.Timber;
 
@@ -53,7 +54,8 @@ public final class RadioSearchFunction extends SuspendLambda implements SuspendF
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         RadioRepository radioRepository = this.repository;
-        String query = this.query;
+        // Folded like the radios' cleansed texts: lower case, no diacritics, no spaces.
+        String query = StringCleaner.getInstance().stripAndFold(this.query);
         List<RadioEntity> radios = this.radios;
         radioRepository.getClass();
         // Blank queries and queries of one character skip filtering and return all radios in the
@@ -92,7 +94,7 @@ public final class RadioSearchFunction extends SuspendLambda implements SuspendF
         // The set keeps insertion order of the sorted name matches, then the content matches
         // appended after them.
         Set result = CollectionUtils.toMutableSet(sortedPrimary);
-        MutableCollectionUtils.addAll(sortedSecondary, result);
+        MutableCollectionUtils.addAll(result, sortedSecondary);
         return result;
     }
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.seldefen.guatemalaradios.songs.Song;
 
@@ -16,15 +16,17 @@ import collections.CollectionUtils;
 
 import text.StringUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
 import functions.SuspendFunction2;
 
 import sorting.EntityComparator;
+
+import app.metadata.StringCleaner;
 
 public final class SongSearchFunction extends SuspendLambda implements SuspendFunction2 {
     public final RadioRepository repository;
@@ -43,13 +45,13 @@ public final class SongSearchFunction extends SuspendLambda implements SuspendFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         RadioRepository radioRepository = this.repository;
-        String str = this.query;
+        String str = StringCleaner.getInstance().stripAndFold(this.query);
         List<Song> list = this.songs;
         radioRepository.getClass();
         ArrayList candidates;
         EntityComparator comparator;
         // A blank query or one of a single character returns every song; longer queries keep only
-        // songs whose data contains the query, ignoring case.
+        // songs whose data contains the query, both folded (case, diacritics and spaces ignored).
         if (StringUtils.isBlank(str) || str.length() <= 1) {
             candidates = CollectionUtils.toMutableList((Collection) list);
             comparator = new EntityComparator(19);

@@ -26,13 +26,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import app.alarm.AlarmViewModel
 import app.database.StationSeeder
-import app.dependency.AppContainer
-import app.dependency.Destination
+import com.seldefen.guatemalaradios.app.AppContainer
+import navigation.Route
 import app.favorites.RadioEntity
 import app.model.Alarm
-import app.radio.RadioItem
 import app.settings.SleepTimer
-import app.support.SwitchFunction
 import com.seldefen.guatemalaradios.database.AppDatabase
 import datastore.PreferenceDataStoreDelegate
 import draw.DrawCacheNode
@@ -46,7 +44,7 @@ import lazylist.LazyListIntervalContent
 import lazylist.LazyListItemProviderImpl
 import lazylist.LazyListState
 import media.network.NetworkRadio
-import media.network.asDatabaseModel
+import media.network.NetworkRadioMapper
 import node.NodeUtils
 import reflect.builtins.BuiltInClassFactory
 import reflect.builtins.CloneableClassScope
@@ -245,23 +243,24 @@ class SwitchLambda(
                 (first as NodeCoordinator).drawContainedDrawModifiers(second as Canvas)
             }
             15 -> {
-                val entries = ArrayList<RadioEntity>()
+                val entries = ArrayList<app.model.DBRadio>()
                 val context = first as Context
                 val inputStream = context.assets.open("radiostations.txt")
                 // use closes the reader, and with it the asset stream, even when reading throws.
                 val contents = inputStream.bufferedReader().use { it.readText() }
                 // Each line is decoded as one JSON station. \r\n, \n and \r all count as line
-                // breaks.
+                // breaks; blank lines (such as the one after a final line break) are skipped.
                 for (line in Regex("\r?\n|\r").split(contents)) {
+                    if (line.isBlank()) continue
                     val json = (second as StationSeeder).json
-                    entries.add(json.decodeFromString(NetworkRadio.serializer(), line).asDatabaseModel())
+                    entries.add(NetworkRadioMapper.asDatabaseModel(json.decodeFromString(NetworkRadio.serializer(), line)))
                 }
                 // Every line is decoded before the single insert, so a line that fails to decode
                 // throws before any row is written.
                 AppDatabase.getDatabase(context).songDao().insertAll(entries)
             }
             16 -> {
-                (first as (RadioItem) -> Any?).invoke(second as RadioItem)
+                (first as (RadioEntity) -> Any?).invoke(second as RadioEntity)
             }
             17 -> {
                 val webView = (first as Ref.ObjectRef<WebView?>).element
@@ -279,14 +278,14 @@ class SwitchLambda(
             }
             18 -> {
                 // The timer is stopped before the callback runs.
-                SleepTimer.getInstance().stop(first as Context)
+                SleepTimer.getInstance().cancelTimer(first as Context)
                 (second as Function0<*>).invoke()
             }
             else -> {
-                (first as AlarmViewModel).edit(second as Alarm)
+                (first as AlarmViewModel).populateFields(second as Alarm)
                 // The alarm is handed to the view model before navigating, so the edit screen
                 // opens with it selected.
-                AppContainer.getInstance().navigator.navigate(Destination.ALARM_EDIT)
+                AppContainer.getInstance().currentRoute.value = Route.ALARM_EDIT
             }
         }
     }
@@ -446,7 +445,7 @@ class SwitchLambda(
                 // No match and several matches both throw, listing every candidate member, or "no
                 // members found" when there are none.
                 if (functions.size != 1) {
-                    val allMembers = members.joinToString("\n", transform = SwitchFunction.memberDetails)
+                    val allMembers = members.joinToString("\n") { "$it | " + RuntimeSignatures.mapSignature(it).asString() }
                     throw InternalReflectionError(
                         "Function '$name' (JVM signature: $signature) not resolved in $container:" +
                             if (allMembers.isEmpty()) " no members found" else "\n" + allMembers,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * "radio" extra.
  */
 @Serializable
-data class RadioEntity(
+data class RadioEntity @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String = "",
@@ -22,6 +22,10 @@ data class RadioEntity(
     @JvmField val favorite: Boolean = false,
     @JvmField val website: String = "",
     @JvmField val language: String = "",
+    /** The name folded for search (no diacritics). */
+    @JvmField val cleansedName: String = "",
+    /** The other texts of the radio folded for search. */
+    @JvmField val cleansedContent: String = "",
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -38,6 +42,8 @@ data class RadioEntity(
         out.writeInt(if (favorite) 1 else 0)
         out.writeString(website)
         out.writeString(language)
+        out.writeString(cleansedName)
+        out.writeString(cleansedContent)
     }
 
     companion object {
@@ -47,6 +53,7 @@ data class RadioEntity(
                 source.readString()!!, source.readString()!!, source.readString()!!, source.readInt(),
                 source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!,
                 source.readString()!!, source.readInt() == 1, source.readString()!!, source.readString()!!,
+                source.readString()!!, source.readString()!!,
             )
 
             override fun newArray(size: Int): Array<RadioEntity?> = arrayOfNulls(size)

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.database.RadioRepository
+import app.database.StationSeeder
 import app.favorites.RadioEntity
 import app.notification.NotificationHelper
 import com.google.firebase.Firebase
@@ -249,6 +250,11 @@ class MainViewModel : ViewModel() {
 				val launchCount = preferences.getInt(launchCounterKey, 0)
 				d_2.a.a("Timber: Updating launchCounter to %s", launchCount)
 				preferences.edit().putInt(launchCounterKey, launchCount + 1).apply()
+
+				// The first start fills the database with the radios bundled with the app.
+				if (launchCount == 0) {
+					StationSeeder().seed(context)
+				}
 
 				// A separate launch, so publishing the counter does not wait on the preference
 				// refresh and the five second delay.

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import app.alarm.ui.AlarmScreenLambdas;
 import app.radio.ui.AdSheetComposables;
 import com.seldefen.guatemalaradios.R;
 import app.search.ui.f6_2;
@@ -191,7 +190,8 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                     onClick = ke.q_2.x(query, 10, composerImpl);
                 }
                 composerImpl.s(false);
-                sg.c0_2.l((kg.a_2) onClick, null, false, null, null, null, null, null, null, AlarmScreenLambdas.d, composerImpl, 805306368, 510);
+                // The Cancel label: the content of app.alarm.ui.AlarmScreenLambdas.lambda3, with its key.
+                sg.c0_2.l((kg.a_2) onClick, null, false, null, null, null, null, null, null, new u0.a_2(517371234, app.compose.screens.AlarmDialogContent.CancelTextButtonFour, false), composerImpl, 805306368, 510);
                 return;
             }
         }

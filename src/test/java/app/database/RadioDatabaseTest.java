@@ -1,0 +1,95 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.database.AppDatabase;
+
+import java.lang.reflect.Field;
+
+import navigation.Route;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioDatabaseTest
+{
+    @Before
+    public void freshProcessState() throws Exception
+    {
+        // The app state, the database and the repository live as long as the process.
+        clear(AppContainer.class, "instance");
+        clear(AppDatabase.class, "instance");
+        clear(RadioRepository.class, "instance");
+    }
+
+    private static void clear(Class<?> owner, String name) throws Exception
+    {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    private static int count(SupportSQLiteDatabase db, String sql)
+    {
+        try (Cursor cursor = db.query(sql))
+        {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static void startAndWaitForRadios() throws InterruptedException
+    {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppContainer state = AppContainer.getInstance();
+        for (long end = System.currentTimeMillis() + 10000; state.currentRoute.d() != Route.RADIOS && System.currentTimeMillis() < end; Thread.sleep(50))
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void roomOpensTheDatabaseTheAppCreates()
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        SupportSQLiteDatabase created = AppDatabase.getDatabase(context).getOpenHelper().getWritableDatabase();
+        assertEquals(3, count(created, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name IN ('radio', 'song', 'alarm')"));
+        AppDatabase.getDatabase(context).close();
+
+        // A second Room instance checks the stored schema identity when it opens the file.
+        AppDatabase reopened = Room.databaseBuilder(context, AppDatabase.class, "database-name").build();
+        assertEquals(0, count(reopened.getOpenHelper().getReadableDatabase(), "SELECT COUNT(*) FROM alarm"));
+        reopened.close();
+    }
+
+    @Test
+    public void theFirstStartFillsTheRadiosFromTheBundledListAndASecondStartAddsNone() throws Exception
+    {
+        startAndWaitForRadios();
+        Context context = RuntimeEnvironment.getApplication();
+        SupportSQLiteDatabase db = AppDatabase.getDatabase(context).getOpenHelper().getReadableDatabase();
+        assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM radio WHERE id = '1001' AND name = 'Radio Alegría' AND cleansedName = 'radioalegria'"));
+
+        clear(AppContainer.class, "instance");
+        startAndWaitForRadios();
+        assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
+        assertTrue(AppContainer.getInstance().launchCounter.d() >= 1);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: made-up package name of Compose UI's CacheDrawScope.
+package draw
+
+interface DrawCacheScope

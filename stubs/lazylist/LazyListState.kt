@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's LazyListState.
+package lazylist
+
+interface LazyListState {
+    val scrollPosition: LazyListScrollPosition
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect's FunctionDescriptor.
+package reflect.descriptors
+
+interface FunctionDescriptor : DeclarationDescriptor

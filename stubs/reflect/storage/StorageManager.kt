@@ -1,0 +1,4 @@
+// Stand-in: kotlin-reflect's StorageManager (makes the lazy values of descriptors).
+package reflect.storage
+
+interface StorageManager

@@ -7,21 +7,27 @@ import android.os.Looper;
 
 import app.favorites.RadioEntity;
 
-import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.app.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadiosScreenTest
 {
+    @Before
+    public void freshProcessState() throws Exception
+    {
+        ProcessState.reset();
+    }
+
     private static List<String> shownAfter(String query) throws InterruptedException
     {
         AppContainer.getInstance().searchQuery.l(query);
@@ -37,7 +43,7 @@ public class RadiosScreenTest
     @Test
     public void showsTheBundledRadiosAndSearchesThemByNameFirst() throws InterruptedException
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ProcessState.start();
         for (long end = System.currentTimeMillis() + 10000; MainScreens.shownRadios.size() < 6 && System.currentTimeMillis() < end; Thread.sleep(50))
         {
             shadowOf(Looper.getMainLooper()).idle();

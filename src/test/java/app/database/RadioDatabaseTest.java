@@ -11,18 +11,16 @@ import android.os.Looper;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
-import java.lang.reflect.Field;
 
 import navigation.Route;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,17 +30,7 @@ public class RadioDatabaseTest
     @Before
     public void freshProcessState() throws Exception
     {
-        // The app state, the database and the repository live as long as the process.
-        clear(AppContainer.class, "instance");
-        clear(AppDatabase.class, "instance");
-        clear(RadioRepository.class, "instance");
-    }
-
-    private static void clear(Class<?> owner, String name) throws Exception
-    {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
+        ProcessState.reset();
     }
 
     private static int count(SupportSQLiteDatabase db, String sql)
@@ -56,7 +44,7 @@ public class RadioDatabaseTest
 
     private static void startAndWaitForRadios() throws InterruptedException
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ProcessState.start();
         AppContainer state = AppContainer.getInstance();
         for (long end = System.currentTimeMillis() + 10000; state.currentRoute.d() != Route.RADIOS && System.currentTimeMillis() < end; Thread.sleep(50))
         {
@@ -87,7 +75,7 @@ public class RadioDatabaseTest
         assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM radio WHERE id = '1001' AND name = 'Radio Alegría' AND cleansedName = 'radioalegria'"));
 
-        clear(AppContainer.class, "instance");
+        AppContainer.getInstance().currentRoute.l(Route.SPLASH);
         startAndWaitForRadios();
         assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
         assertTrue(AppContainer.getInstance().launchCounter.d() >= 1);

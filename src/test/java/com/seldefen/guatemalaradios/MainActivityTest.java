@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import navigation.Route;
@@ -18,7 +17,6 @@ import navigation.Route;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,12 +24,9 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest
 {
     @Before
-    public void freshAppState() throws Exception
+    public void freshProcessState() throws Exception
     {
-        // The app state lives as long as the process; each test starts a new one.
-        Field instance = AppContainer.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ProcessState.reset();
     }
 
     /** Runs the main looper until the condition holds or the time is up. */
@@ -46,7 +41,7 @@ public class MainActivityTest
     @Test
     public void showsSplashThenRadiosOnceStartupHasFinished() throws InterruptedException
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ProcessState.start();
         AppContainer state = AppContainer.getInstance();
         assertEquals(Route.SPLASH, state.currentRoute.d());
 
@@ -59,12 +54,12 @@ public class MainActivityTest
     public void eachLaunchCountsOneMore() throws InterruptedException
     {
         AppContainer state = AppContainer.getInstance();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ProcessState.start();
         idleUntil(() -> state.launchCounter.d() != null, 5000);
         assertEquals(Integer.valueOf(0), state.launchCounter.d());
 
         state.launchCounter.l(null);
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = ProcessState.start().get();
         idleUntil(() -> state.launchCounter.d() != null, 5000);
         assertEquals(Integer.valueOf(1), state.launchCounter.d());
 
@@ -76,7 +71,7 @@ public class MainActivityTest
     @Test
     public void backGoesFromAlarmEditToAlarmsToTheLastPageToRadiosThenCloses()
     {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = ProcessState.start();
         MainActivity activity = controller.get();
         AppContainer state = AppContainer.getInstance();
 

@@ -3,7 +3,7 @@ package aj;
 
 import java.util.List;
 
-public final class StringUtils
+public class StringUtils
 {
     /** split$default(text, delimiters, ignoreCase = false, limit, mask): bit 2 of mask leaves limit at 0 (no limit). */
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int mask)

@@ -1,11 +1,6 @@
-// Stand-in: readable made-up name of kotlin.text.StringsKt; hands on to the real class.
+// Stand-in: readable made-up name of kotlin.text.StringsKt; the same class as aj.n_2.
 package aj;
 
-public final class StringsKt
+public final class StringsKt extends n_2
 {
-    /** isBlank */
-    public static boolean j1(CharSequence text)
-    {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

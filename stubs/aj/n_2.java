@@ -1,7 +1,7 @@
 // Stand-in: made-up name of kotlin.text.StringsKt; hands on to the real class.
 package aj;
 
-public final class n_2
+public class n_2
 {
     /** isBlank */
     public static boolean j1(CharSequence text)

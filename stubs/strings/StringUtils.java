@@ -1,11 +1,6 @@
-// Stand-in: readable made-up name of kotlin.text.StringsKt under the package strings; hands on to the real class.
+// Stand-in: readable made-up name of kotlin.text.StringsKt under the package strings; the same class as aj.StringUtils.
 package strings;
 
-public final class StringUtils
+public final class StringUtils extends aj.StringUtils
 {
-    /** isBlank */
-    public static boolean isBlank(CharSequence text)
-    {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

@@ -72,16 +72,7 @@ public final class EntityWriteAdapter extends EntityAdapter {
             }
             case 1: {
                 SongModel song = (SongModel) obj;
-                statement.bindString(1, song.getId());
-                statement.bindString(2, song.getTitle());
-                statement.bindString(3, song.getArtist());
-                statement.bindString(4, song.getAlbum());
-                statement.bindString(5, song.getYear());
-                statement.bindString(6, song.getImageUrl());
-                statement.bindString(7, song.getRawMetaData());
-                statement.bindLong(8, song.getFavored() ? 1L : 0L);
-                statement.bindLong(9, song.getMetaCollected()? 1L : 0L);
-                statement.bindString(10, song.getTimestamp());
+                bindSongColumns(statement, song);
                 // Index 11 is the WHERE id, so a row is matched by the id it is being rewritten
                 // to.
                 statement.bindString(11, song.getId());
@@ -218,22 +209,41 @@ public final class EntityWriteAdapter extends EntityAdapter {
                 statement.bindString(1, alarm.getId());
                 return;
             default:
-                statement.bindString(1, alarm.getId());
-                statement.bindString(2, alarm.getRadioId());
-                statement.bindString(3, alarm.getName());
-                statement.bindLong(4, alarm.getHour());
-                statement.bindLong(5, alarm.getMinute());
-                // A missing alarm date is stored as NULL; the other alarm fields are bound without
-                // a null check.
-                if (alarm.getAlarmDate() == null) {
-                    statement.bindNull(6);
-                } else {
-                    statement.bindLong(6, alarm.getAlarmDate());
-                }
-                statement.bindLong(7, alarm.isRepeated() ? 1L : 0L);
-                statement.bindString(8, alarm.getDaysActive());
+                bindAlarmColumns(statement, alarm);
                 statement.bindString(9, alarm.getId());
                 return;
         }
+    }
+
+    /** The ten song columns, in the order of the song table (indexes 1 to 10). */
+    public static void bindSongColumns(BoundStatement statement, SongModel song) {
+        statement.bindString(1, song.getId());
+        statement.bindString(2, song.getTitle());
+        statement.bindString(3, song.getArtist());
+        statement.bindString(4, song.getAlbum());
+        statement.bindString(5, song.getYear());
+        statement.bindString(6, song.getImageUrl());
+        statement.bindString(7, song.getRawMetaData());
+        statement.bindLong(8, song.getFavored() ? 1L : 0L);
+        statement.bindLong(9, song.getMetaCollected()? 1L : 0L);
+        statement.bindString(10, song.getTimestamp());
+    }
+
+    /** The eight alarm columns, in the order of the alarm table (indexes 1 to 8). */
+    public static void bindAlarmColumns(BoundStatement statement, Alarm alarm) {
+        statement.bindString(1, alarm.getId());
+        statement.bindString(2, alarm.getRadioId());
+        statement.bindString(3, alarm.getName());
+        statement.bindLong(4, alarm.getHour());
+        statement.bindLong(5, alarm.getMinute());
+        // A missing alarm date is stored as NULL; the other alarm fields are bound without
+        // a null check.
+        if (alarm.getAlarmDate() == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindLong(6, alarm.getAlarmDate());
+        }
+        statement.bindLong(7, alarm.isRepeated() ? 1L : 0L);
+        statement.bindString(8, alarm.getDaysActive());
     }
 }

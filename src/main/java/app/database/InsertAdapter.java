@@ -61,35 +61,11 @@ public final class InsertAdapter extends SharedStatement {
                 }
                 return;
             }
-            case 1: {
-                SongModel song = (SongModel) entity;
-                statement.bindString(1, song.getId());
-                statement.bindString(2, song.getTitle());
-                statement.bindString(3, song.getArtist());
-                statement.bindString(4, song.getAlbum());
-                statement.bindString(5, song.getYear());
-                statement.bindString(6, song.getImageUrl());
-                statement.bindString(7, song.getRawMetaData());
-                statement.bindLong(8, song.getFavored() ? 1L : 0L);
-                statement.bindLong(9, song.getMetaCollected() ? 1L : 0L);
-                statement.bindString(10, song.getTimestamp());
+            case 1:
+                EntityWriteAdapter.bindSongColumns(statement, (SongModel) entity);
                 return;
-            }
-            default: {
-                Alarm alarm = (Alarm) entity;
-                statement.bindString(1, alarm.getId());
-                statement.bindString(2, alarm.getRadioId());
-                statement.bindString(3, alarm.getName());
-                statement.bindLong(4, alarm.getHour());
-                statement.bindLong(5, alarm.getMinute());
-                if (alarm.getAlarmDate() == null) {
-                    statement.bindNull(6);
-                } else {
-                    statement.bindLong(6, alarm.getAlarmDate());
-                }
-                statement.bindLong(7, alarm.isRepeated() ? 1L : 0L);
-                statement.bindString(8, alarm.getDaysActive());
-            }
+            default:
+                EntityWriteAdapter.bindAlarmColumns(statement, (Alarm) entity);
         }
     }
 

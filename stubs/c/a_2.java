@@ -1,4 +1,4 @@
-// Stand-in: made-up host of activity-compose's ComponentActivity.setContent as a (runs the content once with the composer).
+// Stand-in: made-up host of activity-compose's ComponentActivity.setContent as a (the content runs at once, and again when what it read changes).
 package c;
 
 import android.view.View;
@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2
 {
-    /** setContent: the content is composed once, with the activity as LocalContext; its content view is a plain empty View. */
+    /** setContent: the content is composed with the activity as LocalContext, and drawn again when a state or LiveData
+     *  that it read changes (plain.Drawing); its content view is a plain empty View. */
     public static void a(ComponentActivity activity, Function2 content)
     {
         ViewGroup root = activity.findViewById(android.R.id.content);
@@ -18,9 +19,6 @@ public final class a_2
         {
             activity.setContentView(new View(activity));
         }
-        m0.o_2 composer = new m0.o_2();
-        composer.startProviders(androidx.compose.ui.platform.u0_2.b.b(activity));
-        content.invoke(composer, 0);
-        composer.endProviders();
+        plain.Drawing.show(activity, content);
     }
 }

@@ -32,9 +32,10 @@ public final class n0_2
         }
     }
 
-    /** observeAsState: the LiveData's current value as a state (the plain runtime draws each page once, so no observer is kept). */
+    /** observeAsState: the LiveData's current value as a state; the drawing that reads it draws again when the value changes. */
     public static <T> m0.b1_2<T> x(LiveData<T> liveData, androidx.compose.runtime.Composer composer)
     {
+        plain.Drawing.observe(liveData);
         return new SnapshotMutableStateImpl<>(liveData.getValue());
     }
 }

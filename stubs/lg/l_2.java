@@ -17,19 +17,21 @@ public final class l_2
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
-     *  with the changed flags and default mask: the item's icons and text run once, in a row. */
+     *  with the changed flags and default mask: the item's icons and text run once, in a row, and the item takes their text. */
     public static void f(u0.a_2 text, kg.a_2 onClick, z0.n_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Composer composer, int changed, int mask)
     {
-        if (leadingIcon != null)
-        {
-            leadingIcon.invoke(composer, 0);
-        }
-        text.invoke(composer, 0);
-        if (trailingIcon != null)
-        {
-            trailingIcon.invoke(composer, 0);
-        }
+        plain.TextScreen.in(composer).hold("menu item", onClick, null, () -> {
+            if (leadingIcon != null)
+            {
+                leadingIcon.invoke(composer, 0);
+            }
+            text.invoke(composer, 0);
+            if (trailingIcon != null)
+            {
+                trailingIcon.invoke(composer, 0);
+            }
+        });
     }
 }

@@ -19,12 +19,14 @@ public class o_2 extends runtime.ComposerImpl
     /** startRestartGroup */
     public o_2 U(int key)
     {
+        screen.enter();
         return this;
     }
 
     /** endRestartGroup: a scope to hold the recompose block; the plain runtime never calls it. */
     public s1_2 u()
     {
+        screen.leave();
         return new s1_2();
     }
 
@@ -85,9 +87,10 @@ public class o_2 extends runtime.ComposerImpl
         return currentCompositionLocalMap();
     }
 
-    /** startNode */
+    /** startNode (ended by s(true)) */
     public void W()
     {
+        screen.enter();
     }
 
     /** createNode: no node tree, so the factory is not run. */

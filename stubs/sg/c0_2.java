@@ -72,38 +72,39 @@ public final class c0_2
 
     /**
      * App page, drawn for Route.PREMIUM_UPGRADE (RouteSwitchMap index 5): the premium upgrade page
-     * frame with its title. A plain frame for now; a later issue fills it.
+     * frame with its title and the menu. A plain frame for now; a later issue fills it.
      */
     public static void c(Composer composer, int changed)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(1877904315);
         screens.MainScreens.pageTitle(R.string.premium_upgrade, composerImpl);
+        screens.MainScreens.menu(composerImpl);
         composerImpl.s(false);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the changed flags and default
-     *  mask: the icon content runs once. */
+     *  mask: the icon content runs once, and the button takes its text. */
     public static void g(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object colors, Object interactionSource, u0.a_2 content,
             Composer composer, int changed, int mask)
     {
-        content.invoke(composer, 0);
+        plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(composer, 0));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-     *  with the changed flags and default mask: the label content runs once in a row scope. */
+     *  with the changed flags and default mask: the label content runs once in a row scope, and the button takes its text. */
     public static void l(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
             Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
     {
-        content.invoke(x.t0_2.a, composer, 0);
+        e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-     *  with the changed flags and default mask: the label content runs once in a row scope. */
+     *  with the changed flags and default mask: the label content runs once in a row scope, and the button takes its text. */
     public static void e(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
             Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
     {
-        content.invoke(x.t0_2.a, composer, 0);
+        plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(x.t0_2.a, composer, 0));
     }
 
     /**

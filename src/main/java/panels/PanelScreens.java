@@ -15,7 +15,7 @@ import screens.MainScreens;
 public final class PanelScreens
 {
     /**
-     * Route.SETTINGS: the settings panel frame with its title; onBack leaves the panel, modifier
+     * Route.SETTINGS: the settings panel frame with its title and the menu; onBack leaves the panel, modifier
      * places the panel and contentModifier its content.
      */
     public static final void callbackPanel(Function0 onBack, z0.n_2 modifier, z0.n_2 contentModifier, Composer composer, int changed, int defaults)
@@ -23,6 +23,7 @@ public final class PanelScreens
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-750418293);
         MainScreens.pageTitle(R.string.settings, composerImpl);
+        MainScreens.menu(composerImpl);
         composerImpl.s(false);
     }
 }

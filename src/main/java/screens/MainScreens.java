@@ -10,7 +10,6 @@ import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -26,18 +25,20 @@ import app.favorites.RadiosViewModel;
 import app.search.ui.SearchContentLambda;
 import app.search.ui.m6_2;
 import app.search.ui.u4_2;
+import app.ui.compose.ComposeLambda;
+import navigation.Route;
 
 /**
- * The main pages: the splash, the radios page and the alarm page. The splash and the alarm page are
- * plain frames for now; later issues fill in their content.
+ * The main pages: the splash, the radios page and the alarm page, and the menu of the main pages.
+ * The splash and the alarm page are plain frames for now; later issues fill in their content.
  */
 public final class MainScreens
 {
-    /**
-     * The radios whose rows the radios page drew last, in the order drawn (empty before it first
-     * drew a row). The page sets it each time it draws.
-     */
-    public static volatile List<RadioEntity> shownRadios = Collections.emptyList();
+    /** The menu's entries: the route each opens, and its icon (ComposeLambda kinds 17 to 20). */
+    private static final Route[] MENU_ROUTES = {Route.RADIOS, Route.SONGS, Route.PREMIUM_UPGRADE, Route.SETTINGS};
+    private static final u0.a_2[] MENU_ICONS = {new u0.a_2(1930485233, ComposeLambda.RECENT_RADIOS_CONTENT, false),
+            new u0.a_2(-1405618830, ComposeLambda.RECENT_SONGS_CONTENT, false), new u0.a_2(-446754957, ComposeLambda.PREMIUM_UPGRADE_CONTENT, false),
+            new u0.a_2(512109172, ComposeLambda.SETTINGS_CONTENT, false)};
 
     /**
      * Route.SPLASH: shows the app's name while the startup work runs.
@@ -53,11 +54,11 @@ public final class MainScreens
     /**
      * Route.RADIOS (also a null or unmapped route): a top bar with the title and the search bar over
      * the list of the radios that match the search query (all radios while the query is blank or one
-     * letter long). The radios come from the activity's RadiosViewModel, the query from
-     * AppContainer.searchQuery and the bold row from AppContainer.selectedRadio, all as they are when
-     * the page draws; MainActivity draws the page again when one of them changes. A row's click goes
-     * to onRadioClick. onBack is the page's way back; the
-     * page draws no back button (the activity's back callback handles the back key).
+     * letter long), and the menu in the bottom bar. The radios come from the activity's
+     * RadiosViewModel, the query from AppContainer.searchQuery and the bold row from
+     * AppContainer.selectedRadio; the page draws again when one of them changes. A row's click goes
+     * to onRadioClick. onBack is the page's way back; the page draws no back button (the activity's
+     * back callback handles the back key).
      */
     public static final void radiosScreen(Function1 onRadioClick, Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
@@ -90,27 +91,27 @@ public final class MainScreens
                 new SearchContentLambda(query, 2).invoke(topBarComposer, 0);
             });
             return kotlin.Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, sg.c0_2.N(composerImpl, 1254717292, (Function3) (innerPadding, contentComposer, contentChanged) -> {
+        }), sg.c0_2.N(composerImpl, -1409146427, (kotlin.jvm.functions.Function2) (bottomBarComposer, bottomBarChanged) -> {
+            menu((Composer) bottomBarComposer);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, 0, 0L, 0L, null, sg.c0_2.N(composerImpl, 1254717292, (Function3) (innerPadding, contentComposer, contentChanged) -> {
             radioList(listed, selected, onRadioClick, app.ui2.d1_2.a((x.j0_2) innerPadding), (Composer) contentComposer);
             return kotlin.Unit.INSTANCE;
-        }), composerImpl, 805306416, 508);
+        }), composerImpl, 805306416, 504);
         composerImpl.s(false);
     }
 
     /**
-     * The lazy list of radio rows, the selected radio's row in bold; a null list draws no row. It
-     * records the radios of the rows it draws in shownRadios.
+     * The lazy list of radio rows, the selected radio's row in bold; a null list draws no row.
      */
     public static final void radioList(List<RadioEntity> radios, RadioEntity selected, Function1 onRadioClick, z0.n_2 modifier, Composer composer)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1559913610);
-        List<RadioEntity> drawn = new ArrayList<>();
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             RadioEntity radio = radios.get((Integer) index);
             boolean isSelected = selected != null && jg.a_2.p(radio.id, selected.id);
             common.ComposableFunctions.RadioItem(radio, null, isSelected, onRadioClick, (Composer) rowComposer, 72, 0);
-            drawn.add(radio);
             return kotlin.Unit.INSTANCE;
         };
         Function1 content = scope -> {
@@ -123,7 +124,6 @@ public final class MainScreens
             return kotlin.Unit.INSTANCE;
         };
         eb.n0_2.e(androidx.compose.foundation.layout.c_2.c(modifier), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
-        shownRadios = Collections.unmodifiableList(drawn);
         composerImpl.s(false);
     }
 
@@ -140,12 +140,38 @@ public final class MainScreens
     }
 
     /**
+     * The menu of the main pages: a row of icon buttons, each opening its route.
+     */
+    public static final void menu(Composer composer)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(693286680);
+        layout(z0.k_2.b, x.r0_2.a(x.i_2.a, f8.f_2.q, composerImpl), composerImpl, () -> {
+            for (int i = 0; i < MENU_ROUTES.length; i++)
+            {
+                Route route = MENU_ROUTES[i];
+                sg.c0_2.g(() -> {
+                    AppContainer.getInstance().currentRoute.l(route);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, MENU_ICONS[i], composerImpl, 196608, 30);
+            }
+        });
+    }
+
+    /**
      * A start-aligned column holding what content draws.
      */
     private static void column(z0.n_2 modifier, m0.o_2 composerImpl, Runnable content)
     {
         composerImpl.T(-483455358);
-        s1.l0_2 measurePolicy = x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl);
+        layout(modifier, x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl), composerImpl, content);
+    }
+
+    /**
+     * A layout node (its group opened by the caller) placing what content draws by measurePolicy.
+     */
+    private static void layout(z0.n_2 modifier, s1.l0_2 measurePolicy, m0.o_2 composerImpl, Runnable content)
+    {
         composerImpl.T(-1323940314);
         int compositeKeyHash = composerImpl.P;
         m0.m1_2 localMap = composerImpl.o();

@@ -1,14 +1,9 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import app.favorites.RadioEntity;
-
+import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
-import com.seldefen.guatemalaradios.app.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,37 +14,51 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import plain.TextScreen;
+
 @RunWith(RobolectricTestRunner.class)
 public class RadiosScreenTest
 {
+    private MainActivity activity;
+    /** What the search field holds now. */
+    private String typed = "";
+
     @Before
     public void freshProcessState() throws Exception
     {
         ProcessState.reset();
     }
 
-    private static List<String> shownAfter(String query) throws InterruptedException
+    /** The radios of the rows that the page shows. */
+    private List<String> shown()
     {
-        AppContainer.getInstance().searchQuery.l(query);
-        shadowOf(Looper.getMainLooper()).idle();
         List<String> names = new ArrayList<>();
-        for (RadioEntity radio : MainScreens.shownRadios)
+        for (TextScreen.Element element : TextScreen.of(activity).elements())
         {
-            names.add(radio.name);
+            if (element.kind.equals("row"))
+            {
+                names.add(element.texts.get(0));
+            }
         }
         return names;
+    }
+
+    /** Types query into the search field (named by its hint while empty, else by its text), and reads the page drawn again. */
+    private List<String> shownAfter(String query)
+    {
+        TextScreen.of(activity).type(typed.isEmpty() ? "Search radios" : typed, query);
+        typed = query;
+        ProcessState.idle();
+        return shown();
     }
 
     @Test
     public void showsTheBundledRadiosAndSearchesThemByNameFirst() throws InterruptedException
     {
-        ProcessState.start();
-        for (long end = System.currentTimeMillis() + 10000; MainScreens.shownRadios.size() < 6 && System.currentTimeMillis() < end; Thread.sleep(50))
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> shown().size() == 6, 10000);
         List<String> all = Arrays.asList("Estéreo Volcán", "Marimba FM", "Noticias 24", "Onda Maya", "Radio Alegría", "Radio Pacífico");
-        assertEquals(all, shownAfter(""));
+        assertEquals(all, shown());
 
         // Name matches, sorted, then matches in the other texts, sorted; case and accents don't count.
         assertEquals(Arrays.asList("Radio Alegría", "Radio Pacífico", "Estéreo Volcán", "Noticias 24"), shownAfter("RADIO"));
@@ -57,5 +66,10 @@ public class RadiosScreenTest
         assertEquals(all, shownAfter("r"));
         assertEquals(all, shownAfter("   "));
         assertEquals(Arrays.asList(), shownAfter("zzzz"));
+
+        // The clear button empties the search.
+        TextScreen.of(activity).press("Close");
+        ProcessState.idle();
+        assertEquals(all, shown());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposerImpl, root of the composer chain (no bookkeeping, never skips; keeps only the provided locals).
+// Stand-in: Compose's ComposerImpl, root of the composer chain (no bookkeeping, never skips; keeps the provided locals and, in its text screen, what the page shows).
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -6,6 +6,9 @@ import java.util.HashMap;
 
 public class ComposerImpl implements m0.k_2, runtime.Composer
 {
+    /** What the page shows, recorded as the content runs (the plain text screen). */
+    public final plain.TextScreen screen = new plain.TextScreen();
+
     /** The locals provided at the current point of composition. */
     private HashMap<Object, Object> provided = new HashMap<>();
     private final ArrayDeque<HashMap<Object, Object>> outerProvided = new ArrayDeque<>();
@@ -21,14 +24,16 @@ public class ComposerImpl implements m0.k_2, runtime.Composer
     {
     }
 
-    /** startReplaceableGroup: groups are not recorded. */
+    /** startReplaceableGroup: groups are not recorded; the text screen counts their depth. */
     public void T(int key)
     {
+        screen.enter();
     }
 
-    /** end(isReplaceable): groups are not recorded. */
+    /** end(isReplaceable): groups are not recorded; the text screen counts their depth. */
     public void s(boolean isReplaceable)
     {
+        screen.leave();
     }
 
     /** consume: the value provided for the local, or its default. */

@@ -1,9 +1,10 @@
-// Stand-in: Compose's state object behind mutableStateOf (a plain volatile holder).
+// Stand-in: Compose's state object behind mutableStateOf (a plain volatile holder; a change draws again the pages that read it).
 package androidx.compose.runtime;
 
 public final class SnapshotMutableStateImpl<T> implements m0.b1_2<T>
 {
     private volatile T value;
+    private final java.util.Set<plain.Drawing> readers = plain.Drawing.readers();
 
     public SnapshotMutableStateImpl(T value)
     {
@@ -13,13 +14,18 @@ public final class SnapshotMutableStateImpl<T> implements m0.b1_2<T>
     @Override
     public T getValue()
     {
+        plain.Drawing.read(readers);
         return value;
     }
 
     @Override
     public void setValue(T value)
     {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value))
+        {
+            this.value = value;
+            plain.Drawing.changed(readers);
+        }
     }
 
     @Override

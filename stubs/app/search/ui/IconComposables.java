@@ -12,9 +12,10 @@ public final class IconComposables
         j3_2.b(imageVector.vector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    /** Icon(painter, contentDescription, modifier, tint): nothing is drawn in the plain stand-in. */
+    /** Icon(painter, contentDescription, modifier, tint): shown as the vector Icon is (nothing is drawn). */
     public static void painterIcon(painting.Painter painter, String contentDescription, z0.n_2 modifier, long tint, Composer composer,
             int changed, int mask)
     {
+        j3_2.b(null, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

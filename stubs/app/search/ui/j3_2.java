@@ -1,4 +1,4 @@
-// Stand-in: made-up host of Material 3's Icon (b); nothing is drawn in the plain stand-in.
+// Stand-in: made-up host of Material 3's Icon (b); nothing is drawn: the plain text screen keeps its content description.
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class j3_2
     public static void b(j1.e_2 imageVector, String contentDescription, z0.n_2 modifier, long tint, Composer composer,
             int changed, int mask)
     {
+        if (contentDescription != null)
+        {
+            plain.TextScreen.in(composer).show("icon", contentDescription, plain.TextScreen.clickOf(modifier), null);
+        }
     }
 }

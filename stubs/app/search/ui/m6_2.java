@@ -1,4 +1,4 @@
-// Stand-in: made-up host of Material 3's Text (b); nothing is drawn in the plain stand-in.
+// Stand-in: made-up host of Material 3's Text (b); nothing is drawn: the plain text screen keeps the text (and a clickable modifier's action).
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,6 @@ public final class m6_2
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, a2.b0_2 style, Composer composer,
             int changed, int changed1, int mask)
     {
+        plain.TextScreen.in(composer).show("text", text, plain.TextScreen.clickOf(modifier), null);
     }
 }

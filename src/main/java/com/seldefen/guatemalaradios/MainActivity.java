@@ -28,7 +28,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import navigation.Route;
 import playback.PlayerViewModel;
 import playback.ServiceBinder;
 
@@ -103,19 +102,6 @@ public class MainActivity extends ComponentActivity
             }
             return Unit.INSTANCE;
         }));
-        // The radios page draws the radio list, the search query and the selected radio as they are
-        // when it draws, so it is drawn again when one of them changes.
-        CallbackObserver redrawRadios = new CallbackObserver(0, (Function1<Object, Unit>) changed -> {
-            if (state.currentRoute.d() == Route.RADIOS)
-            {
-                new MainActivityHandler(this, 2).invoke(Route.RADIOS);
-            }
-            return Unit.INSTANCE;
-        });
-        ((RadiosViewModel) radiosViewModel.getValue()).getRadios(getApplicationContext()).observe(this, redrawRadios);
-        state.searchQuery.observe(this, redrawRadios);
-        state.selectedRadio.observe(this, redrawRadios);
-
         // Opening the app again lifts a stop that closing its task requested.
         state.stopRequested = false;
         serviceBound = bindService(new Intent(this, AudioPlayingService.class), serviceConnection, BIND_AUTO_CREATE);

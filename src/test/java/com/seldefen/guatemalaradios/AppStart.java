@@ -1,24 +1,19 @@
 package com.seldefen.guatemalaradios;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.seldefen.guatemalaradios.app.AppContainer;
-
-import app.favorites.RadioEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import screens.MainScreens;
+import navigation.Route;
+import plain.TextScreen;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric, lets the app's startup
- * run and prints the route shown before and after it, the radios that the radios page shows,
- * and the launch counter.
+ * run and prints the route and the page shown before and after it; then uses the radios page as a
+ * user does (a search, the menu's settings entry, back, a press on a radio) and prints what each
+ * step shows, and the launch counter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart
@@ -26,20 +21,27 @@ public class AppStart
     @Test
     public void start() throws InterruptedException
     {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = ProcessState.start().get();
         AppContainer state = AppContainer.getInstance();
-        System.out.println("route: " + state.currentRoute.d());
+        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
 
-        for (long end = System.currentTimeMillis() + 10000; MainScreens.shownRadios.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100))
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: "), 10000);
+        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
 
-        System.out.println("route: " + state.currentRoute.d());
-        for (RadioEntity radio : MainScreens.shownRadios)
-        {
-            System.out.println("radio: " + radio.name);
-        }
+        TextScreen.of(activity).type(activity.getString(R.string.searchHint), "maya");
+        ProcessState.idle();
+        System.out.println("typed maya:\n" + TextScreen.of(activity));
+
+        TextScreen.of(activity).press(activity.getString(R.string.settings));
+        ProcessState.idle();
+        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+
+        MainActivity.onBack(activity);
+        ProcessState.idle();
+        System.out.println("back, route: " + state.currentRoute.d());
+
+        TextScreen.of(activity).press("Onda Maya");
+        System.out.println("pressed Onda Maya, selected radio: " + activity.selectedRadio.name);
         System.out.println("launch counter: " + state.launchCounter.d());
     }
 }

@@ -3,14 +3,12 @@ package com.seldefen.guatemalaradios;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+
+import static com.seldefen.guatemalaradios.ProcessState.idleUntil;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
-
-import java.util.function.BooleanSupplier;
 
 import navigation.Route;
 
@@ -19,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import plain.TextScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -29,25 +29,36 @@ public class MainActivityTest
         ProcessState.reset();
     }
 
-    /** Runs the main looper until the condition holds or the time is up. */
-    private static void idleUntil(BooleanSupplier condition, long millis) throws InterruptedException
-    {
-        for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50))
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void showsSplashThenRadiosOnceStartupHasFinished() throws InterruptedException
     {
-        ProcessState.start();
+        MainActivity activity = ProcessState.start().get();
         AppContainer state = AppContainer.getInstance();
         assertEquals(Route.SPLASH, state.currentRoute.d());
+        assertEquals("text: Radios\n", TextScreen.of(activity).toString());
 
-        idleUntil(() -> state.currentRoute.d() == Route.RADIOS, 10000);
+        idleUntil(() -> TextScreen.of(activity).toString().contains("row: Onda Maya"), 10000);
         assertEquals(Route.RADIOS, state.currentRoute.d());
         assertTrue(state.isStartupFinished.d());
+        assertTrue(TextScreen.of(activity).toString().startsWith("text: Radios\nicon: Search\nfield: Search radios []\n"
+                + "button: Recent radios\nbutton: Recent songs\nbutton: Go premium\nbutton: Settings\nrow: Estéreo Volcán"));
+    }
+
+    @Test
+    public void eachMenuEntryOpensItsRouteFromEveryMenuPage() throws InterruptedException
+    {
+        MainActivity activity = ProcessState.start().get();
+        AppContainer state = AppContainer.getInstance();
+        idleUntil(() -> state.currentRoute.d() == Route.RADIOS, 10000);
+
+        String[] entries = {"Recent songs", "Go premium", "Settings", "Recent radios"};
+        Route[] routes = {Route.SONGS, Route.PREMIUM_UPGRADE, Route.SETTINGS, Route.RADIOS};
+        for (int i = 0; i < entries.length; i++)
+        {
+            TextScreen.of(activity).press(entries[i]);
+            ProcessState.idle();
+            assertEquals(routes[i], state.currentRoute.d());
+        }
     }
 
     @Test

@@ -5,15 +5,17 @@ import app.database.RadioRepository;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-
-import screens.MainScreens;
 
 /**
  * The app state, the database and the repository live as long as the process, which Robolectric
@@ -42,7 +44,22 @@ public final class ProcessState
         clear(AppContainer.class, "instance");
         clear(AppDatabase.class, "instance");
         clear(RadioRepository.class, "instance");
-        MainScreens.shownRadios = Collections.emptyList();
+    }
+
+    /** Runs what is due on the main looper, where the app's work and the pages' drawing go. */
+    public static void idle()
+    {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds or the time is up. */
+    public static void idleUntil(BooleanSupplier condition, long millis) throws InterruptedException
+    {
+        idle();
+        for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(50))
+        {
+            idle();
+        }
     }
 
     private static void clear(Class<?> owner, String name) throws Exception

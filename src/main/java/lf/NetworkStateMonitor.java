@@ -6,18 +6,16 @@ import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
 
-import state.AppState;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
-import app.AppContainer;
-
-import sync.LockMonitor;
+import i8.LockMonitor;
 
 import app.metadata.Options;
 
 import util.DebouncerReset;
 
 /**
- * Network callback that maps capability changes onto AppState's connected flag, behind a 500 ms
+ * Network callback that maps capability changes onto AppContainer's connected flag, behind a 500 ms
  * debounce.
  */
 public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallback {
@@ -26,10 +24,10 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
     public final Options deBouncer = new Options();
 
     public static void setConnected(boolean z) {
-        AppState companion = AppContainer.Companion;
-        if (!jg.a_2.p(companion.getInstance().connected.d(), z)) {
+        AppContainer companion = AppContainer.getInstance();
+        if (!jg.a_2.p(companion.connected.d(), z)) {
             vj.d_2.a.a("Timber: NetworkStateMonitor: updating connected to %s", z);
-            companion.getInstance().connected.l(z);
+            companion.connected.l(z);
         }
     }
 

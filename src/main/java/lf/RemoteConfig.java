@@ -2,12 +2,17 @@ package lf;
 
 import android.content.Context;
 
+import app.support.SwitchFunction;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+import com.google.firebase.remoteconfig.RemoteConfigKt;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,8 +45,9 @@ public final class RemoteConfig {
         return current;
     }
 
-    /** Loads the values cached by the last sync from shared preferences. */
+    /** Gives remote config its settings (a fetch at most once an hour), then loads the values cached by the last sync from shared preferences. */
     public final void initRemoteConfig(CoroutineScope scope, Context context) {
+        FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings((Function1) SwitchFunction.configureRemoteConfig));
         jg.b_2.M(scope, null, 0, new LoadRemoteConfig(this, context, null), 3);
     }
 

@@ -27,6 +27,9 @@ data class RadioEntity @JvmOverloads constructor(
     /** The other texts of the radio folded for search. */
     @JvmField val cleansedContent: String = "",
 ) : Parcelable {
+    /** The radio's key in lists. */
+    val key: String get() = id
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

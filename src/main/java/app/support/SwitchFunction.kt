@@ -7,7 +7,7 @@ import classifiers.Classifiers
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.seldefen.guatemalaradios.R
 import com.seldefen.guatemalaradios.songs.Song
-import core.AppContainer
+import com.seldefen.guatemalaradios.app.AppContainer
 import descriptors.FunctionDecl
 import descriptors.ParameterDecl
 import descriptors.PropertyDecl
@@ -54,7 +54,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         // 3600 seconds sets a one-hour minimum fetch interval. Unit is returned, not the builder.
         10 -> { (param as FirebaseRemoteConfigSettings.Builder).setMinimumFetchIntervalInSeconds(3600L); Unit }
         11 -> (param as RadioEntity).key
-        12 -> { AppContainer.getInstance().selection.update(param as RadioEntity); Unit }
+        12 -> { AppContainer.getInstance().selectedRadio.postValue(param as RadioEntity); Unit }
         13 -> null
         14 -> (param as Alarm).id
         15 -> null

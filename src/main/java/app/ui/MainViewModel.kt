@@ -49,7 +49,7 @@ class MainViewModel : ViewModel() {
 
 	// Radio clicks left before the radio list may be updated again; null counts as none
 	@JvmField
-	var updateCountdown: String? = null
+	var updateCountdown: String? = RemoteConfig.getInstance().updateInterval
 
 	// Compares the locally stored database version with the one from remote config
 	fun needsDbUpdate(): Boolean {

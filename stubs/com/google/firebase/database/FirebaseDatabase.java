@@ -1,5 +1,6 @@
-// Stand-in: Firebase Realtime Database (not served). No database can be reached here, so every read
-// finds no data at its path: the radio-list update reports nothing new.
+// Stand-in: Firebase Realtime Database (not served). No database server can be reached here: the setting
+// firebase.database.file (a system property) names a JSON file on this machine that holds the whole database,
+// and a read walks its path in it.
 package com.google.firebase.database;
 
 public final class FirebaseDatabase

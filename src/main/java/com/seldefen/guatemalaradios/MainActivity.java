@@ -3,8 +3,11 @@ package com.seldefen.guatemalaradios;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcherKt;
@@ -28,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import lf.NetworkStateMonitor;
 import playback.PlayerViewModel;
 import playback.ServiceBinder;
 
@@ -46,6 +50,9 @@ public class MainActivity extends ComponentActivity
 
     /** The radio that the last click chose. */
     public RadioEntity selectedRadio;
+
+    /** Keeps AppContainer.connected up to date while the activity lives. */
+    private final NetworkStateMonitor networkMonitor = new NetworkStateMonitor();
 
     private AudioPlayingService playerService;
     private boolean serviceBound;
@@ -102,9 +109,21 @@ public class MainActivity extends ComponentActivity
             }
             return Unit.INSTANCE;
         }));
+        // The network monitor sets the connected flag on the main thread, where LiveData is set;
+        // a connection (re)loads the ads.
+        state.connected.observe(this, new CallbackObserver(0, new MainActivityHandler(this, 4)));
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkMonitor, new Handler(Looper.getMainLooper()));
+
         // Opening the app again lifts a stop that closing its task requested.
         state.stopRequested = false;
         serviceBound = bindService(new Intent(this, AudioPlayingService.class), serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkMonitor);
+        super.onDestroy();
     }
 
     /** Starts the audio service in the foreground so that the clicked radio can play. */

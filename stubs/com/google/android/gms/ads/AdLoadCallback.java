@@ -15,12 +15,12 @@ public abstract class AdLoadCallback<AdT>
     }
 
     /**
-     * No ad server can be reached here, so every load ends with "no fill" (code 3), reported on
-     * the main thread after the load call has returned, as the real SDK reports its results.
+     * No ad server can be reached here, so every load delivers a plain ad of the stand-in's own,
+     * reported on the main thread after the load call has returned, as the real SDK reports its
+     * results.
      */
-    public static void reportNoFill(AdLoadCallback<?> callback)
+    public static <AdT> void reportLoaded(AdLoadCallback<AdT> callback, AdT ad)
     {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new LoadAdError(3, "No fill.", "com.google.android.gms.ads")));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 }

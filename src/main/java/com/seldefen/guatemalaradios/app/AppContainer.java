@@ -55,6 +55,8 @@ public final class AppContainer
     public volatile boolean noAppOpenAdNow;
     /** When true, no app-open ad is shown; null does not block. */
     public final o0_2<Boolean> adsSuppressed = new o0_2<>();
+    /** Whether the device has a network with internet (NetworkStateMonitor); null until it is known. */
+    public final o0_2<Boolean> connected = new o0_2<>();
     /** The search text the radio list is filtered by; the search bar's clear button empties it. */
     public final o0_2<String> searchQuery = new o0_2<>("");
 

@@ -1,4 +1,5 @@
-// Stand-in: AdMob's AppOpenAd (not served): a load never delivers an ad (always "no fill").
+// Stand-in: AdMob's AppOpenAd (not served): no ad server can be reached, so a load delivers a plain ad whose
+// show() reports that it was shown, then dismissed.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -16,7 +17,22 @@ public abstract class AppOpenAd
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback)
     {
-        AdLoadCallback.reportNoFill(callback);
+        AdLoadCallback.reportLoaded(callback, new AppOpenAd()
+        {
+            private FullScreenContentCallback fullScreenCallback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback)
+            {
+                fullScreenCallback = callback;
+            }
+
+            @Override
+            public void show(Activity activity)
+            {
+                FullScreenContentCallback.reportShownThenDismissed(fullScreenCallback);
+            }
+        });
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd>

@@ -1,4 +1,4 @@
-// Stand-in: AdMob's InterstitialAd (not served); no instance ever exists, as no load succeeds.
+// Stand-in: AdMob's InterstitialAd (not served); the ads that loads deliver are AdManagerInterstitialAd's plain ads.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

@@ -1,0 +1,34 @@
+// Stand-in: Firebase Remote Config's FirebaseRemoteConfigSettings (not served): how often a fetch may reach the server.
+package com.google.firebase.remoteconfig;
+
+public final class FirebaseRemoteConfigSettings
+{
+    private final long minimumFetchIntervalInSeconds;
+
+    private FirebaseRemoteConfigSettings(long minimumFetchIntervalInSeconds)
+    {
+        this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
+    }
+
+    public long getMinimumFetchIntervalInSeconds()
+    {
+        return minimumFetchIntervalInSeconds;
+    }
+
+    public static final class Builder
+    {
+        /** The SDK's default: twelve hours. */
+        private long minimumFetchIntervalInSeconds = 43200L;
+
+        public Builder setMinimumFetchIntervalInSeconds(long seconds)
+        {
+            minimumFetchIntervalInSeconds = seconds;
+            return this;
+        }
+
+        public FirebaseRemoteConfigSettings build()
+        {
+            return new FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of kotlin-reflect's ValueParameterDescriptor.
+package descriptors
+
+import reflect.descriptors.DeclarationDescriptor
+
+interface ParameterDecl : DeclarationDescriptor

@@ -59,14 +59,35 @@ public final class c0_2
     }
 
     /**
-     * App page, drawn for Route.DETAILS (RouteSwitchMap index 2): the radio details page frame
-     * with its title; onBack leaves the page. A plain frame for now; a later issue fills it.
+     * App page, drawn for Route.DETAILS (RouteSwitchMap index 2): the radio details page, a scaffold
+     * whose top bar holds the title and a Back button (onBack leaves the page) and whose content is
+     * app.radio.RadioScreens.RadioContent for AppContainer.selectedRadio, with the activity's
+     * RadiosViewModel; the page draws again when the selected radio changes. modifier is defaulted
+     * (bit 1 of defaults) to the empty modifier.
      */
     public static void k(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1568125093);
-        screens.MainScreens.pageTitle(R.string.radio_details, composerImpl);
+        z0.n_2 pageModifier = (defaults & 2) != 0 ? z0.k_2.b : modifier;
+        app.favorites.RadiosViewModel radiosViewModel = screens.MainScreens.radiosViewModel(composerImpl);
+        app.favorites.RadioEntity radio = (app.favorites.RadioEntity) eb.n0_2.x(
+                com.seldefen.guatemalaradios.app.AppContainer.getInstance().selectedRadio, composerImpl).getValue();
+        app.search.ui.u4_2.b(pageModifier, N(composerImpl, -1905318260, (Function2) (topBarComposer, topBarChanged) -> {
+            screens.MainScreens.pageTitle(R.string.radio_details, (Composer) topBarComposer);
+            l((kg.a_2) onBack::invoke, null, false, null, null, null, null, null, null, N((Composer) topBarComposer, 1381954519,
+                    (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
+                        Composer label = (Composer) labelComposer;
+                        app.search.ui.m6_2.b(z7.w_2.Q1(R.string.back, label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, label, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }), (Composer) topBarComposer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, N(composerImpl, -1031640452, (kotlin.jvm.functions.Function3) (innerPadding, contentComposer,
+                contentChanged) -> {
+            app.radio.RadioScreens.RadioContent((app.ui2.j0_2) innerPadding, radio, radiosViewModel, null, (m0.k_2) contentComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composerImpl, 805306416, 504);
         composerImpl.s(false);
     }
 

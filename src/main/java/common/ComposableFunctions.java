@@ -31,7 +31,7 @@ public final class ComposableFunctions {
             if (click != null) {
                 modifier = androidx.compose.foundation.a_2.j(modifier, () -> click.invoke(radio));
             }
-            column(modifier, composerImpl, () -> {
+            screens.MainScreens.column(modifier, composerImpl, () -> {
                 m6_2.b(radio.name, null, 0L, 0L, null, isSelected ? f2.n_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, isSelected ? 131038 : 131070);
                 String details = radio.description.isEmpty() ? radio.city : radio.description;
@@ -51,7 +51,7 @@ public final class ComposableFunctions {
         composerImpl.T(1523710530);
         if (song != null) {
             z0.n_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 10, 5);
-            column(modifier, composerImpl, () -> {
+            screens.MainScreens.column(modifier, composerImpl, () -> {
                 m6_2.b(song.getTitle(), null, 0L, 0L, null, f2.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         131038);
                 m6_2.b(song.getArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -59,35 +59,5 @@ public final class ComposableFunctions {
             });
         }
         composerImpl.s(false);
-    }
-
-    /**
-     * A start-aligned column holding what content draws.
-     */
-    private static void column(z0.n_2 modifier, m0.o_2 composerImpl, Runnable content) {
-        composerImpl.T(-483455358);
-        s1.l0_2 measurePolicy = x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl);
-        composerImpl.T(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        m0.m1_2 localMap = composerImpl.o();
-        u0.a_2 skippable = androidx.compose.ui.layout.a_2.j(modifier);
-        if (!(composerImpl.a instanceof m0.d_2)) {
-            eb.n0_2.v();
-            throw null;
-        }
-        composerImpl.W();
-        if (composerImpl.O) {
-            composerImpl.n(u1.f_2.b);
-        } else {
-            composerImpl.j0();
-        }
-        sg.c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
-        sg.c0_2.q0(composerImpl, localMap, u1.f_2.e);
-        if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
-            ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, u1.f_2.i);
-        }
-        v.m0_2.g(0, skippable, new m0.i2_2(composerImpl), composerImpl, 2058660585);
-        content.run();
-        ke.q_2.B(composerImpl, false, true, false, false);
     }
 }

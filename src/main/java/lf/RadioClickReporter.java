@@ -51,7 +51,8 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
         RadioRepository backendUpdater = this.backendUpdater;
         try {
             Request request = new Request.Builder()
-                    .url("https://radio-stats.example/radio/backend/php/increaseRadioClicks.php?ww="
+                    // The setting radio.stats.url (a system property) points the report at another host.
+                    .url(System.getProperty("radio.stats.url", "https://radio-stats.example") + "/radio/backend/php/increaseRadioClicks.php?ww="
                             + backendUpdater.clientToken + "&id=" + radioId).build();
             // Tags this thread's socket traffic with the repository's random tag so TrafficStats
             // can attribute it.

@@ -66,14 +66,7 @@ public final class MainScreens
         composerImpl.T(1388126571);
         z0.n_2 pageModifier = (defaults & 4) != 0 ? z0.k_2.b : modifier;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
-        androidx.lifecycle.n1_2 storeOwner = e4.a_2.a(composerImpl);
-        if (storeOwner == null)
-        {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
-                ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
-        RadiosViewModel viewModel = com.facebook.appevents.l_2.x(RadiosViewModel.class, storeOwner, extras, composerImpl);
+        RadiosViewModel viewModel = radiosViewModel(composerImpl);
         List<RadioEntity> allRadios = (List<RadioEntity>) eb.n0_2.x(viewModel.getRadios(context), composerImpl).getValue();
         m0.b1_2 query = eb.n0_2.x(AppContainer.getInstance().searchQuery, composerImpl);
         RadioEntity selected = (RadioEntity) eb.n0_2.x(AppContainer.getInstance().selectedRadio, composerImpl).getValue();
@@ -159,9 +152,24 @@ public final class MainScreens
     }
 
     /**
+     * The RadiosViewModel of the composition's view model store owner (the activity).
+     */
+    public static final RadiosViewModel radiosViewModel(Composer composer)
+    {
+        androidx.lifecycle.n1_2 storeOwner = e4.a_2.a(composer);
+        if (storeOwner == null)
+        {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
+                ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+        return com.facebook.appevents.l_2.x(RadiosViewModel.class, storeOwner, extras, composer);
+    }
+
+    /**
      * A start-aligned column holding what content draws.
      */
-    private static void column(z0.n_2 modifier, m0.o_2 composerImpl, Runnable content)
+    public static void column(z0.n_2 modifier, m0.o_2 composerImpl, Runnable content)
     {
         composerImpl.T(-483455358);
         layout(modifier, x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl), composerImpl, content);

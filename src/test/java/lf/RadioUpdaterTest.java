@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,13 @@ public class RadioUpdaterTest
 
     @Before
     public void freshProcessState() throws Exception
+    {
+        ProcessState.reset();
+    }
+
+    /** The radio clicks start the player: it is released while this test's system still holds its receivers. */
+    @After
+    public void releaseProcessState() throws Exception
     {
         ProcessState.reset();
     }

@@ -123,6 +123,11 @@ public class MainActivity extends ComponentActivity
     protected void onDestroy()
     {
         getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkMonitor);
+        if (serviceBound)
+        {
+            unbindService(serviceConnection);
+            serviceBound = false;
+        }
         super.onDestroy();
     }
 

@@ -1,9 +1,16 @@
 package com.seldefen.guatemalaradios;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
+
+import java.time.Duration;
 
 import lf.RemoteConfig;
 
@@ -12,13 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import navigation.Route;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import playback.CustomMediaPlayer;
+import playback.PlaybackState;
 import plain.TextScreen;
+import servers.ClickServer;
+import servers.StreamServer;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric, lets the app's startup
  * run and prints the route and the page shown before and after it, and the remote values in
- * effect; then uses the radios page as a user does (a search, the menu's settings entry, back, a
- * press on a radio) and prints what each step shows, and the launch counter. Last, it starts the
+ * effect; then uses the radios page as a user does (a search, the menu's settings entry, back) and
+ * prints what each step shows, and the launch counter. Then it plays: it starts the stream server
+ * and the click statistics replacement, adds a radio on each of a stream and a missing path, plays
+ * the first (and opens its details page, and stops it), then the second, which the backup player
+ * takes over until it gives up 10 s of clock later. Last, it starts the
  * app once more (a new process state, with the same files) without the remote config setting and
  * prints the remote values again.
  */
@@ -48,9 +65,46 @@ public class AppStart
         ProcessState.idle();
         System.out.println("back, route: " + state.currentRoute.d());
 
-        TextScreen.of(activity).press("Onda Maya");
-        System.out.println("pressed Onda Maya, selected radio: " + activity.selectedRadio.name);
         System.out.println("launch counter: " + state.launchCounter.d());
+
+        // Playback: the stream server and the click statistics replacement, and two radios: one on
+        // the stream server, one on a missing path (which the backup player never gets ready).
+        StreamServer streams = StreamServer.start();
+        ClickServer clicks = ClickServer.start();
+        System.setProperty("radio.stats.url", clicks.url());
+        ProcessState.addRadio("s1", "Local Stream", streams.stream("/live"));
+        ProcessState.addRadio("s2", "Missing Stream", streams.url("/missing"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(streams.url("/missing")), new ShadowMediaPlayer.MediaInfo(60000, -1));
+        TextScreen.of(activity).press(activity.getString(R.string.close));
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: Missing Stream"), 5000);
+
+        TextScreen.of(activity).press("Local Stream");
+        ProcessState.idle();
+        System.out.println("pressed Local Stream, selected radio: " + activity.selectedRadio.name + ", " + state.playbackState.d());
+        ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(120887);
+        System.out.println(state.playbackState.d() + ", stream requests: " + streams.requests("/live") + ", notification: "
+                + notification.extras.get(Notification.EXTRA_TITLE) + " / " + notification.extras.get(Notification.EXTRA_TEXT));
+        ProcessState.runUntil(() -> false, 1000);
+        System.out.println("clicks counted for Local Stream: " + clicks.clicks("s1"));
+
+        TextScreen.of(activity).press("Local Stream");
+        ProcessState.idle();
+        System.out.println("pressed again, route: " + state.currentRoute.d() + ", stream requests: " + streams.requests("/live") + "\n" + TextScreen.of(activity));
+        TextScreen.of(activity).press(activity.getString(R.string.stop));
+        ProcessState.idle();
+        System.out.println("pressed Stop: " + state.playbackState.d());
+
+        MainActivity.onBack(activity);
+        ProcessState.idle();
+        TextScreen.of(activity).press("Missing Stream");
+        ProcessState.runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
+        System.out.println("pressed Missing Stream: " + state.playbackState.d() + ", the backup player takes over: " + (CustomMediaPlayer.getInstance().player != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ProcessState.idle();
+        System.out.println("10 s later: " + state.playbackState.d() + ", could not be played: " + state.muted.d());
+        streams.stop();
+        clicks.stop();
 
         ProcessState.reset();
         MainActivity again = ProcessState.start().get();

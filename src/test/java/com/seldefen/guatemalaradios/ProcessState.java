@@ -6,10 +6,13 @@ import app.database.RadioRepository;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
@@ -17,30 +20,61 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import lf.RadioUpdater;
+
+import media.network.NetworkAudioStationsContainer;
+import media.network.NetworkRadioMapper;
 import lf.RemoteConfig;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import playback.CustomMediaPlayer;
+import playback.PlayerManager;
 
 /**
  * The app state, the database, the repository, the remote values, the radio updater, the ads and
  * the Firebase replacements live as long as the process, which Robolectric keeps between tests:
  * each test starts from a new process state (the files, as the preferences, stay), with no
  * Firebase settings, and the activities of earlier tests are destroyed so that their view models'
- * work stops.
+ * work stops, as is the audio service with its players.
+ *
+ * Robolectric creates no bound service and runs no onStartCommand: this class does the system's
+ * part for the audio service. It builds the service before MainActivity binds to it, answers the
+ * bind with the service's binder, and hands the service each intent that starts it when the main
+ * looper is run (idle, idleUntil, runUntil).
  */
 public final class ProcessState
 {
     private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    private static ServiceController<AudioPlayingService> service;
+    private static int startId;
+
+    /** The audio service that MainActivity binds to (built by start). */
+    public static AudioPlayingService service()
+    {
+        return service.get();
+    }
 
     /** Starts MainActivity as the system does. */
     public static ActivityController<MainActivity> start()
     {
+        if (service == null)
+        {
+            Application application = RuntimeEnvironment.getApplication();
+            service = Robolectric.buildService(AudioPlayingService.class).create();
+            Intent bind = new Intent(application, AudioPlayingService.class);
+            shadowOf(application).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         return controller;
@@ -53,6 +87,18 @@ public final class ProcessState
             controller.pause().stop().destroy();
         }
         started.clear();
+        if (service != null)
+        {
+            service.destroy();
+            service = null;
+        }
+        PlayerManager.get().release();
+        CustomMediaPlayer.getInstance().release();
+        // ExoPlayer's shared playback thread unregisters its receivers after release returns: let it,
+        // before this test's system goes.
+        Thread.sleep(200);
+        clear(PlayerManager.class, "instance");
+        clear(CustomMediaPlayer.class, "instance");
         clear(AppContainer.class, "instance");
         clear(AppDatabase.class, "instance");
         clear(RadioRepository.class, "instance");
@@ -62,6 +108,20 @@ public final class ProcessState
         clear(FirebaseRemoteConfig.class, "instance");
         System.clearProperty("firebase.remoteconfig.file");
         System.clearProperty("firebase.database.file");
+        System.clearProperty("radio.stats.url");
+    }
+
+    /** Adds a radio to the database as the catalogue gives it (off the main thread, as Room wants). */
+    public static void addRadio(String id, String name, String url) throws InterruptedException
+    {
+        HashMap<String, String> radio = new HashMap<>();
+        radio.put("i", id);
+        radio.put("n", name);
+        radio.put("a", url);
+        Thread insert = new Thread(() -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).songDao()
+                .insertAll(Arrays.asList(NetworkRadioMapper.asDatabaseModel(new NetworkAudioStationsContainer(Arrays.asList(radio))))));
+        insert.start();
+        insert.join();
     }
 
     /** Points a Firebase replacement's setting (firebase.remoteconfig.file, firebase.database.file) at a new file holding json. */
@@ -73,10 +133,25 @@ public final class ProcessState
         System.setProperty(setting, file.getPath());
     }
 
-    /** Runs what is due on the main looper, where the app's work and the pages' drawing go. */
+    /** Runs what is due on the main looper, where the app's work and the pages' drawing go, and hands the audio service the intents that started it. */
     public static void idle()
     {
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent; service != null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
+        {
+            service.get().onStartCommand(intent, 0, ++startId);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Moves the clock (which the players' timers and ExoPlayer run on) in step with real time, in tenths of a second, until the condition holds or the time is up. */
+    public static void runUntil(BooleanSupplier condition, long millis) throws InterruptedException
+    {
+        for (long end = System.currentTimeMillis() + millis; !condition.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(100))
+        {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
+        }
     }
 
     /** Runs the main looper until the condition holds or the time is up. */

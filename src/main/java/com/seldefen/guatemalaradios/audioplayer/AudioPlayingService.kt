@@ -117,13 +117,13 @@ class AudioPlayingService :
             CustomMediaPlayer.getInstance().stop()
             CustomMediaPlayer.getInstance().play(currentRadio?.streamUrl, lifecycleScope)
         } catch (e: IOException) {
-            // do nothing
+            // A backup that cannot even open the stream has failed, as when its timeout runs out.
+            handleBackupFailure()
         }
     }
 
     override fun mute() {
         Timber.d("Timber: audioplayerservice: muting")
-        updateStatus(PlaybackState.MUTED)
         val appState = AppContainer.getInstance()
         val mediaPlayer = CustomMediaPlayer.getInstance()
         val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
@@ -137,8 +137,11 @@ class AudioPlayingService :
         // remember the player volume (or the device volume) so that unmuting can restore it
         val exoVolume = PlayerManager.get().player?.volume
         // The saved volume is what unmute and playRadio restore, so it must be stored before the
-        // player is set to 0.
-        appState.volume = exoVolume ?: deviceCurrentVolume
+        // player is set to 0; a second mute finds the player at 0 and keeps the first one's.
+        if (status != PlaybackState.MUTED) {
+            appState.volume = exoVolume ?: deviceCurrentVolume
+        }
+        updateStatus(PlaybackState.MUTED)
         PlayerManager.get().getOrCreatePlayer(applicationContext).volume = 0f
         try {
             mediaPlayer.player?.setVolume(0f, 0f)
@@ -368,6 +371,9 @@ class AudioPlayingService :
         // A null intent means a sticky restart; without a ringing alarm it, like a requested stop, ends
         // without starting playback.
         if (appState.currentAlarm.value == null && (appState.stopRequested || intent == null)) {
+            // Started in the foreground, the service must enter it even to leave at once.
+            startForeground(120887, NotificationHelper.getInstance().renotify(applicationContext, null, null, status))
+            stopForeground(STOP_FOREGROUND_REMOVE)
             NotificationHelper.getInstance().clearNotifications(applicationContext)
             return START_NOT_STICKY
         }
@@ -388,7 +394,9 @@ class AudioPlayingService :
         val radio = intentRadio ?: persistedRadio
 
         if (radio == null) {
-            // No radio at all returns without startForeground.
+            // Nothing chosen yet (a first radio click plays through PlayerViewModel next): the
+            // service still enters the foreground, as it was started to.
+            startForeground(120887, NotificationHelper.getInstance().renotify(applicationContext, null, null, status))
             return START_STICKY
         }
 
@@ -405,7 +413,11 @@ class AudioPlayingService :
         // startForeground must come before playRadio, which can take time and may return early.
         startForeground(120887, notification)
 
-        playRadio(radio)
+        // A radio click starts the service, then plays through PlayerViewModel: only a radio that
+        // the intent names (an alarm's) is played from here, so a click opens its stream once.
+        if (intentRadio != null) {
+            playRadio(radio)
+        }
 
         return START_STICKY
     }
@@ -423,6 +435,12 @@ class AudioPlayingService :
         super.onBind(intent)
         Timber.d("Timber: audioplayerservice: binding")
         return binder
+    }
+
+    override fun onUnbind(intent: Intent): Boolean {
+        super.onUnbind(intent)
+        // true: a later bind comes through onRebind, which registers the listeners again.
+        return true
     }
 
     override fun onRebind(intent: Intent) {
@@ -460,17 +478,8 @@ class AudioPlayingService :
         CustomMediaPlayer.getInstance().stop()
         customPlayer?.stop()
         updateStatus(PlaybackState.STOPPED)
-        if (toggleReceiver != null) {
-            try {
-                unregisterReceiver(toggleReceiver)
-                toggleReceiver?.let {
-                    it.target = null
-                }
-                toggleReceiver = null
-            } catch (e: Exception) {
-                // you shall not crash
-            }
-        }
+        // The toggle receiver stays registered (onDestroy unregisters it), so the notification's
+        // play works after a pause.
     }
 
     fun unmute() {

@@ -15,8 +15,8 @@ import kotlin.random.Random
 
 class SongMetadataCollector {
     companion object {
-        /** Base of the iTunes search; tests point it at a server on this machine. */
-        @JvmField var searchBaseUrl = "https://itunes.apple.com/search"
+        /** Base of the iTunes search; the setting itunes.search.url (a system property) points it at another host. */
+        val searchBaseUrl: String get() = System.getProperty("itunes.search.url", "https://itunes.apple.com") + "/search"
     }
 
     private val threadId = Random.nextInt(Integer.MAX_VALUE)
@@ -132,15 +132,15 @@ class SongMetadataCollector {
                 )
 
                 if (areIdenticalSongs) {
-                    // Each word is stripped to ASCII letters before lookup, e.g. "(live)" becomes
-                    // "live" and matches a skip term.
-                    val resultAlbumWordsToCheck = resultAlbum.split("\\s+".toRegex())
+                    // The words are the runs of letters, e.g. "collectionName=Live (2010)" gives
+                    // "live", which matches a skip term, and "colección" keeps its accent.
+                    val resultAlbumWordsToCheck = resultAlbum.split("[^\\p{L}]+".toRegex())
                     val resultIsBestOf =
                         resultAlbumWordsToCheck
                             .firstOrNull { item ->
                                 val strippedWord =
                                     Pattern
-                                        .compile("[^A-Za-z]")
+                                        .compile("[^\\p{L}]")
                                         .matcher(item)
                                         .replaceAll("")
                                 skipTerms.contains(strippedWord)

@@ -241,8 +241,10 @@ class SongMetadataProcessor {
 
             val appContainer = AppContainer.getInstance()
             // newSongInfo[0] is compared with artist and [1] with title, the same fields that
-            // getSongFromMetadata fills from them.
-            val artistOld: Boolean = newSongInfo[0].trim() == appContainer.currentSong.value?.artist && newSongInfo[1].trim() == appContainer.currentSong.value?.title
+            // getSongFromMetadata fills from them; a lookup may respell those, so the raw stream
+            // text, which it keeps, counts too.
+            val artistOld: Boolean = newSongInfo[0].trim() == appContainer.currentSong.value?.artist && newSongInfo[1].trim() == appContainer.currentSong.value?.title ||
+                rawTrackMetaData == appContainer.currentSong.value?.rawMetaData
 
             artistOld
         } else { true }

@@ -1,0 +1,127 @@
+package com.seldefen.guatemalaradios.songs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.database.AppDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import playback.MetadataListener;
+import playback.PlayerManager;
+import plain.TextScreen;
+import servers.SearchServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongsTest
+{
+    private SearchServer search;
+    private MainActivity activity;
+    private AppContainer state;
+
+    @Before
+    public void startTheAppWithTheSearchServer() throws Exception
+    {
+        ProcessState.reset();
+        search = SearchServer.start(
+                track("Los Tigres", "La Puerta", "Greatest Hits", "1999-01-01T08:00:00Z", "hits"),
+                track("Los Tigres", "La Puerta", "Jefe de Jefes", "1997-05-20T07:00:00Z", "jefe"),
+                track("Mana", "Rayando el Sol", "Falta Amor", "1990-08-01T07:00:00Z", "falta"),
+                track("Solo Hits", "Cancion", "Colección Exitos", "2001-02-03T07:00:00Z", "coleccion"));
+        System.setProperty("itunes.search.url", search.url());
+        state = AppContainer.getInstance();
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: Onda Maya"), 10000);
+    }
+
+    @After
+    public void stopTheServer() throws Exception
+    {
+        ProcessState.reset();
+        search.stop();
+        System.clearProperty("itunes.search.url");
+    }
+
+    private String track(String artist, String title, String album, String date, String cover)
+    {
+        return "{\"kind\":\"song\",\"artistName\":\"" + artist + "\",\"trackName\":\"" + title + "\",\"collectionName\":\"" + album
+                + "\",\"releaseDate\":\"" + date + "\",\"artworkUrl100\":\"/covers/" + cover + ".png\"}";
+    }
+
+    /** The stream announces title, as ExoPlayer hands ICY metadata on. */
+    private static void onAir(String title)
+    {
+        new MetadataListener(PlayerManager.get()).onMetadata(new Metadata(new IcyInfo(new byte[0], title, null)));
+    }
+
+    /** The song rows: title, artist, album, year, cover, looked up; newest first. */
+    private static String songs()
+    {
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT title, artist, album, year, imageUrl, metaCollected FROM song ORDER BY timestamp DESC"))
+        {
+            while (cursor.moveToNext())
+            {
+                rows.append(cursor.getString(0)).append('|').append(cursor.getString(1)).append('|').append(cursor.getString(2)).append('|')
+                        .append(cursor.getString(3)).append('|').append(cursor.getString(4)).append('|').append(cursor.getInt(5)).append('\n');
+            }
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void aStreamTitleBecomesTheSongOnAirAndOneRowWithoutALookupWhenCoversAreOff() throws Exception
+    {
+        state.downloadAlbumCover.l(false);
+        onAir("Los Tigres - La Puerta");
+        onAir("Los Tigres - La Puerta");
+        onAir("A jingle without a dash");
+        ProcessState.runUntil(() -> false, 1000);
+        assertEquals("Los Tigres", state.currentSong.d().getArtist());
+        assertEquals("La Puerta", state.currentSong.d().getTitle());
+        assertEquals("La Puerta|Los Tigres||||0\n", songs());
+        assertEquals(0, search.searches());
+    }
+
+    @Test
+    public void theLookupFillsTheSongAndPrefersAnAlbumToACompilation() throws Exception
+    {
+        state.downloadAlbumCover.l(true);
+        onAir("Los Tigres - La Puerta");
+        ProcessState.runUntil(() -> songs().endsWith("|1\n") && !state.currentSong.d().getAlbum().isEmpty(), 10000);
+        assertEquals("La Puerta|Los Tigres|Jefe de Jefes|May 20, 1997|/covers/jefe.png|1\n", songs());
+        assertEquals("Jefe de Jefes", state.currentSong.d().getAlbum());
+        // The same title again is the same song: no new row, no new search.
+        onAir("Los Tigres - La Puerta");
+        ProcessState.runUntil(() -> false, 500);
+        assertEquals(1, songs().split("\n").length);
+        assertEquals(1, search.searches());
+
+        // A title with a word too many is found by the second search, without its last word.
+        onAir("Mana - Rayando el Sol Radio");
+        ProcessState.runUntil(() -> songs().startsWith("Rayando El Sol|Mana|Falta"), 10000);
+        assertEquals("Rayando El Sol|Mana|Falta Amor|August 1, 1990|/covers/falta.png|1", songs().split("\n")[0]);
+
+        // Only a compilation matches: it is taken as the backup.
+        onAir("Solo Hits - Cancion");
+        ProcessState.runUntil(() -> songs().startsWith("Cancion|Solo Hits|Colecci"), 10000);
+        assertEquals("Cancion|Solo Hits|Colección Exitos|February 3, 2001|/covers/coleccion.png|1", songs().split("\n")[0]);
+
+        // Two misses: the row is marked looked up, with nothing found.
+        onAir("Nadie - Nada");
+        ProcessState.runUntil(() -> songs().startsWith("Nada|Nadie||||1"), 10000);
+        assertEquals("Nada|Nadie||||1", songs().split("\n")[0]);
+    }
+}

@@ -98,15 +98,21 @@ public final class SearchServer
                 }
             }
             JSONArray results = new JSONArray();
-            for (JSONObject track : tracks)
-            {
-                if (results.length() < limit && holdsEveryWord(track, term))
-                {
-                    results.put(track);
-                }
-            }
             try
             {
+                for (JSONObject track : tracks)
+                {
+                    if (results.length() < limit && holdsEveryWord(track, term))
+                    {
+                        // A cover given as a path is served here.
+                        JSONObject result = new JSONObject(track.toString());
+                        if (result.optString("artworkUrl100").startsWith("/"))
+                        {
+                            result.put("artworkUrl100", url() + result.getString("artworkUrl100"));
+                        }
+                        results.put(result);
+                    }
+                }
                 send(exchange, 200, "application/json", new JSONObject().put("resultCount", results.length()).put("results", results)
                         .toString().getBytes(StandardCharsets.UTF_8));
             }

@@ -1,14 +1,13 @@
 // Stand-in: the radio stations' stream servers; each path plays an endless real-time WAV tone, with ICY stream titles when asked.
 package servers;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -26,18 +25,19 @@ public final class StreamServer
     private static final int META_INT = 8000;
     private static final long TITLE_MILLIS = 3000;
 
-    private final HttpServer server;
+    private final ServerSocket server;
     private final ExecutorService pool;
     private final Map<String, String[]> streams = new ConcurrentHashMap<>();
     private final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
 
-    private StreamServer(HttpServer server, ExecutorService pool)
+    private StreamServer(ServerSocket server, ExecutorService pool)
     {
         this.server = server;
         this.pool = pool;
     }
 
-    /** Starts a server on 127.0.0.1 with an ephemeral port; its threads are daemons. */
+    /** Starts a server on 127.0.0.1 with an ephemeral port; its threads are daemons. It answers HTTP itself, so that
+     *  its header names keep the case that ICY clients look for (icy-metaint). */
     public static StreamServer start()
     {
         ExecutorService pool = Executors.newCachedThreadPool(runnable ->
@@ -48,20 +48,24 @@ public final class StreamServer
         });
         try
         {
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-            StreamServer streams = new StreamServer(server, pool);
-            server.createContext("/", streams::handle);
-            server.setExecutor(pool);
-            // Started from a daemon thread, so the server's dispatcher thread is a daemon too.
-            pool.submit(server::start).get();
+            StreamServer streams = new StreamServer(new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")), pool);
+            pool.submit(() -> {
+                while (!streams.server.isClosed())
+                {
+                    try
+                    {
+                        Socket client = streams.server.accept();
+                        pool.submit(() -> streams.handle(client));
+                    }
+                    catch (IOException e)
+                    {
+                        // The server stops.
+                    }
+                }
+            });
             return streams;
         }
         catch (IOException e)
-        {
-            pool.shutdownNow();
-            throw new UncheckedIOException(e);
-        }
-        catch (Exception e)
         {
             pool.shutdownNow();
             throw new IllegalStateException(e);
@@ -78,7 +82,7 @@ public final class StreamServer
     /** The full URL of path on this server, whether a stream is there or not (404). */
     public String url(String path)
     {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return "http://127.0.0.1:" + server.getLocalPort() + path;
     }
 
     /** How many GET requests reached path so far. */
@@ -91,50 +95,50 @@ public final class StreamServer
     /** Stops the server, ends the running streams and the threads. */
     public void stop()
     {
-        server.stop(0);
+        try
+        {
+            server.close();
+        }
+        catch (IOException e)
+        {
+            // Already closed.
+        }
         pool.shutdownNow();
     }
 
-    private void handle(HttpExchange exchange) throws IOException
+    /** One connection: the request line and headers, then 405, 404, or the stream until the client closes. */
+    private void handle(Socket client)
     {
-        try
+        try (Socket socket = client)
         {
-            String path = exchange.getRequestURI().getPath();
-            if (!"GET".equals(exchange.getRequestMethod()))
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+            String[] request = String.valueOf(in.readLine()).split(" ");
+            boolean icy = false;
+            for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine())
             {
-                exchange.sendResponseHeaders(405, -1);
+                icy |= header.toLowerCase().replace(" ", "").equals("icy-metadata:1");
+            }
+            OutputStream out = socket.getOutputStream();
+            String path = request.length > 1 ? request[1].split("\\?")[0] : "/";
+            if (!"GET".equals(request[0]))
+            {
+                out.write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
             requests.computeIfAbsent(path, key -> new AtomicInteger()).incrementAndGet();
             String[] titles = streams.get(path);
             if (titles == null)
             {
-                exchange.sendResponseHeaders(404, -1);
+                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
-            boolean icy = "1".equals(exchange.getRequestHeaders().getFirst("Icy-MetaData"));
-            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
-            if (icy)
-            {
-                exchange.getResponseHeaders().set("icy-metaint", String.valueOf(META_INT));
-            }
-            exchange.sendResponseHeaders(200, 0);
-            play(exchange.getResponseBody(), titles, icy);
+            out.write(("HTTP/1.1 200 OK\r\nContent-Type: audio/wav\r\n" + (icy ? "icy-metaint: " + META_INT + "\r\n" : "")
+                    + "Connection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            play(out, titles, icy);
         }
         catch (IOException | InterruptedException e)
         {
             // The client closed the connection, or the server stops.
-        }
-        finally
-        {
-            try
-            {
-                exchange.close();
-            }
-            catch (RuntimeException e)
-            {
-                // Already closed.
-            }
         }
     }
 

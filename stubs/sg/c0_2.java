@@ -70,7 +70,7 @@ public final class c0_2
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1568125093);
         z0.n_2 pageModifier = (defaults & 2) != 0 ? z0.k_2.b : modifier;
-        app.favorites.RadiosViewModel radiosViewModel = screens.MainScreens.radiosViewModel(composerImpl);
+        app.favorites.RadiosViewModel radiosViewModel = screens.MainScreens.viewModel(app.favorites.RadiosViewModel.class, composerImpl);
         app.favorites.RadioEntity radio = (app.favorites.RadioEntity) eb.n0_2.x(
                 com.seldefen.guatemalaradios.app.AppContainer.getInstance().selectedRadio, composerImpl).getValue();
         app.search.ui.u4_2.b(pageModifier, N(composerImpl, -1905318260, (Function2) (topBarComposer, topBarChanged) -> {

@@ -15,14 +15,15 @@ import screens.MainScreens;
 public final class PageScreens
 {
     /**
-     * Route.SONGS: the recent songs page frame with its title and the menu; onBack leaves the page.
+     * Route.SONGS: the recent songs page (ComposeHelpers.showSongList) with the activity's
+     * SongsViewModel; onBack leaves the page.
      */
     public static final void callbackPage(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1921384509);
-        MainScreens.pageTitle(R.string.recentSongsList, composerImpl);
-        MainScreens.menu(composerImpl);
+        composables.ComposeHelpers.showSongList(onBack, MainScreens.viewModel(com.seldefen.guatemalaradios.songs.SongsViewModel.class, composerImpl),
+                composerImpl, 0, 0);
         composerImpl.s(false);
     }
 

@@ -66,7 +66,7 @@ public final class MainScreens
         composerImpl.T(1388126571);
         z0.n_2 pageModifier = (defaults & 4) != 0 ? z0.k_2.b : modifier;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
-        RadiosViewModel viewModel = radiosViewModel(composerImpl);
+        RadiosViewModel viewModel = viewModel(RadiosViewModel.class, composerImpl);
         List<RadioEntity> allRadios = (List<RadioEntity>) eb.n0_2.x(viewModel.getRadios(context), composerImpl).getValue();
         m0.b1_2 query = eb.n0_2.x(AppContainer.getInstance().searchQuery, composerImpl);
         RadioEntity selected = (RadioEntity) eb.n0_2.x(AppContainer.getInstance().selectedRadio, composerImpl).getValue();
@@ -152,9 +152,9 @@ public final class MainScreens
     }
 
     /**
-     * The RadiosViewModel of the composition's view model store owner (the activity).
+     * The view model of modelClass that the composition's view model store owner (the activity) holds.
      */
-    public static final RadiosViewModel radiosViewModel(Composer composer)
+    public static final <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Composer composer)
     {
         androidx.lifecycle.n1_2 storeOwner = e4.a_2.a(composer);
         if (storeOwner == null)
@@ -163,7 +163,7 @@ public final class MainScreens
         }
         d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
                 ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
-        return com.facebook.appevents.l_2.x(RadiosViewModel.class, storeOwner, extras, composer);
+        return com.facebook.appevents.l_2.x(modelClass, storeOwner, extras, composer);
     }
 
     /**

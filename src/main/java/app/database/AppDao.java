@@ -20,4 +20,6 @@ public interface AppDao {
     void updateAllRadios(List<DBRadio> radios);
 
     void insertAll(List<DBRadio> radios);
+
+    void updateRadioFavoredStatement(Boolean favored, String id);
 }

@@ -141,4 +141,22 @@ public final class AppDatabaseDao implements AppDao {
             database.endTransaction();
         }
     }
+
+    /** Sets favored on the radio of the given id, in one transaction. */
+    @Override
+    public final void updateRadioFavoredStatement(Boolean favored, String id) {
+        Database database = this.database;
+        database.assertNotMainThread();
+        BoundStatement statement = this.__preparedStmtOfUpdateRadioFavored.acquire();
+        statement.bindLong(1, favored ? 1L : 0L);
+        statement.bindString(2, id);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            this.__preparedStmtOfUpdateRadioFavored.release(statement);
+        }
+    }
 }

@@ -23,10 +23,10 @@ public final class RadioScreens
     /**
      * The content of the details page inside the scaffold's inner padding: the radio's name, its
      * description (its city when the description is empty), its playback state, the song on air when
-     * there is one, and a Stop button while the radio loads or plays (Play, a radio click, otherwise).
-     * The state, the muted flag and the song come from AppContainer; the page draws again when one
-     * of them changes. radiosViewModel and model (the settings) are for the buttons of later issues;
-     * a null radio draws nothing.
+     * there is one, a Stop button while the radio loads or plays (Play, a radio click, otherwise) and
+     * the heart, which toggles the radio's favourite flag through radiosViewModel. The state, the
+     * muted flag and the song come from AppContainer; the page draws again when one of them changes.
+     * model (the settings) is for the buttons of later issues; a null radio draws nothing.
      */
     public static final void RadioContent(app.ui2.j0_2 innerPadding, RadioEntity radio, RadiosViewModel radiosViewModel,
             androidx.lifecycle.ViewModel model, m0.k_2 composer, int changed)
@@ -73,10 +73,110 @@ public final class RadioScreens
                             text(z7.w_2.Q1(label, labelComposerImpl), labelComposerImpl);
                             return kotlin.Unit.INSTANCE;
                         }), composerImpl, 805306368, 510);
-                // The heart (favourite), the website and the startup-radio buttons go here (later issues).
+                heart(radio, radiosViewModel, activity, composerImpl);
+                // The website and the startup-radio buttons go here (later issues).
             });
         }
         composerImpl.s(false);
+    }
+
+    /**
+     * The heart beside the radio (ComposeContent kind 16 in an icon button, pressed as in DeferredAction's
+     * default kind): a radio about to become a favourite shows a toast; the selected radio is flipped
+     * at once, and toggleFavoriteAndSync stores the flag in the database and the saved ids.
+     */
+    private static void heart(RadioEntity radio, RadiosViewModel radiosViewModel, Context context, m0.o_2 composerImpl)
+    {
+        kg.a_2 onClick = () -> {
+            if (!radio.favorite)
+            {
+                android.widget.Toast.makeText(context, context.getString(R.string.added_to_top_of_list), 1).show();
+            }
+            logging.Timber.forest.debug("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", radio.id);
+            androidx.lifecycle.o0_2<RadioEntity> selected = AppContainer.getInstance().selectedRadio;
+            RadioEntity current = selected.d();
+            if (current != null)
+            {
+                selected.l(new RadioEntity(current.id, current.name, current.description, current.position, current.streamUrl,
+                        current.imageUrl, current.country, current.city, current.genre, !current.favorite, current.website,
+                        current.language, current.cleansedName, current.cleansedContent));
+            }
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).a("favored_radio");
+            // The toggle receives the flag as it was before the press.
+            jg.b_2.M(com.facebook.internal.h_2.t(radiosViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                    app.favorites.ToggleFavoriteAndSyncKt.toggleFavoriteAndSync((kotlinx.coroutines.CoroutineScope) scope, context,
+                            radiosViewModel, radio.id, radio.favorite, (kotlin.coroutines.Continuation) cont), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        sg.c0_2.g(onClick, null, false, null, null, new u0.a_2(-1011, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            app.search.ui.j3_2.b(heartIcon(radio.favorite), z7.w_2.Q1(R.string.favorite, (m0.k_2) iconComposer),
+                    androidx.compose.foundation.layout.c_2.k(z0.k_2.b, 50), 0L, (androidx.compose.runtime.Composer) iconComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true), composerImpl, 196608, 30);
+    }
+
+    private static j1.e_2 filledHeart;
+    private static j1.e_2 borderHeart;
+
+    /**
+     * Filled.Favorite or Filled.FavoriteBorder (the paths of ComposeContent kind 16), built once.
+     */
+    private static j1.e_2 heartIcon(boolean filled)
+    {
+        if (filled ? filledHeart != null : borderHeart != null)
+        {
+            return filled ? filledHeart : borderHeart;
+        }
+        j1.d_2 builder = new j1.d_2(filled ? "Filled.Favorite" : "Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        eb.t1_2 path = new eb.t1_2(7);
+        if (filled)
+        {
+            path.v(12.0f, 21.35f);
+            path.u(-1.45f, -1.32f);
+            path.l(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+            path.l(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+            path.m(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+            path.l(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+            path.l(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+            path.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+            path.t(12.0f, 21.35f);
+            path.k();
+        }
+        else
+        {
+            path.v(16.5f, 3.0f);
+            path.m(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+            path.l(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+            path.l(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+            path.m(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+            path.t(12.0f, 21.35f);
+            path.u(1.45f, -1.32f);
+            path.l(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+            path.l(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+            path.k();
+            path.v(12.1f, 18.55f);
+            path.u(-0.1f, 0.1f);
+            path.u(-0.1f, -0.1f);
+            path.l(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+            path.l(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+            path.m(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+            path.r(1.87f);
+            path.l(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+            path.m(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+            path.m(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+            path.k();
+        }
+        j1.d_2.c(builder, (java.util.ArrayList) path.c, new f1.n0_2(f1.s_2.b));
+        j1.e_2 icon = builder.d();
+        if (filled)
+        {
+            filledHeart = icon;
+        }
+        else
+        {
+            borderHeart = icon;
+        }
+        return icon;
     }
 
     /**

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.songs.Song;
 
 import java.time.Duration;
 
@@ -26,6 +27,7 @@ import playback.CustomMediaPlayer;
 import playback.PlaybackState;
 import plain.TextScreen;
 import servers.ClickServer;
+import servers.SearchServer;
 import servers.StreamServer;
 
 /**
@@ -72,7 +74,11 @@ public class AppStart
         StreamServer streams = StreamServer.start();
         ClickServer clicks = ClickServer.start();
         System.setProperty("radio.stats.url", clicks.url());
-        ProcessState.addRadio("s1", "Local Stream", streams.stream("/live"));
+        SearchServer search = SearchServer.start(
+                "{\"kind\":\"song\",\"artistName\":\"Los Tigres\",\"trackName\":\"La Puerta\",\"collectionName\":\"Jefe de Jefes\",\"releaseDate\":\"1997-05-20T07:00:00Z\",\"artworkUrl100\":\"/covers/jefe.png\"}",
+                "{\"kind\":\"song\",\"artistName\":\"Mana\",\"trackName\":\"Rayando el Sol\",\"collectionName\":\"Falta Amor\",\"releaseDate\":\"1990-08-01T07:00:00Z\",\"artworkUrl100\":\"/covers/falta.png\"}");
+        System.setProperty("itunes.search.url", search.url());
+        ProcessState.addRadio("s1", "Local Stream", streams.stream("/live", "Los Tigres - La Puerta", "A jingle without a dash", "Mana - Rayando el Sol"));
         ProcessState.addRadio("s2", "Missing Stream", streams.url("/missing"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(streams.url("/missing")), new ShadowMediaPlayer.MediaInfo(60000, -1));
         TextScreen.of(activity).press(activity.getString(R.string.close));
@@ -87,6 +93,23 @@ public class AppStart
                 + notification.extras.get(Notification.EXTRA_TITLE) + " / " + notification.extras.get(Notification.EXTRA_TEXT));
         ProcessState.runUntil(() -> false, 1000);
         System.out.println("clicks counted for Local Stream: " + clicks.clicks("s1"));
+
+        // The stream's titles: the song on air, looked up; then the songs page, and a search there.
+        ProcessState.runUntil(() -> state.currentSong.d() != null && !state.currentSong.d().getAlbum().isEmpty(), 10000);
+        Song onAir = state.currentSong.d();
+        System.out.println("song on air: " + onAir.getArtist() + " - " + onAir.getTitle() + ", album " + onAir.getAlbum() + ", " + onAir.getYear()
+                + ", cover " + onAir.getImageUrl());
+        ProcessState.runUntil(() -> state.currentSong.d() != null && state.currentSong.d().getTitle().contains("Sol")
+                && !state.currentSong.d().getAlbum().isEmpty(), 10000);
+        TextScreen.of(activity).press(activity.getString(R.string.recentSongsList));
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("La Puerta"), 3000);
+        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        TextScreen.of(activity).type(activity.getString(R.string.searchHint), "mana");
+        ProcessState.idle();
+        System.out.println("searched mana:\n" + TextScreen.of(activity));
+        TextScreen.of(activity).press(activity.getString(R.string.close));
+        TextScreen.of(activity).press(activity.getString(R.string.recentRadiosList));
+        ProcessState.idle();
 
         TextScreen.of(activity).press("Local Stream");
         ProcessState.idle();
@@ -105,6 +128,7 @@ public class AppStart
         System.out.println("10 s later: " + state.playbackState.d() + ", could not be played: " + state.muted.d());
         streams.stop();
         clicks.stop();
+        search.stop();
 
         ProcessState.reset();
         MainActivity again = ProcessState.start().get();

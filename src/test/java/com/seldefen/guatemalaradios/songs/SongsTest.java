@@ -101,7 +101,7 @@ public class SongsTest
         state.downloadAlbumCover.l(true);
         onAir("Los Tigres - La Puerta");
         ProcessState.runUntil(() -> songs().endsWith("|1\n") && !state.currentSong.d().getAlbum().isEmpty(), 10000);
-        assertEquals("La Puerta|Los Tigres|Jefe de Jefes|May 20, 1997|/covers/jefe.png|1\n", songs());
+        assertEquals("La Puerta|Los Tigres|Jefe de Jefes|May 20, 1997|" + search.url() + "/covers/jefe.png|1\n", songs());
         assertEquals("Jefe de Jefes", state.currentSong.d().getAlbum());
         // The same title again is the same song: no new row, no new search.
         onAir("Los Tigres - La Puerta");
@@ -112,12 +112,12 @@ public class SongsTest
         // A title with a word too many is found by the second search, without its last word.
         onAir("Mana - Rayando el Sol Radio");
         ProcessState.runUntil(() -> songs().startsWith("Rayando El Sol|Mana|Falta"), 10000);
-        assertEquals("Rayando El Sol|Mana|Falta Amor|August 1, 1990|/covers/falta.png|1", songs().split("\n")[0]);
+        assertEquals("Rayando El Sol|Mana|Falta Amor|August 1, 1990|" + search.url() + "/covers/falta.png|1", songs().split("\n")[0]);
 
         // Only a compilation matches: it is taken as the backup.
         onAir("Solo Hits - Cancion");
         ProcessState.runUntil(() -> songs().startsWith("Cancion|Solo Hits|Colecci"), 10000);
-        assertEquals("Cancion|Solo Hits|Colección Exitos|February 3, 2001|/covers/coleccion.png|1", songs().split("\n")[0]);
+        assertEquals("Cancion|Solo Hits|Colección Exitos|February 3, 2001|" + search.url() + "/covers/coleccion.png|1", songs().split("\n")[0]);
 
         // Two misses: the row is marked looked up, with nothing found.
         onAir("Nadie - Nada");

@@ -1,8 +1,15 @@
-// Stand-in: made-up host of material-icons' cached Filled.WorkspacePremium vector (j); not Play Billing code.
+// Stand-in: made-up grab-bag host: material-icons' cached Filled.WorkspacePremium vector (j) and lifecycle-livedata's
+// Flow.asLiveData (v); not Play Billing code.
 package com.google.android.gms.internal.play_billing;
 
 public final class k_2
 {
     /** _workspacePremium */
     public static j1.e_2 j;
+
+    /** Flow.asLiveData(): the flow's values while the LiveData is observed. */
+    public static <T> androidx.lifecycle.LiveData<T> v(kotlinx.coroutines.flow.Flow<? extends T> flow)
+    {
+        return androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<T>) flow);
+    }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import navigation.Route;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import playback.CustomMediaPlayer;
@@ -114,6 +115,22 @@ public class AppStart
         TextScreen.of(activity).press("Local Stream");
         ProcessState.idle();
         System.out.println("pressed again, route: " + state.currentRoute.d() + ", stream requests: " + streams.requests("/live") + "\n" + TextScreen.of(activity));
+        // The heart: a favourite is listed first and saved; pressed again, it is undone.
+        SharedPreferences backedUp = activity.getSharedPreferences(activity.getString(R.string.sharedpref_filename_backupped), Context.MODE_PRIVATE);
+        String favoritesKey = activity.getString(R.string.sharedpref_key_favorite_radios);
+        TextScreen.of(activity).press(activity.getString(R.string.favorite));
+        ProcessState.idleUntil(() -> "[s1]".equals(backedUp.getString(favoritesKey, null)), 5000);
+        System.out.println("pressed the heart: toast " + ShadowToast.getTextOfLatestToast() + ", saved " + backedUp.getString(favoritesKey, null));
+        MainActivity.onBack(activity);
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("button: Settings\nrow: Local Stream"), 5000);
+        String radiosPage = TextScreen.of(activity).toString();
+        System.out.println("first row: " + radiosPage.substring(radiosPage.indexOf("row: ")).split("\n")[0]);
+        TextScreen.of(activity).press("Local Stream");
+        ProcessState.idle();
+        TextScreen.of(activity).press(activity.getString(R.string.favorite));
+        ProcessState.idleUntil(() -> "[]".equals(backedUp.getString(favoritesKey, null)), 5000);
+        System.out.println("pressed the heart again: saved " + backedUp.getString(favoritesKey, null));
+
         TextScreen.of(activity).press(activity.getString(R.string.stop));
         ProcessState.idle();
         System.out.println("pressed Stop: " + state.playbackState.d());

@@ -95,6 +95,33 @@ public class SongsTest
         assertEquals(0, search.searches());
     }
 
+    /** The titles of the song rows that the songs page shows after query is typed into its search field. */
+    private String[] songsPageAfter(String typed, String query)
+    {
+        TextScreen.of(activity).type(typed, query);
+        ProcessState.idle();
+        String page = TextScreen.of(activity).toString();
+        return page.contains("button: Settings\n") ? page.substring(page.indexOf("button: Settings\n") + 17).split("\n") : new String[0];
+    }
+
+    @Test
+    public void theSongsPageListsTheSongsNewestFirstAndSearchesThem() throws Exception
+    {
+        state.downloadAlbumCover.l(false);
+        onAir("Los Tigres - La Puerta");
+        ProcessState.runUntil(() -> songs().split("\n").length == 1 && !songs().isEmpty(), 5000);
+        onAir("Mana - Rayando el Sol");
+        ProcessState.runUntil(() -> songs().split("\n").length == 2, 5000);
+        TextScreen.of(activity).press("Recent songs");
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("text: La Puerta"), 5000);
+
+        String all = "[text: Rayando el Sol, text: Mana, text: La Puerta, text: Los Tigres]";
+        assertEquals(all, java.util.Arrays.toString(songsPageAfter("Search radios", "")));
+        assertEquals(all, java.util.Arrays.toString(songsPageAfter("", "m")));
+        assertEquals("[text: La Puerta, text: Los Tigres]", java.util.Arrays.toString(songsPageAfter("m", "puerta")));
+        assertEquals("[]", java.util.Arrays.toString(songsPageAfter("puerta", "zzzz")));
+    }
+
     @Test
     public void theLookupFillsTheSongAndPrefersAnAlbumToACompilation() throws Exception
     {

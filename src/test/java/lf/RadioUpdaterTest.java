@@ -68,18 +68,6 @@ public class RadioUpdaterTest
         return "{\"YOUR_FIREBASE_UID\":{\"audioStations\":[" + String.join(",", list) + "]}}";
     }
 
-    private List<String> rows()
-    {
-        List<String> names = new ArrayList<>();
-        for (TextScreen.Element element : TextScreen.of(activity).elements())
-        {
-            if (element.kind.equals("row"))
-            {
-                names.add(element.texts.get(0));
-            }
-        }
-        return names;
-    }
 
     private static String storedVersion(Context context)
     {
@@ -93,7 +81,7 @@ public class RadioUpdaterTest
         firebaseFile("firebase.remoteconfig.file", "{\"radioVersion\":\"2\"}");
         firebaseFile("firebase.database.file", stations(12));
         activity = ProcessState.start().get();
-        idleUntil(() -> rows().size() == 6, 10000);
+        idleUntil(() -> ProcessState.rows(activity).size() == 6, 10000);
 
         // The device reports wifi with internet: the ads load.
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
@@ -107,18 +95,18 @@ public class RadioUpdaterTest
         InterstitialManager ads = PurchaseHandler.getInstance().getInterstitialManager();
         for (int row = 0; row < 6 && !ads.firstInterstitialShown; row++)
         {
-            TextScreen.of(activity).press(rows().get(row));
+            TextScreen.of(activity).press(ProcessState.rows(activity).get(row));
             ProcessState.idle();
         }
-        idleUntil(() -> rows().size() == 12, 5000);
-        assertEquals("Station 01", rows().get(0));
+        idleUntil(() -> ProcessState.rows(activity).size() == 12, 5000);
+        assertEquals("Station 01", ProcessState.rows(activity).get(0));
         assertEquals("2", storedVersion(activity));
 
         // The catalogue is up to date: a later click fetches nothing.
         firebaseFile("firebase.database.file", stations(13));
         TextScreen.of(activity).press("Station 05");
-        idleUntil(() -> rows().size() != 12, 1000);
-        assertEquals(12, rows().size());
+        idleUntil(() -> ProcessState.rows(activity).size() != 12, 1000);
+        assertEquals(12, ProcessState.rows(activity).size());
     }
 
     /** Runs one update with the remote radioVersion given, until it is done. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,19 +28,6 @@ public class RadiosScreenTest
         ProcessState.reset();
     }
 
-    /** The radios of the rows that the page shows. */
-    private List<String> shown()
-    {
-        List<String> names = new ArrayList<>();
-        for (TextScreen.Element element : TextScreen.of(activity).elements())
-        {
-            if (element.kind.equals("row"))
-            {
-                names.add(element.texts.get(0));
-            }
-        }
-        return names;
-    }
 
     /** Types query into the search field (named by its hint while empty, else by its text), and reads the page drawn again. */
     private List<String> shownAfter(String query)
@@ -49,16 +35,16 @@ public class RadiosScreenTest
         TextScreen.of(activity).type(typed.isEmpty() ? "Search radios" : typed, query);
         typed = query;
         ProcessState.idle();
-        return shown();
+        return ProcessState.rows(activity);
     }
 
     @Test
     public void showsTheBundledRadiosAndSearchesThemByNameFirst() throws InterruptedException
     {
         activity = ProcessState.start().get();
-        ProcessState.idleUntil(() -> shown().size() == 6, 10000);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).size() == 6, 10000);
         List<String> all = Arrays.asList("Estéreo Volcán", "Marimba FM", "Noticias 24", "Onda Maya", "Radio Alegría", "Radio Pacífico");
-        assertEquals(all, shown());
+        assertEquals(all, ProcessState.rows(activity));
 
         // Name matches, sorted, then matches in the other texts, sorted; case and accents don't count.
         assertEquals(Arrays.asList("Radio Alegría", "Radio Pacífico", "Estéreo Volcán", "Noticias 24"), shownAfter("RADIO"));
@@ -70,6 +56,6 @@ public class RadiosScreenTest
         // The clear button empties the search.
         TextScreen.of(activity).press("Close");
         ProcessState.idle();
-        assertEquals(all, shown());
+        assertEquals(all, ProcessState.rows(activity));
     }
 }

@@ -69,18 +69,6 @@ public class FavoritesTest
                 .putString(context.getString(R.string.sharedpref_key_favorite_radios), ids).commit();
     }
 
-    private List<String> rows()
-    {
-        List<String> names = new ArrayList<>();
-        for (TextScreen.Element element : TextScreen.of(activity).elements())
-        {
-            if (element.kind.equals("row"))
-            {
-                names.add(element.texts.get(0));
-            }
-        }
-        return names;
-    }
 
     /** Whether the database marks the radio of the given id favourite. */
     private static boolean favored(String id)
@@ -158,8 +146,8 @@ public class FavoritesTest
     public void theHeartPutsTheRadioFirstAndSavesItsIdAndAPressAgainUndoesIt() throws Exception
     {
         activity = ProcessState.start().get();
-        ProcessState.idleUntil(() -> rows().contains("Onda Maya"), 10000);
-        assertTrue(rows().indexOf("Onda Maya") > 0);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        assertTrue(ProcessState.rows(activity).indexOf("Onda Maya") > 0);
         assertFalse(favored(ONDA_MAYA));
 
         openDetails(radio(ONDA_MAYA));
@@ -170,9 +158,9 @@ public class FavoritesTest
         assertEquals("[1006]", savedFavorites());
         assertTrue(favored(ONDA_MAYA));
         MainActivity.onBack(activity);
-        ProcessState.idleUntil(() -> rows().indexOf("Onda Maya") == 0, 5000);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 5000);
         assertEquals(Route.RADIOS, AppContainer.getInstance().currentRoute.d());
-        assertEquals("Onda Maya", rows().get(0));
+        assertEquals("Onda Maya", ProcessState.rows(activity).get(0));
 
         // Pressed again: undone, without a toast.
         ShadowToast.reset();
@@ -185,8 +173,8 @@ public class FavoritesTest
         assertEquals("[]", savedFavorites());
         assertFalse(favored(ONDA_MAYA));
         MainActivity.onBack(activity);
-        ProcessState.idleUntil(() -> rows().indexOf("Onda Maya") > 0, 5000);
-        assertTrue(rows().indexOf("Onda Maya") > 0);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") > 0, 5000);
+        assertTrue(ProcessState.rows(activity).indexOf("Onda Maya") > 0);
     }
 
     @Test
@@ -194,7 +182,7 @@ public class FavoritesTest
     {
         saveFavorites("[1006, unknown]");
         activity = ProcessState.start().get();
-        ProcessState.idleUntil(() -> rows().indexOf("Onda Maya") == 0, 10000);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 10000);
         assertTrue(favored(ONDA_MAYA));
 
         // A catalogue update: the same radios, every one with favored false.
@@ -208,9 +196,9 @@ public class FavoritesTest
         ProcessState.idleUntil(() -> favored(ONDA_MAYA), 5000);
         assertTrue(favored(ONDA_MAYA));
         assertEquals(1, favourites());
-        assertEquals(radios.size(), rows().size());
-        ProcessState.idleUntil(() -> rows().indexOf("Onda Maya") == 0, 5000);
-        assertEquals("Onda Maya", rows().get(0));
+        assertEquals(radios.size(), ProcessState.rows(activity).size());
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 5000);
+        assertEquals("Onda Maya", ProcessState.rows(activity).get(0));
         assertEquals("[1006, unknown]", savedFavorites());
     }
 }

@@ -111,6 +111,20 @@ public final class ProcessState
         System.clearProperty("radio.stats.url");
     }
 
+    /** The radios whose rows the page that activity shows holds, in order (their names). */
+    public static List<String> rows(android.app.Activity activity)
+    {
+        List<String> names = new ArrayList<>();
+        for (plain.TextScreen.Element element : plain.TextScreen.of(activity).elements())
+        {
+            if (element.kind.equals("row"))
+            {
+                names.add(element.texts.get(0));
+            }
+        }
+        return names;
+    }
+
     /** Adds a radio to the database as the catalogue gives it (off the main thread, as Room wants). */
     public static void addRadio(String id, String name, String url) throws InterruptedException
     {

@@ -12,8 +12,9 @@ import com.seldefen.guatemalaradios.app.AppContainer;
 
 import java.time.Duration;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
@@ -22,14 +23,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateMonitorTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     private final NetworkStateMonitor monitor = new NetworkStateMonitor();
     private final Network network = ShadowNetwork.newInstance(1);
-
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
 
     private static NetworkCapabilities capabilities(boolean internet, int transport)
     {

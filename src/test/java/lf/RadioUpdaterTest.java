@@ -26,9 +26,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,20 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RadioUpdaterTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     private MainActivity activity;
-
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
-
-    /** The radio clicks start the player: it is released while this test's system still holds its receivers. */
-    @After
-    public void releaseProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
 
     /** A database of count stations at the path the updater reads. */
     private static String stations(int count)
@@ -67,7 +57,6 @@ public class RadioUpdaterTest
         }
         return "{\"YOUR_FIREBASE_UID\":{\"audioStations\":[" + String.join(",", list) + "]}}";
     }
-
 
     private static String storedVersion(Context context)
     {

@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,11 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest
 {
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
+    @Rule
+    public final TestRule processState = ProcessState.rule();
 
     private static String cached(Context context)
     {

@@ -27,7 +27,9 @@ import navigation.Route;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,9 @@ import servers.StreamServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     private StreamServer streams;
     private ClickServer clicks;
     private MainActivity activity;
@@ -50,7 +55,6 @@ public class PlaybackTest
     @Before
     public void startTheAppWithItsServers() throws Exception
     {
-        ProcessState.reset();
         state = AppContainer.getInstance();
         streams = StreamServer.start();
         clicks = ClickServer.start();
@@ -59,11 +63,9 @@ public class PlaybackTest
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: Onda Maya"), 10000);
     }
 
-    /** The players are released while this test's system still holds their receivers. */
     @After
     public void stopTheAppAndTheServers() throws Exception
     {
-        ProcessState.reset();
         streams.stop();
         clicks.stop();
     }

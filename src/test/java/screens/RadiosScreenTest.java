@@ -8,8 +8,9 @@ import com.seldefen.guatemalaradios.ProcessState;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,16 +19,12 @@ import plain.TextScreen;
 @RunWith(RobolectricTestRunner.class)
 public class RadiosScreenTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     private MainActivity activity;
     /** What the search field holds now. */
     private String typed = "";
-
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
-
 
     /** Types query into the search field (named by its hint while empty, else by its text), and reads the page drawn again. */
     private List<String> shownAfter(String query)

@@ -15,11 +15,11 @@ import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
-
 import navigation.Route;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,11 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RadioDatabaseTest
 {
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
+    @Rule
+    public final TestRule processState = ProcessState.rule();
 
     private static int count(SupportSQLiteDatabase db, String sql)
     {

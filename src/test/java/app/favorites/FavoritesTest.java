@@ -25,9 +25,9 @@ import java.util.List;
 
 import navigation.Route;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,22 +38,13 @@ import plain.TextScreen;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     /** Onda Maya's id in the bundled radio list. */
     private static final String ONDA_MAYA = "1006";
 
     private MainActivity activity;
-
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
-
-    @After
-    public void releaseProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
 
     private static String savedFavorites()
     {
@@ -68,7 +59,6 @@ public class FavoritesTest
         context.getSharedPreferences(context.getString(R.string.sharedpref_filename_backupped), Context.MODE_PRIVATE).edit()
                 .putString(context.getString(R.string.sharedpref_key_favorite_radios), ids).commit();
     }
-
 
     /** Whether the database marks the radio of the given id favourite. */
     private static boolean favored(String id)

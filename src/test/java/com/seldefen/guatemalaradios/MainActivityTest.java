@@ -12,8 +12,9 @@ import com.seldefen.guatemalaradios.app.AppContainer;
 
 import navigation.Route;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -23,11 +24,8 @@ import plain.TextScreen;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-    @Before
-    public void freshProcessState() throws Exception
-    {
-        ProcessState.reset();
-    }
+    @Rule
+    public final TestRule processState = ProcessState.rule();
 
     @Test
     public void showsSplashThenRadiosOnceStartupHasFinished() throws InterruptedException

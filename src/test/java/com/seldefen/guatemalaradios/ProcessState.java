@@ -33,6 +33,8 @@ import media.network.NetworkAudioStationsContainer;
 import media.network.NetworkRadioMapper;
 import lf.RemoteConfig;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,6 +60,35 @@ public final class ProcessState
     private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
     private static ServiceController<AudioPlayingService> service;
     private static int startId;
+
+    /**
+     * Starts each test from a new process state and resets it again when the test ends, so that
+     * the players are released while the test's own system still holds their receivers.
+     */
+    public static TestRule rule()
+    {
+        return new ExternalResource()
+        {
+            @Override
+            protected void before() throws Exception
+            {
+                reset();
+            }
+
+            @Override
+            protected void after()
+            {
+                try
+                {
+                    reset();
+                }
+                catch (Exception e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+    }
 
     /** The audio service that MainActivity binds to (built by start). */
     public static AudioPlayingService service()
@@ -109,6 +140,7 @@ public final class ProcessState
         System.clearProperty("firebase.remoteconfig.file");
         System.clearProperty("firebase.database.file");
         System.clearProperty("radio.stats.url");
+        System.clearProperty("itunes.search.url");
     }
 
     /** The radios whose rows the page that activity shows holds, in order (their names). */

@@ -14,7 +14,9 @@ import com.seldefen.guatemalaradios.database.AppDatabase;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -26,6 +28,9 @@ import servers.SearchServer;
 @RunWith(RobolectricTestRunner.class)
 public class SongsTest
 {
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
     private SearchServer search;
     private MainActivity activity;
     private AppContainer state;
@@ -33,7 +38,6 @@ public class SongsTest
     @Before
     public void startTheAppWithTheSearchServer() throws Exception
     {
-        ProcessState.reset();
         search = SearchServer.start(
                 track("Los Tigres", "La Puerta", "Greatest Hits", "1999-01-01T08:00:00Z", "hits"),
                 track("Los Tigres", "La Puerta", "Jefe de Jefes", "1997-05-20T07:00:00Z", "jefe"),
@@ -48,9 +52,7 @@ public class SongsTest
     @After
     public void stopTheServer() throws Exception
     {
-        ProcessState.reset();
         search.stop();
-        System.clearProperty("itunes.search.url");
     }
 
     private String track(String artist, String title, String album, String date, String cover)

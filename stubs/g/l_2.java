@@ -1,6 +1,6 @@
-// Stand-in: made-up name of appcompat's AppCompatActivity (appcompat is not on the classpath; this screen uses only what ComponentActivity has).
+// Stand-in: made-up name of appcompat's AppCompatActivity; hands on to the real one.
 package g;
 
-public class l_2 extends androidx.activity.ComponentActivity
+public class l_2 extends androidx.appcompat.app.AppCompatActivity
 {
 }

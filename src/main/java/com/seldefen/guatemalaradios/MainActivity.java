@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -39,7 +39,7 @@ import playback.ServiceBinder;
  * The start: creates the view models, runs the app's startup, handles back presses, draws the
  * page of the current route and moves from the splash page to the radios once startup is done.
  */
-public class MainActivity extends ComponentActivity
+public class MainActivity extends AppCompatActivity
 {
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this, 1), new ViewModelStoreProvider(this, 0), new ActivityCreationExtras(this, 0));

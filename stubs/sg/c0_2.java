@@ -85,7 +85,8 @@ public final class c0_2
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, N(composerImpl, -1031640452, (kotlin.jvm.functions.Function3) (innerPadding, contentComposer,
                 contentChanged) -> {
-            app.radio.RadioScreens.RadioContent((app.ui2.j0_2) innerPadding, radio, radiosViewModel, null, (m0.k_2) contentComposer, 0);
+            app.radio.RadioScreens.RadioContent((app.ui2.j0_2) innerPadding, radio, radiosViewModel,
+                    screens.MainScreens.viewModel(app.settings.SettingsViewModel.class, (Composer) contentComposer), (m0.k_2) contentComposer, 0);
             return kotlin.Unit.INSTANCE;
         }), composerImpl, 805306416, 504);
         composerImpl.s(false);

@@ -10,6 +10,10 @@ import com.seldefen.guatemalaradios.songs.Song;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.search.ui.m6_2;
+import app.settings.ClearStartupPlayCoroutine;
+import app.settings.SaveStartupRadioCoroutine;
+import app.settings.SettingsViewModel;
+import app.ui.compose.ComposeLambda;
 import app.ui.MainActivityHandler;
 import kotlin.jvm.functions.Function3;
 import playback.PlaybackState;
@@ -26,10 +30,10 @@ public final class RadioScreens
      * there is one, a Stop button while the radio loads or plays (Play, a radio click, otherwise) and
      * the heart, which toggles the radio's favourite flag through radiosViewModel. The state, the
      * muted flag and the song come from AppContainer; the page draws again when one of them changes.
-     * model (the settings) is for the buttons of later issues; a null radio draws nothing.
+     * model (the settings) keeps the radio to play on startup; a null radio draws nothing.
      */
     public static final void RadioContent(app.ui2.j0_2 innerPadding, RadioEntity radio, RadiosViewModel radiosViewModel,
-            androidx.lifecycle.ViewModel model, m0.k_2 composer, int changed)
+            SettingsViewModel model, m0.k_2 composer, int changed)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1711476043);
@@ -74,7 +78,8 @@ public final class RadioScreens
                             return kotlin.Unit.INSTANCE;
                         }), composerImpl, 805306368, 510);
                 heart(radio, radiosViewModel, activity, composerImpl);
-                // The website and the startup-radio buttons go here (later issues).
+                startupButton(radio, model, activity, composerImpl);
+                // The website button goes here (a later step).
             });
         }
         composerImpl.s(false);
@@ -113,6 +118,38 @@ public final class RadioScreens
                     androidx.compose.foundation.layout.c_2.k(z0.k_2.b, 50), 0L, (androidx.compose.runtime.Composer) iconComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true), composerImpl, 196608, 30);
+    }
+
+    /**
+     * Play on startup (ComposeLambda 23), or its cancel (24) for the radio saved to play on startup, which
+     * SaveStartupRadioCoroutine and ClearStartupPlayCoroutine store. A premium perk: for a user who is not premium
+     * the button opens PREMIUM_UPGRADE, as StateUpdateAction kind 27 does.
+     */
+    private static void startupButton(RadioEntity radio, SettingsViewModel model, Context context, m0.o_2 composerImpl)
+    {
+        AppContainer state = AppContainer.getInstance();
+        String saved = (String) eb.n0_2.x(state.startupRadio, composerImpl).getValue();
+        boolean isStartupRadio = saved != null && pj.b_2.d.a(RadioEntity.Companion.serializer(), saved).id.equals(radio.id);
+        kg.a_2 onClick = () -> {
+            if (isStartupRadio)
+            {
+                state.startupRadio.l(null);
+                jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new ClearStartupPlayCoroutine(model, context, null), 3);
+            }
+            else if (Boolean.TRUE.equals(state.isPremiumUser.d()))
+            {
+                state.startupRadio.l(pj.b_2.d.b(RadioEntity.Companion.serializer(), radio));
+                jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SaveStartupRadioCoroutine(model, context, radio, null), 3);
+            }
+            else
+            {
+                state.currentRoute.l(navigation.Route.PREMIUM_UPGRADE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeLambda face = isStartupRadio ? ComposeLambda.STARTUP_CANCEL_CONTENT : ComposeLambda.PLAY_ON_STARTUP_CONTENT;
+        sg.c0_2.e(onClick, null, false, null, null, null, null, null, null, sg.c0_2.N(composerImpl, -1232518712,
+                (Function3) (rowScope, labelComposer, labelChanged) -> face.invoke(labelComposer, 0)), composerImpl, 805306368, 510);
     }
 
     private static j1.e_2 filledHeart;

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Clears the play-on-startup radio in the backup preferences file. The body never suspends, so it
  * completes in one step.
  */
-public final class ClearStartupPlayCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStartupPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsViewModel viewModel;
 

@@ -23,7 +23,7 @@ import app.favorites.RadioEntity;
  * Stores the given radio as the play-on-startup choice in the backup preferences file. It
  * completes without suspending.
  */
-public final class SaveStartupRadioCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStartupRadioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final RadioEntity radio;
     public final SettingsViewModel viewModel;

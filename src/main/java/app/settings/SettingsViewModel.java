@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldefen.guatemalaradios.R;
 
-import app.core.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,12 +51,12 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(c, "c");
         // Only an exact TRUE counts as on. A null value is treated as off, so the first toggle
         // turns downloads on.
-        boolean downloadMode = Intrinsics.areEqual(AppContainer.appState.currentState().songImageDownload.d(), Boolean.TRUE);
-        AppContainer.appState.currentState().songImageDownload.l(!downloadMode);
+        boolean downloadMode = Intrinsics.areEqual(AppContainer.getInstance().downloadAlbumCover.d(), Boolean.TRUE);
+        AppContainer.getInstance().downloadAlbumCover.l(!downloadMode);
 
         // The coroutine receives the value from before the flip.
         jg.b_2.M(
-                com.facebook.internal.h_2.t(this), null, 0, new ToggleSongImageDownloadCoroutine(downloadMode, this, c, null), 3);
+                com.facebook.internal.h_2.t(this), null, 0, new UpdateAlbumCoverCoroutine(downloadMode, this, c, null), 3);
 
         // The toast reports the new state, so an old value of on shows the Off message.
         Toast.makeText(c, (CharSequence)c.getString(downloadMode ? R.string.songImageDownloadOff:R.string.songImageDownloadOn), Toast.LENGTH_LONG).show();

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Persists the album cover download setting to the backup preferences file.
  */
-public final class UpdateAlbumCoverCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateAlbumCoverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The stored value is the negation of this flag.
      */

@@ -100,6 +100,12 @@ class MainViewModel : ViewModel() {
 			}
 		}
 
+		// The radio saved to play on startup (a premium perk), as JSON, or null.
+		val startupRadio = sharedPref.getString(context.getString(R.string.sharedpref_key_play_radio_startup), null)
+		withContext(Dispatchers.Main) {
+			AppContainer.getInstance().startupRadio.value = startupRadio
+		}
+
 		val localPref = context
 			.getSharedPreferences(
 				context.getString(R.string.sharedpref_filename),

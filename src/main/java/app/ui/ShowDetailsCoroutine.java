@@ -15,22 +15,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.AppState;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import navigation.Route;
 import sg.c0_2;
-import util.StateHolder;
 
 /**
  * Selects a radio, opens its details and starts playback in the service.
  */
-public final class ShowDetailsCoroutine extends SuspendLambda implements Function2
+public final class ShowDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final RadioEntity album;
     public final WeakReference reference;
     public final AudioPlayingService service;
-    public final AppViewModel mainViewModel;
+    public final MainViewModel mainViewModel;
 
-    public ShowDetailsCoroutine(RadioEntity album, WeakReference reference, AudioPlayingService service, AppViewModel ctx, Continuation e_)
+    public ShowDetailsCoroutine(RadioEntity album, WeakReference reference, AudioPlayingService service, MainViewModel ctx, Continuation e_)
     {
         super(2, e_);
 
@@ -64,18 +63,18 @@ public final class ShowDetailsCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.t0(obj);
 
-        StateHolder state = AppState.holder;
+        AppContainer state = AppContainer.getInstance();
 
-        // The same entity is set as both selected radio and selected media before the route
-        // changes to details.
-        o0_2 selectedRadioLiveData = state.get().selectedRadio;
+        // The entity is set as the selected radio (also under its other name, selected media)
+        // before the route changes to details.
+        o0_2 selectedRadioLiveData = state.selectedRadio;
         RadioEntity radioEntity = album;
         selectedRadioLiveData.l(radioEntity);
 
-        o0_2 selectedMediaLiveData = state.get().selectedMedia;
+        o0_2 selectedMediaLiveData = state.selectedRadio;
         selectedMediaLiveData.l(radioEntity);
 
-        o0_2 currentRouteLiveData = state.get().currentRoute;
+        o0_2 currentRouteLiveData = state.currentRoute;
         currentRouteLiveData.l(Route.DETAILS);
 
         ComponentActivity act = (ComponentActivity) reference.get();

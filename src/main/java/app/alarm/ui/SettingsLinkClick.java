@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import appstate.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -40,9 +40,9 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Each branch sets leftForExternalLink and logs the event before anything is
+                    // Each branch sets noAppOpenAdNow and logs the event before anything is
                     // started, so both happen even when no app can handle the intent.
-                    AppContainer.Companion.getInstance().leftForExternalLink = true;
+                    AppContainer.getInstance().noAppOpenAdNow = true;
                     vj.d_2.a.a("Timber: read privacy policy clicked");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
@@ -56,7 +56,7 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    AppContainer.Companion.getInstance().leftForExternalLink = true;
+                    AppContainer.getInstance().noAppOpenAdNow = true;
                     vj.d_2.a.a("Timber: Settings: rate app clicked");
                     FirebaseAnalytics.getInstance(context).a("settings_rate_dialog_shown");
                     Intent intent;
@@ -73,7 +73,7 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
                 }
             default:
                 {
-                    AppContainer.Companion.getInstance().leftForExternalLink = true;
+                    AppContainer.getInstance().noAppOpenAdNow = true;
                     vj.d_2.a.a("Timber: read terms clicked");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));

@@ -25,6 +25,7 @@ import app.ui.ActivityCreationExtras;
 import app.ui.CallbackObserver;
 import app.ui.MainActivityHandler;
 import app.ui.MainViewModel;
+import app.ui.ShowDetailsCoroutine;
 import app.ui.SplashToRadiosRoutine;
 import app.ui.ViewModelStoreProvider;
 import kotlin.Lazy;
@@ -106,6 +107,7 @@ public class MainActivity extends AppCompatActivity
             if (Boolean.TRUE.equals(finished))
             {
                 jg.b_2.M(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashToRadiosRoutine(null), 3);
+                playStartupRadio();
             }
             return Unit.INSTANCE;
         }));
@@ -129,6 +131,18 @@ public class MainActivity extends AppCompatActivity
             serviceBound = false;
         }
         super.onDestroy();
+    }
+
+    /** Opens and plays the radio saved to play on startup, if there is one, as ShowDetailsCoroutine does. */
+    private void playStartupRadio()
+    {
+        String saved = AppContainer.getInstance().startupRadio.d();
+        if (saved != null && playerService != null)
+        {
+            RadioEntity radio = pj.b_2.d.a(RadioEntity.Companion.serializer(), saved);
+            jg.b_2.M(LifecycleOwnerKt.getLifecycleScope(this), null, 0,
+                    new ShowDetailsCoroutine(radio, new WeakReference<>(this), playerService, getViewModel(), null), 3);
+        }
     }
 
     /** Starts the audio service in the foreground so that the clicked radio can play. */

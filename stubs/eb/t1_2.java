@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class t1_2
 {
     /** A path command and its numbers, as PathNode. */
-    public static final class Node
+    public static class Node
     {
         public final String command;
         public final float[] values;
@@ -58,6 +58,9 @@ public final class t1_2
 
     /** moveTo */
     public t1_2 v(float x, float y) { return add("moveTo", x, y); }
+
+    /** moveToRelative(dx, dy) */
+    public t1_2 w(float dx, float dy) { return add("moveToRelative", dx, dy); }
 
     /** reflectiveCurveTo */
     public t1_2 y(float x2, float y2, float x3, float y3) { return add("reflectiveCurveTo", x2, y2, x3, y3); }

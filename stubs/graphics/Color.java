@@ -5,4 +5,7 @@ public final class Color
 {
     /** Color.Black */
     public static final long black = f1.s_2.b;
+
+    /** Color.Black */
+    public static final long Black = f1.s_2.b;
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class m1_2
+public final class m1_2 implements runtime.CompositionLocalMap
 {
     public final Map<Object, Object> values;
 

@@ -3,7 +3,7 @@ package m0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class p1_2 extends androidx.compose.runtime.CompositionLocal
+public abstract class p1_2 extends runtime.CompositionLocal
 {
     protected p1_2(Function0 defaultFactory)
     {

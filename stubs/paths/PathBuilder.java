@@ -32,6 +32,8 @@ public final class PathBuilder
 
     public PathBuilder moveTo(float x, float y) { builder.v(x, y); return this; }
 
+    public PathBuilder moveToRelative(float dx, float dy) { builder.w(dx, dy); return this; }
+
     public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) { builder.y(x2, y2, x3, y3); return this; }
 
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { builder.z(dx2, dy2, dx3, dy3); return this; }

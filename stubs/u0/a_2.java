@@ -1,4 +1,4 @@
-// Stand-in: made-up name of Compose's ComposableLambdaImpl (runs its block when invoked; never tracked or skipped).
+// Stand-in: made-up name of Compose's ComposableLambdaImpl (runs its block when invoked; never tracked or skipped; also named composable.ComposableLambda and lambda.ComposableLambda).
 package u0;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements Function2, Function3, Function4, Function5, kg.n_2, kg.o_2, kg.p_2
+public class a_2 implements Function2, Function3, Function4, Function5, kg.n_2, kg.o_2, kg.p_2, lambda.ComposableLambda
 {
     public final int key;
     public final Object block;

@@ -26,4 +26,10 @@ public final class a_2
     {
         return modifier.then(new z0.n_2.Element("clickable", onClick));
     }
+
+    /** background(color, shape) */
+    public static z0.n_2 c(z0.n_2 modifier, long color, shape.CornerShape shape)
+    {
+        return modifier.then(new z0.n_2.Element("background", color, shape));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host; x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras), m = lifecycleScope. Not Facebook SDK code.
+// Stand-in: made-up grab-bag host; x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras), m = lifecycleScope, d = the cache of the storefront icon. Not Facebook SDK code.
 package com.facebook.appevents;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class l_2
 {
+    /** The cached Filled.Storefront icon (built by its first user). */
+    public static vector.ImageVector d;
+
     /** lifecycleScope of a LifecycleOwner. */
     public static androidx.lifecycle.LifecycleCoroutineScope m(androidx.lifecycle.LifecycleOwner owner)
     {

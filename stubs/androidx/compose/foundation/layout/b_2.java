@@ -37,4 +37,16 @@ public final class b_2
                 (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** A sizing modifier of a dialog (its name was lost; kept as its made-up name). */
+    public static z0.n_2 h(z0.n_2 modifier)
+    {
+        return modifier.then(new z0.n_2.Element("h"));
+    }
+
+    /** A sizing modifier of a dialog with one value (its name was lost; kept as its made-up name). */
+    public static z0.n_2 q(z0.n_2 modifier, float value)
+    {
+        return modifier.then(new z0.n_2.Element("q", value));
+    }
 }

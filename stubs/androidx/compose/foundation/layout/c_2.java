@@ -23,4 +23,16 @@ public final class c_2
     {
         return modifier.then(new z0.n_2.Element("width", width));
     }
+
+    /** fillMaxWidth() */
+    public static z0.n_2 d(z0.n_2 modifier)
+    {
+        return modifier.then(new FillElement("width", 1f));
+    }
+
+    /** height(height) */
+    public static z0.n_2 e(z0.n_2 modifier, float height)
+    {
+        return modifier.then(new z0.n_2.Element("height", height));
+    }
 }

@@ -5,7 +5,7 @@ import com.seldefen.guatemalaradios.R;
 import common.BuildersKt;
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dependency.AdUnitsIcons;
 

@@ -16,7 +16,7 @@ import app.ui2.PaddingValues;
 import app.ui2.RowKt;
 import app.ui2.RowScope;
 import app.ui2.RowScopeKt;
-import base.Unit;
+import kotlin.Unit;
 import common.LambdaBase;
 import compose.ResultUtils;
 import errors.ComposeError;
@@ -78,7 +78,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                         return;
                     }
                 }
-                Modifier padding = androidx.compose.foundation.layout.b_2.k(companion, 24);
+                z0.n_2 padding = androidx.compose.foundation.layout.b_2.k(companion, 24);
                 Alignment alignment = Alignments.columnAlignment;
                 String title = this.title;
                 Function0 onFirst = this.onFirst;
@@ -120,7 +120,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                     ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                 }
                 ComposeLayoutHelper.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                Modifier textModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 20, 7);
+                z0.n_2 textModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 20, 7);
                 TextStyle labelStyle = ((Typography) composerImpl.consume(LocalTypography.local)).labelStyle;
                 int changed = this.changed;
                 // The low bits of changed carry the title's change state; 48 marks the modifier as
@@ -129,7 +129,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                 // Shifting changed by 15 extracts the content lambda's change bits for its own
                 // call.
                 this.content.invoke(composerImpl, Integer.valueOf((changed >> 15) & 14));
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(companion, 40));
+                z0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(companion, 40));
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -178,7 +178,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                 CompositionLocal shapesLocal = LocalThemeShapes.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CornerShape shape = ((ThemeShapes) composerImpl.consume(shapesLocal)).largeShape;
-                Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.q(companion, 1));
+                z0.n_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.q(companion, 1));
                 CornerShape backgroundShape = ((ThemeShapes) composerImpl.consume(shapesLocal)).largeShape;
                 // Builds a kind 0 copy with the same fields, so the Surface content renders the
                 // column rather than recursing into another Surface.

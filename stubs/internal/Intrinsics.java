@@ -1,0 +1,8 @@
+// Stand-in: readable made-up name of kotlin.jvm.internal.Intrinsics; hands on to the real class.
+package internal;
+
+public final class Intrinsics
+{
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

@@ -1,4 +1,4 @@
 // Stand-in: made-up name of kotlin-reflect's KotlinReflectionInternalError (kind: which of the merged reflect errors it is).
 package errors
 
-class InternalReflectionError(message: String, val kind: Int) : Error(message)
+open class InternalReflectionError(message: String, val kind: Int) : Error(message)

@@ -16,10 +16,10 @@ public final class NodeUtils
     /** pop: the last pending branch, or null when there is none. */
     public static Modifier.Node pop(MutableVector<Modifier.Node> branches)
     {
-        if (branches == null || branches.getSize() == 0)
+        if (branches == null || branches.size == 0)
         {
             return null;
         }
-        return branches.removeAt(branches.getSize() - 1);
+        return branches.removeAt(branches.size - 1);
     }
 }

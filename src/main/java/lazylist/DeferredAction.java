@@ -2,7 +2,7 @@ package lazylist;
 
 import app.model.Alarm;
 
-import alarms.AlarmViewModel;
+import app.alarm.AlarmViewModel;
 import app.alarm.ClearAlarmDbLauncher;
 
 import android.app.AlarmManager;
@@ -15,9 +15,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.r2;
 
-import appcore.AppContainer;
-
-import appstate.AppState;
+import com.seldefen.guatemalaradios.app.AppContainer;
 
 import arrays.ArrayUtils;
 
@@ -40,7 +38,7 @@ import geometry.Offset;
 import geometry.Rect;
 
 import intrinsics.Extensions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -48,14 +46,14 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlincore.ReflectionError;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.reflect.LambdaBase;
 import lambdas.Offsets;
 
 import layout.Coordinates;
 
-import lazycore.IndexMapImpl;
+import lazylayout.NearestRangeKeyIndexMap;
 
 import listeners.AttachListener;
 
@@ -79,9 +77,9 @@ import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.favorites.ToggleFavoriteAndSync;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
-import reflection.ClassImpl;
+import reflect.ClassImpl;
 import reflection.ReflectionUtil;
 import reflection.TypeDescription;
 
@@ -100,7 +98,7 @@ import types.TypeRef;
 import unitgeom.IntSizes;
 
 import vectors.ChildActions;
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Deferred action whose kind selects the body, with subject, argument and extra typed per kind.
@@ -215,19 +213,19 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             case 5:
                 {
-                    SleepTimer sleepTimer = SleepTimer.Companion.getInstance();
+                    SleepTimer sleepTimer = SleepTimer.getInstance();
                     Context context = (Context) this.subject;
                     TimeValue timeValue = (TimeValue) this.argument;
                     int hour = timeValue.getHours();
                     int minute = timeValue.getMinutes();
                     Intrinsics.checkNotNullParameter(context, "c");
                     Log.tree.debug("Timber: timer: setting timer for %s seconds");
-                    sleepTimer.running = true;
+                    sleepTimer.showCancelToast = true;
                     // Duration in milliseconds. Example: 1 h 30 min gives 3,600,000 + 1,800,000 =
                     // 5,400,000. The timer is marked running before it is started.
                     long durationMillis = hour * 60 * 60 * 1000L + minute * 60 * 1000L;
                     TimeoutTimer timer = new TimeoutTimer(durationMillis, sleepTimer, context);
-                    sleepTimer.timer = timer.start();
+                    sleepTimer.countDownTimer = timer.start();
                     Toast.makeText(context, context.getString(R.string.will_mute), 1).show();
                     ((Function0) this.extra).invoke();
                     return;
@@ -240,7 +238,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     alarmViewModel.getClass();
                     if (selectedDate != null) {
                         selectedDate.longValue();
-                        alarmViewModel.selectedDate.setValue(selectedDate);
+                        alarmViewModel.alarmDate.setValue(selectedDate);
                     }
                     return;
                 }
@@ -256,7 +254,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     return;
                 }
             case 8:
-                ((AlarmViewModel) this.subject).selectAlarm((Alarm) this.argument);
+                ((AlarmViewModel) this.subject).populateFields((Alarm) this.argument);
                 ((MutableState) this.extra).setValue(Boolean.TRUE);
                 return;
             case 9:
@@ -266,7 +264,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     AlarmManager alarmManager = (AlarmManager) this.extra;
                     alarmViewModel.getClass();
                     Intrinsics.checkNotNullParameter(context, "c");
-                    Alarm alarm = alarmViewModel.getAlarm();
+                    Alarm alarm = alarmViewModel.buildAlarm();
                     LogTree log = Log.tree;
                     log.debug("Timber: alarm: deleting alarm intent");
                     Intent receiver = new Intent(context, AlarmBroadcastReceiver.class);
@@ -324,8 +322,8 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                         LogTree log = Log.tree;
                         log.debug("Timber: RadiosViewModel: favoring radio id: %s", actualRadioId);
                         log.debug("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", actualRadioId);
-                        AppState appState = AppContainer.state;
-                        RadioEntity currentRadio = (RadioEntity) appState.getRadioState().currentRadio.getValue();
+                        AppContainer appState = AppContainer.getInstance();
+                        RadioEntity currentRadio = appState.selectedRadio.getValue();
                         // The app state's current radio is replaced by a copy with its favorite
                         // flag inverted and every other field unchanged.
                         if (currentRadio != null) {
@@ -343,7 +341,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                                     currentRadio.website,
                                     currentRadio.language
                             );
-                            appState.getRadioState().currentRadio.setValue(updated);
+                            appState.selectedRadio.setValue(updated);
                         }
 
                         FirebaseAnalytics tracker = FirebaseAnalytics.getInstance(context);
@@ -369,16 +367,15 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     // Builds a new provider from the current source, with a key map limited to the
                     // owner's nearest range. The result equals the previous provider whenever the
                     // source is equal.
-                    ItemsSource itemsSource = (ItemsSource) ((State) localSubject).getValue();
-                    LazyOwner lazyOwner = (LazyOwner) localArgument;
-                    IndexMapImpl keyIndexMap = new IndexMapImpl(
-                            (IndexRange) lazyOwner.position.nearestRange.getValue(),
+                    LazyListIntervalContent itemsSource = (LazyListIntervalContent) ((State) localSubject).getValue();
+                    LazyListState lazyOwner = (LazyListState) localArgument;
+                    NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(
+                            (IntRange) lazyOwner.getScrollPosition().getNearestRangeState().getValue(),
                             itemsSource
                     );
-                    return new LazyItemProvider(
+                    return new LazyListItemProviderImpl(
                             lazyOwner,
                             itemsSource,
-                            (ListItemScope) localExtra,
                             keyIndexMap
                     );
                 }

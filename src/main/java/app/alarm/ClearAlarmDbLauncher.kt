@@ -3,6 +3,8 @@ package app.alarm
 import android.content.Context
 import app.database.AlarmDaoQuery
 import app.model.Alarm
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -23,4 +25,14 @@ suspend fun clearAlarmDb(owner: AlarmViewModel, context: Context, alarm: Alarm) 
 
         Timber.d("Timber: alarm: deleted DB")
     }
+}
+
+/** The delete as a coroutine body that a launch takes (DeferredAction kind 9); it runs [clearAlarmDb]. */
+class ClearAlarmDbLauncher(
+    private val owner: AlarmViewModel,
+    private val context: Context,
+    private val alarm: Alarm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearAlarmDb(owner, context, alarm)
 }

@@ -66,7 +66,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 Context context = (Context) obj;
                 vj.d_2.a.a("Timber: timer: over");
                 controller.timerState.l(null);
-                controller.running = false;
+                controller.showCancelToast = false;
                 Toast.makeText(context, context.getString(R.string.mute_complete), 1).show();
                 Iterator it = controller.listeners.iterator();
                 while (it.hasNext()) {

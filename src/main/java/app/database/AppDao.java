@@ -22,4 +22,9 @@ public interface AppDao {
     void insertAll(List<DBRadio> radios);
 
     void updateRadioFavoredStatement(Boolean favored, String id);
+
+    /** Runs one alarm write (insert, delete or update) in its transaction. */
+    default void execute(AlarmDaoQuery query) {
+        query.call();
+    }
 }

@@ -2,6 +2,7 @@ package app.favorites
 
 import android.content.Context
 import com.seldefen.guatemalaradios.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -50,4 +51,15 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
             ).apply()
         }
     } catch (_: Exception) { }
+}
+
+/** The toggle as a coroutine body that a launch takes (DeferredAction's favourite kind); it runs [toggleFavoriteAndSync]. */
+class ToggleFavoriteAndSync(
+    private val viewModel: RadiosViewModel,
+    private val context: Context,
+    private val radioId: String,
+    private val favorite: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.toggleFavoriteAndSync(context, viewModel, radioId, favorite)
 }

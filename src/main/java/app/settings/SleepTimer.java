@@ -53,8 +53,6 @@ public final class SleepTimer {
 
     public final LinkedHashSet listeners = new LinkedHashSet();
     public final o0_2 timerState = new o0_2();
-    /** True while a sleep timer counts down (TimeoutTimer clears it when the time is up). */
-    public boolean running;
 
 
     public static volatile SleepTimer instance;

@@ -1,9 +1,8 @@
 // Stand-in: Compose runtime's MutableVector (a growable array whose first size slots hold the elements).
 package androidx.compose.runtime.collection
 
-class MutableVector<T>(private var content: Array<T?>, size: Int) {
-    var size: Int = size
-        private set
+class MutableVector<T>(@JvmField var content: Array<T?>, size: Int) {
+    @JvmField var size: Int = size
 
     fun add(element: T): Boolean {
         if (size == content.size) content = content.copyOf(maxOf(16, size * 2))

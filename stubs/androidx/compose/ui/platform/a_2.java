@@ -1,0 +1,10 @@
+// Stand-in: made-up name of Compose's AbstractComposeView (a view that hosts a composition).
+package androidx.compose.ui.platform;
+
+public abstract class a_2 extends android.widget.FrameLayout
+{
+    protected a_2(android.content.Context context)
+    {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: made-up name of poolingcontainer's PoolingContainerListener.
+package androidx.compose.ui.platform;
+
+public interface r2
+{
+    /** onRelease */
+    void a();
+}

@@ -137,6 +137,7 @@ public final class ProcessState
         clear(RadioUpdater.class, "instance");
         clear(PurchaseHandler.class, "instance");
         clear(FirebaseRemoteConfig.class, "instance");
+        clear(app.settings.SleepTimer.class, "instance");
         System.clearProperty("firebase.remoteconfig.file");
         System.clearProperty("firebase.database.file");
         System.clearProperty("radio.stats.url");

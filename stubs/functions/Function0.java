@@ -1,6 +1,6 @@
-// Stand-in: readable made-up name of Kotlin's Function0 (a () -> result lambda).
+// Stand-in: readable made-up name of Kotlin's Function0 as compiled lambdas implement it (() -> result).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>
 {
 }

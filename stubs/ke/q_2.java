@@ -6,10 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class q_2
 {
-    /** updateRememberedValue(hash); apply(hash, setter): the plain composer keeps neither slots nor nodes. */
+    /** updateRememberedValue(hash); apply(hash, setter): the plain composer keeps no nodes, so the hash is not needed. */
     public static void y(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter)
     {
-        ((m0.o_2) composer).g0(hash);
     }
 
     /** end(a); end(b); end(c); end(d): closes the content, node, reusable and layout groups. */

@@ -1,4 +1,4 @@
-// Stand-in: made-up name of Compose's ComposerImpl, the deepest of the chain and the one instantiated (no bookkeeping, never skips).
+// Stand-in: made-up name of Compose's ComposerImpl, the deepest of the chain and the one instantiated (never skips; remember keeps its values by call site).
 package m0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -46,15 +46,39 @@ public class o_2 extends runtime.ComposerImpl
         return true;
     }
 
-    /** rememberedValue: nothing is remembered, so a remember always computes its value. */
+    /**
+     * What remember keeps, by call site and the call's count there in one draw (plain.Drawing keeps it between the
+     * draws of one setContent, as Compose keeps a page's slots).
+     */
+    public java.util.Map<String, Object> remembered = new java.util.HashMap<>();
+    private final java.util.Map<String, Integer> calls = new java.util.HashMap<>();
+    private String slot;
+
+    /** rememberedValue: the value that this call site's remember kept in an earlier draw, or Empty. */
     public Object J()
     {
-        return d8.a_2.k;
+        StackTraceElement site = null;
+        for (StackTraceElement frame : new Throwable().getStackTrace())
+        {
+            if (!frame.getClassName().equals(o_2.class.getName()))
+            {
+                site = frame;
+                break;
+            }
+        }
+        String place = site.getClassName() + "." + site.getMethodName() + ":" + site.getLineNumber();
+        slot = place + "#" + calls.merge(place, 1, Integer::sum);
+        return remembered.getOrDefault(slot, d8.a_2.k);
     }
 
-    /** updateRememberedValue: nothing is remembered. */
+    /** updateRememberedValue: kept for the call site that J read last (a value stored without a read is not kept). */
     public void g0(Object value)
     {
+        if (slot != null)
+        {
+            remembered.put(slot, value);
+            slot = null;
+        }
     }
 
     /** changed(Object): with nothing remembered, every input counts as changed. */

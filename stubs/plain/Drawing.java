@@ -34,6 +34,8 @@ public final class Drawing
     private final Map<LiveData<?>, Observer<Object>> observed = new HashMap<>();
     private final AtomicBoolean pending = new AtomicBoolean();
     private TextScreen screen = new TextScreen();
+    /** What remember keeps between the draws of this content. */
+    private final Map<String, Object> remembered = new HashMap<>();
 
     private Drawing(ComponentActivity activity, Function2 content)
     {
@@ -113,6 +115,7 @@ public final class Drawing
     {
         pending.set(false);
         m0.o_2 composer = new m0.o_2();
+        composer.remembered = remembered;
         Drawing outer = running;
         running = this;
         try

@@ -3,7 +3,6 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,8 +14,6 @@ import com.seldefen.guatemalaradios.app.AppContainer;
 
 import java.time.Duration;
 
-import lazylist.DeferredAction;
-import material.TimeValue;
 import playback.PlaybackState;
 
 import org.junit.After;
@@ -32,7 +29,7 @@ import plain.TextScreen;
 import servers.ClickServer;
 import servers.StreamServer;
 
-/** The sleep timer's OK (DeferredAction kind 5) with a radio playing: after its minute playback stops; a cancel keeps it playing. */
+/** The sleep timer, set to a minute on the settings page while a radio plays: after its minute playback stops; a cancel keeps it playing. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest
 {
@@ -43,7 +40,6 @@ public class SleepTimerTest
     private ClickServer clicks;
     private MainActivity activity;
     private AppContainer state;
-    private boolean pickerClosed;
 
     @Before
     public void playARadioAndSetAOneMinuteTimer() throws Exception
@@ -61,9 +57,14 @@ public class SleepTimerTest
         ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
 
-        new DeferredAction(activity, new TimeValue(0, 1, true), (functions.Function0<Object>) () -> pickerClosed = true, 5).invoke();
-        assertTrue(pickerClosed);
+        press("Settings");
+        press("SET TIMER");
+        TextScreen.of(activity).type("Minute", "1");
+        press("OK");
         assertEquals(activity.getString(R.string.will_mute), ShadowToast.getTextOfLatestToast());
+        assertEquals("STOP TIMER    01:00", timerButton());
+        clock(1);
+        assertEquals("STOP TIMER    00:59", timerButton());
     }
 
     @After
@@ -71,6 +72,19 @@ public class SleepTimerTest
     {
         streams.stop();
         clicks.stop();
+    }
+
+    private void press(String name)
+    {
+        TextScreen.of(activity).press(name);
+        ProcessState.idle();
+    }
+
+    /** The label of the settings page's timer button. */
+    private String timerButton()
+    {
+        String page = TextScreen.of(activity).toString();
+        return page.contains("STOP TIMER") ? page.substring(page.indexOf("STOP TIMER")).split("\n")[0] : page.contains("SET TIMER") ? "SET TIMER" : page;
     }
 
     private void clock(int seconds)
@@ -82,22 +96,22 @@ public class SleepTimerTest
     @Test
     public void afterItsMinuteThePlaybackStops()
     {
-        clock(30);
-        assertEquals(30000, (Long) SleepTimer.getInstance().timerState.d(), 1000);
+        clock(29);
+        assertEquals("STOP TIMER    00:30", timerButton());
         assertNotEquals(PlaybackState.STOPPED, state.playbackState.d());
         clock(30);
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
         assertEquals(activity.getString(R.string.mute_complete), ShadowToast.getTextOfLatestToast());
-        assertNull(SleepTimer.getInstance().timerState.d());
+        assertEquals("SET TIMER", timerButton());
     }
 
     @Test
     public void aCancelAtHalfTimeKeepsItPlaying() throws Exception
     {
-        clock(30);
-        SleepTimer.getInstance().cancelTimer(activity);
+        clock(29);
+        press("STOP TIMER    00:30");
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());
-        assertNull(SleepTimer.getInstance().timerState.d());
+        assertEquals("SET TIMER", timerButton());
         clock(40);
         assertNull(SleepTimer.getInstance().timerState.d());
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());

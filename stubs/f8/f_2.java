@@ -3,6 +3,8 @@ package f8;
 
 public final class f_2
 {
+    /** Alignment.Center (two-dimensional; the plain layouts place nothing) */
+    public static final Object j = "Center";
     /** Alignment.Top */
     public static final z0.f_2 p = new z0.f_2(-1f);
     /** Alignment.CenterVertically */

@@ -52,6 +52,8 @@ public final class TextScreen
     }
 
     private final List<Element> elements = new ArrayList<>();
+    /** The Android views that the page's AndroidViews show (each also a "view" line), in drawing order. */
+    public final List<Object> views = new ArrayList<>();
     private final ArrayDeque<Element> holders = new ArrayDeque<>();
     private int depth;
 

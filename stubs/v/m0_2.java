@@ -1,4 +1,4 @@
-// Stand-in: made-up host of a Compose layout outline (g: run the modifier materializer, then open the content group).
+// Stand-in: made-up host of a Compose layout outline (g, i: run the modifier materializer, then open the content group).
 package v;
 
 public final class m0_2
@@ -8,6 +8,13 @@ public final class m0_2
     {
         materializer.invoke(updater, composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).T(key);
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
+    public static void i(androidx.compose.runtime.Composer updater, u0.a_2 materializer, androidx.compose.runtime.Composer composer, int changed,
+            int key)
+    {
+        g(changed, materializer, new m0.i2_2(updater), composer, key);
     }
 
     /** R8 outline of four StringBuilder appends: sb.append(a).append(b).append(c).append(d) */

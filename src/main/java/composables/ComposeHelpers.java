@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import app.compose.screens.LyricsToggleScreen;
+import app.compose.screens.WebDialogs;
 import app.database.RadioRepository;
 import app.search.ui.SearchContentLambda;
 import screens.MainScreens;
@@ -28,8 +30,8 @@ public final class ComposeHelpers
     /**
      * Route.SONGS: the title, the search bar, the menu, and the song history of viewModel, newest
      * first, narrowed by the search query (AppContainer.searchQuery, which the search bar writes);
-     * one ComposableFunctions.SongItem a song. The page draws again when the songs or the query
-     * change. onBack is the page's way back (the activity's back callback handles the back key).
+     * one ComposableFunctions.SongItem a song, with its lyrics icon, which opens the lyrics dialog
+     * (LyricsToggleScreen) of the song. The page draws again when the songs or the query change. onBack is the page's way back (the activity's back callback handles the back key).
      */
     public static final void showSongList(Function0 onBack, SongsViewModel viewModel, Composer composer, int changed, int defaults)
     {
@@ -38,6 +40,7 @@ public final class ComposeHelpers
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         Collection<Song> songs = eb.n0_2.x(viewModel.getSongs(context), composerImpl).getValue();
         m0.b1_2 query = eb.n0_2.x(AppContainer.getInstance().searchQuery, composerImpl);
+        WebDialogs dialogs = MainScreens.viewModel(WebDialogs.class, composerImpl);
         MainScreens.pageTitle(R.string.recentSongsList, composerImpl);
         new SearchContentLambda(query, 2).invoke(composerImpl, 0);
         MainScreens.menu(composerImpl);
@@ -48,8 +51,39 @@ public final class ComposeHelpers
             for (Song song : listed)
             {
                 common.ComposableFunctions.SongItem(song, composerImpl, 0);
+                lyricsIcon(song, dialogs, composerImpl);
             }
         }
+        Song lyricsSong = dialogs.lyricsSong.getValue();
+        if (lyricsSong != null)
+        {
+            // The dialog's close (SwitchLambda 17) pauses and destroys the view that the factory kept in lyricsView.
+            kotlin.jvm.internal.Ref.ObjectRef lyricsView = new kotlin.jvm.internal.Ref.ObjectRef();
+            kg.a_2 onToggle = () -> {
+                dialogs.lyricsSong.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.dispatch.SwitchLambda(17, lyricsView, onToggle), null,
+                    new LyricsToggleScreen(context, lyricsView, lyricsSong, onToggle, 1), composerImpl, 0, 2);
+        }
         composerImpl.s(false);
+    }
+
+    /**
+     * The song row's lyrics icon (LambdaAdapter kind 12 in an icon button): Icons.Filled.Lyrics described as
+     * "title - artist - show_lyrics".
+     */
+    private static void lyricsIcon(Song song, WebDialogs dialogs, m0.o_2 composerImpl)
+    {
+        kg.a_2 onClick = () -> {
+            dialogs.lyricsSong.setValue(song);
+            return kotlin.Unit.INSTANCE;
+        };
+        sg.c0_2.g(onClick, null, false, null, null, new u0.a_2(-1012, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            app.search.ui.j3_2.b(icons.SongIcons.lyricsIcon().vector, song.getTitle() + " - " + song.getArtist() + " - "
+                    + z7.w_2.Q1(R.string.show_lyrics, (m0.k_2) iconComposer), androidx.compose.foundation.layout.c_2.k(z0.k_2.b, 50), 0L,
+                    (androidx.compose.runtime.Composer) iconComposer, 384, 8);
+            return kotlin.Unit.INSTANCE;
+        }, true), composerImpl, 196608, 30);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in: made-up host of androidx.lifecycle's viewModelScope; hands on to the real one.
+// Stand-in: made-up host of androidx.lifecycle's viewModelScope; hands on to the real one. The class is R8-merged: k, l
+// and e are the app's own (the website page's WebView state and its composable).
 package com.facebook.internal;
+
+import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -7,6 +10,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class h_2
 {
+    /** Whether the page of the website WebView has finished loading (WebViewPageClient keeps it). */
+    public static boolean k;
+    /** Set when a link was followed before the page finished: the next finish leaves k false. */
+    public static boolean l;
+
     /** viewModelScope */
     public static CoroutineScope t(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    /** The website page: an AndroidView of webView, which follows links in itself (WebViewPageClient) and loads url. */
+    public static void e(WebView webView, String url, androidx.compose.runtime.Composer composer, int changed)
+    {
+        com.facebook.appevents.h_2.b((kotlin.jvm.functions.Function1) context -> {
+            webView.setWebViewClient(new app.compose.screens.WebViewPageClient());
+            webView.loadUrl(url);
+            return webView;
+        }, z0.k_2.b, null, composer, 0, 4);
+    }
 }

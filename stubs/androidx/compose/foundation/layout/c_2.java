@@ -7,6 +7,21 @@ public final class c_2
     public static final FillElement a = new FillElement("width", 1f);
 
     /** fillMaxSize() */
+    public static final FillElement b = new FillElement("size", 1f);
+
+    /** fillMaxWidth() */
+    public static z0.n_2 q()
+    {
+        return a;
+    }
+
+    /** wrapContentHeight() */
+    public static z0.n_2 o(z0.n_2 modifier)
+    {
+        return modifier.then(new z0.n_2.Element("wrapContentHeight"));
+    }
+
+    /** fillMaxSize() */
     public static z0.n_2 c(z0.n_2 modifier)
     {
         return modifier.then(new FillElement("size", 1f));

@@ -20,7 +20,7 @@ import app.search.ui.m6_2;
 import app.search.ui.q5_2;
 import app.search.ui.z4_2;
 
-import lg.z_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import m0.m1_2;
 
@@ -41,11 +41,11 @@ import app.ui2.t0_2;
 public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
     public final int kind;
     public final Context context;
-    public final z_2 lyricsState;
+    public final ObjectRef lyricsState;
     public final Song song;
     public final kg.a_2 onToggle;
 
-    public LyricsToggleScreen(Context context, z_2 lyricsState, Song song, kg.a_2 onToggle, int kind) {
+    public LyricsToggleScreen(Context context, ObjectRef lyricsState, Song song, kg.a_2 onToggle, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -159,7 +159,7 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     m0_2.i(composerImpl, rowContent, composerImpl, 0, 2058660585);
                     // The weight-1 spacer pushes the toggle button to the row's end.
                     androidx.compose.foundation.layout.b_2.b(s0_2.a(t0_2.a, modifier, 1.0f), composerImpl);
-                    c0_2.l(new u.r0_2(17, this.lyricsState, this.onToggle), null, false, null, null, null, null, null, null, LyricsToggleLambdas.buttonContent, composerImpl, 805306368, 510);
+                    c0_2.l(new app.dispatch.SwitchLambda(17, this.lyricsState, this.onToggle)::invoke, null, false, null, null, null, null, null, null, LyricsToggleLambdas.buttonContent, composerImpl, 805306368, 510);
                     // The first call closes the row and the second closes the outer column. Both
                     // are needed to balance the T calls.
                     ke.q_2.B(composerImpl, false, true, false, false);

@@ -97,13 +97,13 @@ public class SongsTest
         assertEquals(0, search.searches());
     }
 
-    /** The titles of the song rows that the songs page shows after query is typed into its search field. */
+    /** The titles of the song rows (without their lyrics icons) that the songs page shows after query is typed into its search field. */
     private String[] songsPageAfter(String typed, String query)
     {
         TextScreen.of(activity).type(typed, query);
         ProcessState.idle();
         String page = TextScreen.of(activity).toString();
-        return page.contains("button: Settings\n") ? page.substring(page.indexOf("button: Settings\n") + 17).split("\n") : new String[0];
+        return page.contains("button: Settings\n") ? page.substring(page.indexOf("button: Settings\n") + 17).replaceAll("button: .*\n", "").split("\n") : new String[0];
     }
 
     @Test

@@ -1,0 +1,43 @@
+package s;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.songs.Song;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import app.compose.screens.WebViewPageClient;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The lyrics view's factory (kind 25): a WebView that follows links in itself, kept in the dialog's
+ * reference so that its close can pause and destroy it, loading the lyrics search page of the song
+ * (R.string.lyrics_url with the song's artist and title as its query).
+ */
+public final class i_2 extends lg.n_2 implements kg.k_2 {
+    public final int kind;
+    public final Context context;
+    public final Ref.ObjectRef ref;
+    public final Song song;
+
+    public i_2(Context context, Ref.ObjectRef ref, Song song, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.ref = ref;
+        this.song = song;
+    }
+
+    @Override
+    public final Object invoke(Object viewContext) {
+        WebView webView = new WebView((Context) viewContext);
+        webView.setWebViewClient(new WebViewPageClient());
+        ref.element = webView;
+        String query = URLEncoder.encode(song.getArtist() + " " + song.getTitle(), StandardCharsets.UTF_8);
+        webView.loadUrl(context.getString(R.string.lyrics_url, query));
+        return webView;
+    }
+}

@@ -1,0 +1,74 @@
+package com.seldefen.guatemalaradios.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
+
+import app.compose.screens.WebViewPageClient;
+
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import playback.MetadataListener;
+import playback.PlayerManager;
+import plain.TextScreen;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebDialogsTest
+{
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
+    private MainActivity activity;
+
+    private String page()
+    {
+        return TextScreen.of(activity).toString();
+    }
+
+    private void press(String name)
+    {
+        TextScreen.of(activity).press(name);
+        ProcessState.idle();
+    }
+
+    /** The view that the page shows, with its client and its last address checked. */
+    private WebView view(String url)
+    {
+        WebView view = (WebView) TextScreen.of(activity).views.get(0);
+        assertTrue(shadowOf(view).getWebViewClient() instanceof WebViewPageClient);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        return view;
+    }
+
+    @Test
+    public void aSongsLyricsIconOpensItsLyricsPageAndCloseDestroysTheView() throws Exception
+    {
+        AppContainer.getInstance().downloadAlbumCover.l(false);
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> page().contains("row: Onda Maya"), 10000);
+        press("Recent songs");
+        new MetadataListener(PlayerManager.get()).onMetadata(new Metadata(new IcyInfo(new byte[0], "Los Tigres - La Puerta", null)));
+        ProcessState.runUntil(() -> page().contains("La Puerta - Los Tigres - Show lyrics"), 5000);
+
+        press("La Puerta - Los Tigres - Show lyrics");
+        assertTrue(page(), page().endsWith("text: Show lyrics\nview: WebView\nbutton: Close\n"));
+        WebView view = view("https://lyrics.example.invalid/search?q=Los+Tigres+La+Puerta");
+        press("Close");
+        assertTrue(shadowOf(view).wasOnPauseCalled());
+        assertTrue(shadowOf(view).wasDestroyCalled());
+        assertFalse(page(), page().contains("view: WebView"));
+    }
+}

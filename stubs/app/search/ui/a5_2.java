@@ -1,0 +1,8 @@
+// Stand-in: made-up host of Material 3's LocalShapes (a; defaults to the default shapes).
+package app.search.ui;
+
+public final class a5_2
+{
+    /** LocalShapes */
+    public static final m0.e3_2 a = new m0.e3_2(z4_2::new);
+}

@@ -1,0 +1,8 @@
+// Stand-in: made-up name of Material 3's Shapes (d: large; the plain surfaces draw no shape).
+package app.search.ui;
+
+public final class z4_2
+{
+    /** large */
+    public final Object d = "RoundedCornerShape(16.dp)";
+}

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose UI's TextStyle (size and line height in sp, and the weight).
 package a2;
 
-public final class b0_2
+public final class b0_2 extends app.text.TextStyle
 {
     public final float fontSize;
     public final float lineHeight;

@@ -1,7 +1,7 @@
 // Stand-in: readable alias of Compose's ComposerImpl (no bookkeeping, never skips).
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl
+public class ComposerImpl extends app.runtime.ComposerImpl
 {
     /** The plain composer never skips. */
     public boolean getSkipping()

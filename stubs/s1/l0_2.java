@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose UI's MeasurePolicy (measuring does nothing in the plain stand-in).
 package s1;
 
-public interface l0_2
+public interface l0_2 extends app.measure.MeasurePolicy
 {
     /** A row or column policy: how children are arranged along the main axis and aligned across it. */
     final class Linear implements l0_2

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose UI's Modifier (an ordered chain of elements; nothing measures or draws them).
 package z0;
 
-public interface n_2
+public interface n_2 extends app.modifier.Modifier
 {
     /** then: this modifier followed by other. */
     default n_2 then(n_2 other)

@@ -1,7 +1,7 @@
 // Stand-in: Compose's state object behind mutableStateOf (a plain volatile holder; a change draws again the pages that read it).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements m0.b1_2<T>
+public final class SnapshotMutableStateImpl<T> implements app.runtime.MutableState<T>
 {
     private volatile T value;
     private final java.util.Set<plain.Drawing> readers = plain.Drawing.readers();

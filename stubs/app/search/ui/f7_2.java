@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Material 3's Typography (the styles the files read).
 package app.search.ui;
 
-public final class f7_2
+public final class f7_2 extends Typography
 {
     /** headlineMedium */
     public final a2.b0_2 e;
@@ -16,6 +16,7 @@ public final class f7_2
 
     public f7_2(a2.b0_2 headlineMedium, a2.b0_2 headlineSmall, a2.b0_2 titleLarge, a2.b0_2 titleMedium, a2.b0_2 bodyMedium)
     {
+        super(headlineMedium);
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;

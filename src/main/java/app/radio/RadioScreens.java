@@ -79,7 +79,7 @@ public final class RadioScreens
                         }), composerImpl, 805306368, 510);
                 heart(radio, radiosViewModel, activity, composerImpl);
                 startupButton(radio, model, activity, composerImpl);
-                // The website button goes here (a later step).
+                app.compose.screens.WebsiteDialog.websiteButton(radio, activity, composerImpl);
             });
         }
         composerImpl.s(false);

@@ -33,6 +33,12 @@ public final class c_2
         return modifier.then(new z0.n_2.Element("size", size, size));
     }
 
+    /** height(height) */
+    public static z0.n_2 e(z0.n_2 modifier, float height)
+    {
+        return modifier.then(new z0.n_2.Element("height", height));
+    }
+
     /** width(width) */
     public static z0.n_2 n(z0.n_2 modifier, float width)
     {

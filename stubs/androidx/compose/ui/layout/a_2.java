@@ -6,6 +6,11 @@ public final class a_2
 {
     /** modifierMaterializerOf(modifier): (SkippableUpdater, Composer, changed); with no node tree there is nothing to apply,
      *  but a layout with a clickable modifier holds what it shows until its node ends. */
+    public static u0.a_2 j(app.modifier.Modifier modifier)
+    {
+        return j((z0.n_2) modifier);
+    }
+
     public static u0.a_2 j(z0.n_2 modifier)
     {
         return new u0.a_2(-1586257396, (kg.o_2) (updater, composer, changed) -> {

@@ -47,11 +47,11 @@ import app.ui2.RowScopeImpl;
 import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifiers;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.SuspendFunction2;
-import app.functions.Function0;
-import app.intrinsics.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.composer.ComposerEmpty;
 import app.alignment.LockMonitorHolder;
 import app.nodeops.ComposeNodes;
@@ -68,7 +68,7 @@ import app.uinode.ComposeNodeSetters;
  * Renders the website screen; variant 1 and up wraps variant 0 in a surface with the theme's
  * background color.
  */
-public final class WebPageContent extends LambdaBase implements SuspendFunction2 {
+public final class WebPageContent extends Lambda implements SuspendFunction2 {
     public final int variant;
     public final MutableState loadingState;
     public final RadioEntity website;
@@ -76,12 +76,12 @@ public final class WebPageContent extends LambdaBase implements SuspendFunction2
     public final Function0 onOpen;
 
     public WebPageContent(MutableState loadingState, RadioEntity website, WebView webView, Function0 onOpen, int variant) {
+        super(2);
         this.variant = variant;
         this.loadingState = loadingState;
         this.website = website;
         this.webView = webView;
         this.onOpen = onOpen;
-        super(2);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class WebPageContent extends LambdaBase implements SuspendFunction2
                         ComposableLambda buttonContent = ComposableSingletons.loadingButtonContent;
                         ResultUtils.button(webViewDestroyer, buttonModifier, false, null, colors, null, null, null, null, buttonContent, restartGroup, 805306416, 492);
                         Object[] formatArgs = new Object[1];
-                        String url = website.url;
+                        String url = website.website;
                         // Long addresses are cut to 50 characters for display
                         if (url.length() >= 51) {
                             url = url.substring(0, 50);
@@ -218,7 +218,7 @@ public final class WebPageContent extends LambdaBase implements SuspendFunction2
                             ComposeNodes.applyCompositeKeyHash(compoundKeyHash3, restartGroup, compoundKeyHash3, setCompositeKeyHash);
                         }
                         ComposeLayoutHelper.invokeContent(restartGroup, boxContent, restartGroup, zero, 2058660585);
-                        String pageUrl = website.url;
+                        String pageUrl = website.website;
                         com.facebook.internal.h_2.e(webView, pageUrl, restartGroup, 8);
                         // Closes the box's groups and node, then the groups opened for this
                         // branch; the count must match the starts above.

@@ -2,24 +2,24 @@ package app.compose.screens;
 
 import android.webkit.WebView;
 
-import app.lambda.LambdaBase;
-import app.functions.Function0;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runnable callback that tears down a WebView and then calls onDone; the variant does not change
  * behavior.
  */
-public final class WebViewDestroyer extends LambdaBase implements Function0 {
+public final class WebViewDestroyer extends Lambda implements Function0 {
     public final int variant;
     public final WebView webView;
     public final Function0 onDone;
 
     public WebViewDestroyer(WebView webView, Function0 onDone, int variant) {
+        super(0);
         this.variant = variant;
         this.webView = webView;
         this.onDone = onDone;
-        super(0);
     }
 
     /**

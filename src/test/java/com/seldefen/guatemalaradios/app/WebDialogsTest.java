@@ -10,10 +10,16 @@ import android.webkit.WebView;
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.icy.IcyInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.compose.screens.WebViewPageClient;
+import app.favorites.RadioEntity;
+import app.favorites.RadiosViewModel;
 
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
+
+import navigation.Route;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +57,31 @@ public class WebDialogsTest
         assertTrue(shadowOf(view).getWebViewClient() instanceof WebViewPageClient);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
         return view;
+    }
+
+    @Test
+    public void theWebsiteButtonOpensTheRadiosWebsiteAndCloseDestroysTheView() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> page().contains("row: Onda Maya"), 10000);
+        for (RadioEntity radio : new ViewModelProvider(activity).get(RadiosViewModel.class).getRadios(activity).d())
+        {
+            if (radio.name.equals("Onda Maya"))
+            {
+                AppContainer.getInstance().selectedRadio.l(radio);
+            }
+        }
+        AppContainer.getInstance().currentRoute.l(Route.DETAILS);
+        ProcessState.idle();
+
+        press("Open website");
+        assertTrue(page(), page().endsWith("text: Open website\ntext: Open the website of Onda Maya?\nbutton: Close\nbutton: OK\n"));
+        press("OK");
+        assertTrue(page(), page().contains("button: Close\ntext: Loading http://ondamaya.example\nview: WebView\nbutton: Close\nbutton: OK\n"));
+        WebView view = view("http://ondamaya.example");
+        press("Close");
+        assertTrue(shadowOf(view).wasDestroyCalled());
+        assertFalse(page(), page().contains("view: WebView") || page().contains("text: Open website"));
     }
 
     @Test

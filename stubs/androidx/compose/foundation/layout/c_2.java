@@ -7,6 +7,21 @@ public final class c_2
     public static final FillElement a = new FillElement("width", 1f);
 
     /** fillMaxSize() */
+    public static final FillElement b = new FillElement("size", 1f);
+
+    /** fillMaxWidth() */
+    public static z0.n_2 q()
+    {
+        return a;
+    }
+
+    /** wrapContentHeight() */
+    public static z0.n_2 o(z0.n_2 modifier)
+    {
+        return modifier.then(new z0.n_2.Element("wrapContentHeight"));
+    }
+
+    /** fillMaxSize() */
     public static z0.n_2 c(z0.n_2 modifier)
     {
         return modifier.then(new FillElement("size", 1f));
@@ -16,6 +31,12 @@ public final class c_2
     public static z0.n_2 k(z0.n_2 modifier, float size)
     {
         return modifier.then(new z0.n_2.Element("size", size, size));
+    }
+
+    /** height(height) */
+    public static z0.n_2 e(z0.n_2 modifier, float height)
+    {
+        return modifier.then(new z0.n_2.Element("height", height));
     }
 
     /** width(width) */
@@ -30,9 +51,4 @@ public final class c_2
         return modifier.then(new FillElement("width", 1f));
     }
 
-    /** height(height) */
-    public static z0.n_2 e(z0.n_2 modifier, float height)
-    {
-        return modifier.then(new z0.n_2.Element("height", height));
-    }
 }

@@ -1,9 +1,21 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import static com.seldefen.guatemalaradios.ProcessState.runUntil;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.util.TypedValue;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
 
 import app.favorites.RadioEntity;
 
@@ -19,9 +31,14 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import playback.MetadataListener;
 import playback.PlaybackState;
+import playback.PlayerManager;
 import plain.TextScreen;
+import servers.SearchServer;
 import servers.StreamServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +47,7 @@ public class SettingsTest
     @Rule
     public final TestRule processState = ProcessState.rule();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     private void press(String name)
@@ -40,8 +58,93 @@ public class SettingsTest
 
     private void start() throws InterruptedException
     {
-        activity = ProcessState.start().get();
+        controller = ProcessState.start();
+        activity = controller.get();
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+    }
+
+    /** Starts the app and opens the settings page from the menu. */
+    private void openSettings() throws InterruptedException
+    {
+        start();
+        press("Settings");
+    }
+
+    @Test
+    public void theSettingsPageShowsItsRowsAndDarkModeTurnsTheAppNight() throws Exception
+    {
+        openSettings();
+        String page = TextScreen.of(activity).toString();
+        for (String row : new String[] {"General", "SET TIMER", "SET ALARM", "DARK MODE", "Download album covers", "Support us",
+                "RATE OUR APP", "Security and privacy", "PRIVACY POLICY", "TERMS OF SERVICE"})
+        {
+            assertTrue(row + " in\n" + page, page.contains(row));
+        }
+
+        press("DARK MODE");
+        activity = controller.get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        TypedValue light = new TypedValue();
+        activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.isLightTheme, light, true);
+        assertEquals(0, light.data);
+    }
+
+    @Test
+    public void theAlbumCoverSwitchIsStoredAndKeepsSongsFromTheLookupAfterARestart() throws Exception
+    {
+        SearchServer search = SearchServer.start();
+        try
+        {
+            openSettings();
+            press("Download album covers");
+            assertEquals(activity.getString(R.string.songImageDownloadOff), ShadowToast.getTextOfLatestToast());
+            assertEquals(false, AppContainer.getInstance().downloadAlbumCover.d());
+            Context context = activity;
+            ProcessState.idleUntil(() -> !context.getSharedPreferences(context.getString(R.string.sharedpref_filename_backupped), 0)
+                    .getBoolean(context.getString(R.string.sharedpref_key_download_album_cover), true), 5000);
+
+            ProcessState.reset();
+            System.setProperty("itunes.search.url", search.url());
+            activity = ProcessState.start().get();
+            AppContainer state = AppContainer.getInstance();
+            ProcessState.idleUntil(() -> state.downloadAlbumCover.d() != null, 10000);
+            assertEquals(false, state.downloadAlbumCover.d());
+            new MetadataListener(PlayerManager.get()).onMetadata(new Metadata(new IcyInfo(new byte[0], "Los Tigres - La Puerta", null)));
+            runUntil(() -> false, 1000);
+            assertEquals("La Puerta", state.currentSong.d().getTitle());
+            assertEquals(0, search.searches());
+        }
+        finally
+        {
+            search.stop();
+        }
+    }
+
+    @Test
+    public void theLinksOpenTheirAddressesWhenAnAppTakesThemAndNothingStartsOtherwise() throws Exception
+    {
+        openSettings();
+        press("PRIVACY POLICY");
+        press("RATE OUR APP");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.View");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        filter.addDataScheme("market");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        String[][] links = {{"PRIVACY POLICY", activity.getString(R.string.privacy_policy_url)},
+                {"TERMS OF SERVICE", activity.getString(R.string.terms_url)}, {"RATE OUR APP", "market://details?id=" + activity.getPackageName()}};
+        for (String[] link : links)
+        {
+            press(link[0]);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(link[1], started.getDataString());
+        }
+        assertTrue(AppContainer.getInstance().noAppOpenAdNow);
     }
 
     @Test

@@ -137,6 +137,27 @@ public class AppStart
 
         MainActivity.onBack(activity);
         ProcessState.idle();
+        // The settings page: a sleep timer of a minute, stopped a second later; the album covers off.
+        TextScreen.of(activity).press(activity.getString(R.string.settings));
+        ProcessState.idle();
+        TextScreen.of(activity).press("SET TIMER");
+        ProcessState.idle();
+        TextScreen.of(activity).type("Minute", "1");
+        TextScreen.of(activity).press(activity.getString(R.string.ok));
+        ProcessState.idle();
+        System.out.println("set a timer of 1 minute: toast " + ShadowToast.getTextOfLatestToast() + "\n" + TextScreen.of(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ProcessState.idle();
+        String settingsPage = TextScreen.of(activity).toString();
+        String timer = settingsPage.substring(settingsPage.indexOf("STOP TIMER")).split("\n")[0];
+        TextScreen.of(activity).press(timer);
+        ProcessState.idle();
+        System.out.println("1 s later pressed " + timer + ": toast " + ShadowToast.getTextOfLatestToast());
+        TextScreen.of(activity).press(activity.getString(R.string.downloadAlbumCover));
+        ProcessState.idle();
+        System.out.println("pressed " + activity.getString(R.string.downloadAlbumCover) + ": toast " + ShadowToast.getTextOfLatestToast());
+        MainActivity.onBack(activity);
+        ProcessState.idle();
         TextScreen.of(activity).press("Missing Stream");
         ProcessState.runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
         System.out.println("pressed Missing Stream: " + state.playbackState.d() + ", the backup player takes over: " + (CustomMediaPlayer.getInstance().player != null));

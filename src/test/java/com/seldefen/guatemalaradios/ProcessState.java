@@ -128,6 +128,7 @@ public final class ProcessState
         // ExoPlayer's shared playback thread unregisters its receivers after release returns: let it,
         // before this test's system goes.
         Thread.sleep(200);
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
         clear(PlayerManager.class, "instance");
         clear(CustomMediaPlayer.class, "instance");
         clear(AppContainer.class, "instance");

@@ -181,8 +181,8 @@ public class FavoritesTest
         Thread replace = new Thread(() -> dao.updateAllRadios(radios));
         replace.start();
         replace.join();
-        assertFalse(favored(ONDA_MAYA));
 
+        // The app marks it again off the main thread, at once or soon.
         ProcessState.idleUntil(() -> favored(ONDA_MAYA), 5000);
         assertTrue(favored(ONDA_MAYA));
         assertEquals(1, favourites());

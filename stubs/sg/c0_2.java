@@ -128,17 +128,4 @@ public final class c0_2
     {
         plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(x.t0_2.a, composer, 0));
     }
-
-    /**
-     * App page body, drawn in the alarms page's scaffold (AlarmDialogContent index 21): the alarm
-     * list inside the scaffold's inner padding; viewModel is defaulted (bit 1 of defaults) to the
-     * screen's AlarmViewModel. A plain frame for now; a later issue fills it.
-     */
-    public static void o(x.j0_2 innerPadding, app.alarm.AlarmViewModel viewModel, Composer composer, int changed, int defaults)
-    {
-        m0.o_2 composerImpl = (m0.o_2) composer;
-        composerImpl.T(-1244813052);
-        screens.MainScreens.pageTitle(R.string.alarms, composerImpl);
-        composerImpl.s(false);
-    }
 }

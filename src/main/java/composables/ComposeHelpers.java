@@ -23,7 +23,7 @@ import app.search.ui.SearchContentLambda;
 import screens.MainScreens;
 
 /**
- * The songs page.
+ * The songs page and the alarms list.
  */
 public final class ComposeHelpers
 {
@@ -85,5 +85,69 @@ public final class ComposeHelpers
                     (androidx.compose.runtime.Composer) iconComposer, 384, 8);
             return kotlin.Unit.INSTANCE;
         }, true), composerImpl, 196608, 30);
+    }
+
+    /**
+     * Route.ALARMS's body (AlarmDialogContent index 21, ComposableAdapter kind 5): the stored alarms
+     * (RadioRepository.getAlarms) and the delete question; viewModel is the page's AlarmViewModel when bit 1 of
+     * defaults is set. Its OK deletes the alarm that the row's delete chose (DeferredAction kind 9).
+     */
+    public static final void showAlarms(x.j0_2 padding, app.alarm.AlarmViewModel viewModel, Composer composer, int changed, int defaults)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(-1244813052);
+        app.alarm.AlarmViewModel model = (defaults & 2) != 0 ? MainScreens.viewModel(app.alarm.AlarmViewModel.class, composerImpl) : viewModel;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
+        if (model.alarms == null)
+        {
+            model.alarms = com.google.android.gms.internal.play_billing.k_2.v(model.getRepo(context).getAlarms());
+        }
+        m0.b1_2<Boolean> confirm = app.alarm.ui.AlarmForm.remember(false, composerImpl);
+        alarmList(model, padding, confirm, composerImpl, 0);
+        if (Boolean.TRUE.equals(confirm.getValue()))
+        {
+            app.alarm.ui.AlarmForm.text(context.getString(R.string.confirm_delete_alarm), composerImpl);
+            lazylist.DeferredAction delete = new lazylist.DeferredAction(model, context, context.getSystemService(Context.ALARM_SERVICE), 9);
+            app.alarm.ui.AlarmForm.button(() -> {
+                delete.invoke();
+                confirm.setValue(false);
+            }, app.compose.screens.AlarmDialogContent.OkTextButton, composerImpl);
+            app.alarm.ui.AlarmForm.button(() -> confirm.setValue(false), app.compose.screens.AlarmDialogContent.CancelTextButton, composerImpl);
+        }
+        composerImpl.s(false);
+    }
+
+    /** The alarm rows (AlarmRowLambda): a row's press edits it (SwitchLambda kind 19), its delete asks first (DeferredAction kind 8). */
+    public static final void alarmList(app.alarm.AlarmViewModel viewModel, x.j0_2 padding, m0.b1_2 confirm, Composer composer, int changed)
+    {
+        List<app.model.Alarm> alarms = eb.n0_2.x(viewModel.alarms, (m0.o_2) composer).getValue();
+        for (app.model.Alarm alarm : alarms == null ? List.<app.model.Alarm>of() : alarms)
+        {
+            alarmRow(alarm, new app.dispatch.SwitchLambda(19, viewModel, alarm), new lazylist.DeferredAction(viewModel, alarm, confirm, 8), composer);
+        }
+    }
+
+    /** One alarm: its name, time and days (or date) in a button that edits it, and a delete button. */
+    public static final void alarmRow(app.model.Alarm alarm, Function0 onEdit, Function0 onDelete, Composer composer)
+    {
+        String when = String.format(java.util.Locale.ROOT, "%02d:%02d", alarm.getHour(), alarm.getMinute());
+        StringBuilder days = new StringBuilder();
+        String[] names = java.text.DateFormatSymbols.getInstance(java.util.Locale.getDefault()).getShortWeekdays();
+        for (int day = 0; day < 7 && alarm.isRepeated(); day++)
+        {
+            days.append(alarm.getDaysActive().charAt(day) == '1' ? (days.length() > 0 ? " " : "") + names[day == 6 ? 1 : day + 2] : "");
+        }
+        String on = alarm.isRepeated() ? days.toString() : app.alarm.AlarmViewModel.formatDate(alarm.getAlarmDate());
+        app.alarm.ui.AlarmForm.button(onEdit::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (String text : new String[] {alarm.getName(), when, on})
+            {
+                app.alarm.ui.AlarmForm.text(text, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.alarm.ui.AlarmForm.button(onDelete::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            app.alarm.ui.AlarmForm.text(z7.w_2.Q1(R.string.delete_alarm, (m0.k_2) c), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

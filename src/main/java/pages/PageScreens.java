@@ -28,14 +28,26 @@ public final class PageScreens
     }
 
     /**
-     * Route.ALARMS: the alarms page frame with its title. With bit 0 of defaults set the alarm view
-     * model is the page's default one; the alarm list comes later.
+     * Route.ALARMS: the alarms page, a scaffold with the title, ADD ALARM (which opens ALARM_EDIT with a fresh alarm)
+     * and the alarm list (AlarmIconLambdas' content: ComposeHelpers.showAlarms). With bit 0 of defaults set the alarm view
+     * model is the page's default one.
      */
     public static final void plainPage(app.alarm.AlarmViewModel viewModel, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(1536224163);
-        MainScreens.pageTitle(R.string.alarms, composerImpl);
+        app.alarm.AlarmViewModel model = (defaults & 1) != 0 ? MainScreens.viewModel(app.alarm.AlarmViewModel.class, composerImpl) : viewModel;
+        app.search.ui.u4_2.b((defaults & 2) != 0 ? z0.k_2.b : modifier, sg.c0_2.N(composerImpl, 1, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MainScreens.pageTitle(R.string.alarms, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, sg.c0_2.N(composerImpl, 2, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            sg.c0_2.e(() -> {
+                model.populateFields(app.alarm.DefaultAlarm.defaultAlarm);
+                com.seldefen.guatemalaradios.app.AppContainer.getInstance().currentRoute.l(navigation.Route.ALARM_EDIT);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, app.alarm.ui.AlarmIconLambdas.iconLambda2, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), 0, 0L, 0L, null, app.alarm.ui.AlarmIconLambdas.iconLambda0, composerImpl, 0, 0);
         composerImpl.s(false);
     }
 }

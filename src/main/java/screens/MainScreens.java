@@ -121,14 +121,15 @@ public final class MainScreens
     }
 
     /**
-     * Route.ALARM_EDIT: the alarm page frame with its title; the activity and the scope are for the
-     * page's actions, which come later.
+     * Route.ALARM_EDIT: the title and the alarm form (AlarmForm) of the activity's AlarmViewModel; the
+     * activity and the scope are not used.
      */
     public static final void activityScreen(MainActivity activity, CoroutineScope scope, Composer composer, int changed)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-213602189);
         pageTitle(R.string.editAlarm, composerImpl);
+        app.alarm.ui.AlarmForm.form(null, viewModel(app.alarm.AlarmViewModel.class, composerImpl), composerImpl, 0);
         composerImpl.s(false);
     }
 

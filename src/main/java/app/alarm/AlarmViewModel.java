@@ -40,7 +40,7 @@ public final class AlarmViewModel extends g1_2 {
     public final o0_2 alarmDate = new o0_2(System.currentTimeMillis());
     public final o0_2 hour = new o0_2(7);
     public final o0_2 minute = new o0_2(0);
-    public final o0_2 radioId = new o0_2("");
+    public final o0_2 radioId = new o0_2(null);
     public final o0_2 alarmDateText = new o0_2(null);
     public final o0_2 pending = new o0_2();
     /**
@@ -49,7 +49,10 @@ public final class AlarmViewModel extends g1_2 {
      */
     public WeakReference contextRef = new WeakReference(null);
     public final o0_2 alarmId = new o0_2(null);
-    public LiveData alarms;
+    public LiveData<List<Alarm>> alarms;
+    /** The radio picker's search text and the chosen radio's name. */
+    public final o0_2 searchQuery = new o0_2("");
+    public final o0_2 radioName = new o0_2("");
     /** The radio of the alarm on the alarm screen, posted by radioDetail. */
     public final o0_2<RadioEntity> radioDetailLiveData = new o0_2<>();
 

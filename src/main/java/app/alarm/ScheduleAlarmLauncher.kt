@@ -9,8 +9,10 @@ import android.os.Looper
 import app.database.AlarmDaoQuery
 import app.model.Alarm
 import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sync.AlarmUtilsHelper as AlarmUtils
 import timber.log.Timber
 
 suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm, alarmManager: AlarmManager) {
@@ -25,7 +27,7 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             var alarmExists = false
             // Reads the cached LiveData list, so a null or stale value makes an existing alarm
             // look new and routes it to insert.
-            val allAlarms = owner.alarmsLiveData?.value
+            val allAlarms = owner.alarms?.value
 
             // if list isn't empty
             allAlarms?.let {
@@ -56,7 +58,7 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             val radio = owner.getRepo(context).getDistinctRadioById(alarm.radioId)
 
             // schedule alarm
-            AlarmUtils.schedule(context, alarmManager, alarm, radio)
+            AlarmUtils.scheduleAlarm(context, alarmManager, alarm, radio)
 
             // Scheduling runs after the DB write, using the radio looked up for alarm.radioId.
             Timber.d("Timber: alarm: added alarm to DB")
@@ -74,7 +76,7 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             Timber.d("Timber: alarm: enabled broadcast receiver")
 
             // set the next alarm date
-            AlarmViewModel.setNextAlarm(owner, context, alarm.alarmDate)
+            AlarmViewModel.formatAndPost(owner, context, alarm.alarmDate)
         } catch (e: Exception) {
             // log the cause and report the error on the main thread
             Timber.d("Timber: alarm: exception: %s", e.cause.toString())
@@ -83,4 +85,14 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             Handler(Looper.getMainLooper()).post(ErrorRunnable(context, 2))
         }
     }
+}
+
+/** The save as a coroutine body that a launch takes (the alarm form's save); it runs [scheduleAlarm]. */
+class ScheduleAlarmLauncher(
+    private val owner: AlarmViewModel,
+    private val context: Context,
+    private val alarm: Alarm,
+    private val alarmManager: AlarmManager
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scheduleAlarm(owner, context, alarm, alarmManager)
 }

@@ -10,9 +10,9 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
     public final int kind;
 
     public AlarmInputHandler(app.alarm.AlarmViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
                 // A null radio leaves the selection unchanged; a radio without a name sets an
                 // empty name.
                 if (selectedRadio != null) {
-                    vm.selectedRadio.l(selectedRadio);
+                    vm.radioId.l(selectedRadio.id);
                     vm.radioName.l(selectedRadio.name != null ? selectedRadio.name : "");
                 }
                 break;

@@ -1,8 +1,7 @@
 package app.alarm.ui;
 
-import app.core.AppState;
-import app.state.AppContainer;
-import app.state.Destination;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         this.caseIndex = caseIndex;
     }
 
-    public final mj.f_2 resolveTarget() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor resolveTarget() {
         switch (caseIndex) {
             // Cases 5 to 8 map to specific targets; 9 and every other value fall through to
             // pj.f_2.b.
@@ -52,23 +51,23 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final void performAction() {
         switch (caseIndex) {
             case 0:
-                AppContainer.Companion.getInstance().dialogVisible.l(Boolean.FALSE);
+                AppContainer.getInstance().dialogVisible.l(Boolean.FALSE);
                 return;
             case 1:
-                AppState appState = AppContainer.Companion;
+                AppContainer appState = AppContainer.getInstance();
                 // The current destination is saved before switching, so a later back step can
                 // return to it.
-                appState.getInstance().previousDestination = (Destination) appState.getInstance().destination.d();
+                appState.lastRoute = appState.currentRoute.d();
                 // Only a premium flag exactly equal to TRUE opens ALARMS; a null or false flag
                 // sends the user to the upgrade screen.
-                appState.getInstance().destination.k(
-                        Intrinsics.areEqual(appState.getInstance().isPremium.d(), Boolean.TRUE) ? Destination.ALARMS : Destination.PREMIUM_UPGRADE
+                appState.currentRoute.l(
+                        Intrinsics.areEqual(appState.isPremiumUser.d(), Boolean.TRUE) ? Route.ALARMS : Route.PREMIUM_UPGRADE
                 );
                 return;
             default:
                 // Cases 2 through 4 reach this branch through performAction, but invoke calls
                 // performAction only for cases 0 to 2.
-                AppContainer.Companion.getInstance().destination.l(Destination.PREMIUM_UPGRADE);
+                AppContainer.getInstance().currentRoute.l(Route.PREMIUM_UPGRADE);
                 return;
         }
     }

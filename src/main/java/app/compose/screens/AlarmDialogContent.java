@@ -685,10 +685,10 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                     } else {
                         // Only bits 0-3 (changed & 14) of the flags are passed on, those
                         // describing innerPadding.
-                        c0_2.o(innerPadding, null, composer2, changed & 14, 2);
+                        composables.ComposeHelpers.showAlarms(innerPadding, null, composer2, changed & 14, 2);
                     }
                 } else {
-                    c0_2.o(innerPadding, null, composer2, changed & 14, 2);
+                    composables.ComposeHelpers.showAlarms(innerPadding, null, composer2, changed & 14, 2);
                 }
                 return unit;
             }

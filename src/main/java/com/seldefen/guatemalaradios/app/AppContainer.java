@@ -57,6 +57,8 @@ public final class AppContainer
     public final o0_2<Boolean> adsSuppressed = new o0_2<>();
     /** Whether the device has a network with internet (NetworkStateMonitor); null until it is known. */
     public final o0_2<Boolean> connected = new o0_2<>();
+    /** Whether the premium gate's dialog shows (ViewModelActionLambda kind 0 hides it). */
+    public final o0_2<Boolean> dialogVisible = new o0_2<>();
     /** The search text the radio list is filtered by; the search bar's clear button empties it. */
     public final o0_2<String> searchQuery = new o0_2<>("");
 

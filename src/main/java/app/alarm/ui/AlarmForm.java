@@ -1,0 +1,230 @@
+package app.alarm.ui;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.Composer;
+
+import app.alarm.AlarmViewModel;
+import app.alarm.ScheduleAlarmLauncher;
+import app.compose.screens.AlarmDialogContent;
+import app.favorites.RadioEntity;
+import app.favorites.RadiosViewModel;
+import app.model.Alarm;
+
+import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.app.AppContainer;
+
+import java.text.DateFormatSymbols;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import lazylist.DeferredAction;
+import material.DateSourceImpl;
+import material.TimeValue;
+import navigation.Route;
+import screens.MainScreens;
+
+/**
+ * The alarm form of Route.ALARM_EDIT (AlarmRouteLambda and AlarmHeaderLambda restart its parts): the name, the radio, the
+ * time, the weekdays or the date, and the save, all read from and written to the AlarmViewModel.
+ */
+public final class AlarmForm
+{
+    /** The whole form (AlarmHeaderLambda); padding is the page's inner padding. */
+    public static final void form(x.j0_2 padding, AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        nameField(viewModel, composer, 0);
+        radioField(viewModel, composer, 0);
+        timeField(viewModel, composer, 0);
+        daysField(viewModel, composer, 0);
+        dateField(viewModel, composer, 0);
+        saveButton(viewModel, composer, 0);
+    }
+
+    /** The alarm's name, a text field labelled alarmName. */
+    public static final void nameField(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        String name = (String) eb.n0_2.x(viewModel.alarmName, (m0.o_2) composer).getValue();
+        app.search.ui.f6_2.a(name == null ? "" : name, (kg.k_2) text -> {
+            viewModel.alarmName.l(text);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    text(z7.w_2.Q1(R.string.alarmName, (m0.k_2) c), (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * The radio: its name (select_radio while none) and CHANGE RADIO, which opens the list of radios; a row picks, OK
+     * (DeferredAction kind 4) hands the pick to AlarmInputHandler kind 1 and closes the list.
+     */
+    public static final void radioField(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
+        List<RadioEntity> radios = eb.n0_2.x(MainScreens.viewModel(RadiosViewModel.class, composerImpl).getRadios(context), composerImpl).getValue();
+        String radioId = (String) eb.n0_2.x(viewModel.radioId, composerImpl).getValue();
+        RadioEntity chosen = find(radios, radioId);
+        text(chosen != null ? chosen.name : z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
+        m0.b1_2<Boolean> open = remember(false, composerImpl);
+        m0.b1_2<RadioEntity> picked = remember(null, composerImpl);
+        button(() -> open.setValue(true), AlarmDialogContent.ChangeRadioButton, composer);
+        if (Boolean.TRUE.equals(open.getValue()) && radios != null)
+        {
+            text(z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
+            for (RadioEntity radio : radios)
+            {
+                common.ComposableFunctions.RadioItem(radio, null, picked.getValue() == radio, (kotlin.jvm.functions.Function1) r -> {
+                    picked.setValue((RadioEntity) r);
+                    return Unit.INSTANCE;
+                }, composer, 72, 0);
+            }
+            AlarmInputHandler select = new AlarmInputHandler(viewModel, 1);
+            functions.Function0 close = () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            };
+            button(new DeferredAction((functions.Function1) select::invoke, picked.getValue(), close, 4)::invoke,
+                    AlarmDialogContent.OkTextButton, composer);
+            button(close::invoke, AlarmDialogContent.CancelTextButton, composer);
+        }
+    }
+
+    /** The time, HH:mm; UPDATE TIME opens the time picker, whose OK (DeferredAction kind 7) sets the hour and minute. */
+    public static final void timeField(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        Integer hour = (Integer) eb.n0_2.x(viewModel.hour, composerImpl).getValue();
+        Integer minute = (Integer) eb.n0_2.x(viewModel.minute, composerImpl).getValue();
+        text(String.format(Locale.ROOT, "%02d:%02d", hour, minute), composer);
+        m0.b1_2<Boolean> open = remember(false, composerImpl);
+        TimeValue time = remember(new TimeValue(hour, minute, true), composerImpl).getValue();
+        button(() -> open.setValue(true), AlarmDialogContent.UpdateTimeButton, composer);
+        if (Boolean.TRUE.equals(open.getValue()))
+        {
+            material.TimePickerKt.TimePicker(time, composer);
+            button(new DeferredAction(viewModel, time, open, 7)::invoke, AlarmDialogContent.OkTextButtonTwo, composer);
+            button(() -> open.setValue(false), AlarmDialogContent.CancelTextButtonTwo, composer);
+        }
+    }
+
+    /** Repeat, and while it is on, one switch a weekday (daysActive: index 0 is Monday). */
+    public static final void daysField(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        boolean repeated = !Boolean.FALSE.equals(eb.n0_2.x(viewModel.repeated, composerImpl).getValue());
+        String days = (String) eb.n0_2.x(viewModel.daysActive, composerImpl).getValue();
+        toggle(z7.w_2.Q1(R.string.repeat_alarm, composerImpl), repeated, on -> viewModel.repeated.l(on), composer);
+        if (!repeated)
+        {
+            return;
+        }
+        String[] names = DateFormatSymbols.getInstance(Locale.getDefault()).getShortWeekdays();
+        for (int day = 0; day < 7; day++)
+        {
+            int index = day;
+            toggle(names[day == 6 ? 1 : day + 2], days.charAt(day) == '1', on -> {
+                char[] mask = days.toCharArray();
+                mask[index] = on ? '1' : '0';
+                viewModel.daysActive.l(new String(mask));
+            }, composer);
+        }
+    }
+
+    /** A one-time alarm's date; CHANGE DATE opens the date picker, whose OK (DeferredAction kind 6) sets it. */
+    public static final void dateField(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        if (!Boolean.FALSE.equals(eb.n0_2.x(viewModel.repeated, composerImpl).getValue()))
+        {
+            return;
+        }
+        text(AlarmViewModel.formatDate((Long) eb.n0_2.x(viewModel.alarmDate, composerImpl).getValue()), composer);
+        m0.b1_2<Boolean> open = remember(false, composerImpl);
+        DateSourceImpl date = remember(new DateSourceImpl((Long) viewModel.alarmDate.d()), composerImpl).getValue();
+        button(() -> open.setValue(true), AlarmDialogContent.ChangeDateButton, composer);
+        if (Boolean.TRUE.equals(open.getValue()))
+        {
+            material.DatePickerKt.DatePicker(date, composer);
+            button(new DeferredAction(open, viewModel, date, 6)::invoke, AlarmDialogContent.OkTextButtonThree, composer);
+            button(() -> open.setValue(false), AlarmDialogContent.CancelTextButtonThree, composer);
+        }
+    }
+
+    /**
+     * SAVE ALARM: an alarm needs a name (else enter_alarm_name) and a radio (else select_radio); it is then stored and
+     * scheduled (scheduleAlarm, in the background) and the alarms page shows again.
+     */
+    public static final void saveButton(AlarmViewModel viewModel, Composer composer, int changed)
+    {
+        Context context = (Context) ((m0.o_2) composer).l(androidx.compose.ui.platform.u0_2.b);
+        button(() -> {
+            String name = (String) viewModel.alarmName.d();
+            Alarm alarm = viewModel.buildAlarm();
+            if (name == null || name.isBlank() || alarm.getRadioId().isBlank())
+            {
+                Toast.makeText(context, name == null || name.isBlank() ? R.string.enter_alarm_name : R.string.select_radio, Toast.LENGTH_LONG).show();
+                return;
+            }
+            intrinsics.Extensions.launch(com.facebook.internal.h_2.t(viewModel), null, 0,
+                    new ScheduleAlarmLauncher(viewModel, context, alarm, (AlarmManager) context.getSystemService(Context.ALARM_SERVICE)), 3);
+            AppContainer.getInstance().currentRoute.l(Route.ALARMS);
+        }, AlarmDialogContent.SaveAlarmButton, composer);
+    }
+
+    private static RadioEntity find(List<RadioEntity> radios, String id)
+    {
+        for (RadioEntity radio : radios == null ? List.<RadioEntity>of() : radios)
+        {
+            if (radio.id.equals(id))
+            {
+                return radio;
+            }
+        }
+        return null;
+    }
+
+    /** A state kept by call site between the draws of the page. */
+    public static <T> m0.b1_2<T> remember(T initial, m0.o_2 composerImpl)
+    {
+        Object remembered = composerImpl.J();
+        if (remembered == d8.a_2.k)
+        {
+            remembered = sg.c0_2.g0(initial);
+            composerImpl.g0(remembered);
+        }
+        return (m0.b1_2<T>) remembered;
+    }
+
+    public static void text(String text, Composer composer)
+    {
+        app.search.ui.m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A button with a face of AlarmDialogContent (or another row-scope content). */
+    public static void button(Runnable onClick, Function3 face, Composer composer)
+    {
+        sg.c0_2.e(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, new u0.a_2(0, face, false), composer, 0, 0);
+    }
+
+    /** A switch with its label. */
+    private static void toggle(String label, boolean on, java.util.function.Consumer<Boolean> onChange, Composer composer)
+    {
+        ((m0.o_2) composer).T(-1);
+        material.SwitchKt.Switch(on, value -> {
+            onChange.accept(value);
+            return Unit.INSTANCE;
+        }, null, composer);
+        text(label, composer);
+        ((m0.o_2) composer).s(false);
+    }
+}

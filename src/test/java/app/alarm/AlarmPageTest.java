@@ -1,0 +1,132 @@
+package app.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.database.Cursor;
+
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.database.AppDatabase;
+
+import java.util.Calendar;
+import java.util.List;
+
+import navigation.Route;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+
+import plain.TextScreen;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmPageTest
+{
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
+    private MainActivity activity;
+
+    private void press(String name)
+    {
+        TextScreen.of(activity).press(name);
+        ProcessState.idle();
+    }
+
+    /** The stored alarm rows as "name radio hour:minute days". */
+    private static String rows()
+    {
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT name, radio, hour, minute, daysActive FROM alarm"))
+        {
+            while (cursor.moveToNext())
+            {
+                rows.append(cursor.getString(0)).append(' ').append(cursor.getString(1)).append(' ').append(cursor.getInt(2)).append(':')
+                        .append(cursor.getInt(3)).append(' ').append(cursor.getString(4)).append('\n');
+            }
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void setAlarmAddsEditsAndDeletesAnAlarmForPremiumOnly() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        String second = ProcessState.rows(activity).get(1);
+        AppContainer state = AppContainer.getInstance();
+        press("Settings");
+        press("SET ALARM");
+        assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.d());
+        state.isPremiumUser.l(true);
+        try
+        {
+            press("Settings");
+            press("SET ALARM");
+            assertEquals(Route.ALARMS, state.currentRoute.d());
+            press("ADD ALARM");
+            assertEquals(Route.ALARM_EDIT, state.currentRoute.d());
+            press("Save alarm");
+            assertEquals("Give the alarm a name", ShadowToast.getTextOfLatestToast());
+            TextScreen.of(activity).type("Alarm name", "Morning");
+            ProcessState.idle();
+            press("Save alarm");
+            assertEquals("Select a radio", ShadowToast.getTextOfLatestToast());
+            press("Change radio");
+            press(second);
+            press("OK");
+            press("Update time");
+            TextScreen.of(activity).type("Hour", "6");
+            TextScreen.of(activity).type("Minute", "45");
+            press("OK");
+            press("Save alarm");
+            ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Morning"), 10000);
+            System.out.println(TextScreen.of(activity));
+            String row = rows();
+            System.out.print(row);
+            assertTrue(row, row.startsWith("Morning ") && row.endsWith(" 6:45 1111100\n"));
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+            List<ShadowAlarmManager.ScheduledAlarm> entries = alarms.getScheduledAlarms();
+            assertEquals(1, entries.size());
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(entries.get(0).getTriggerAtMs());
+            System.out.println("AlarmManager: " + at.getTime());
+            assertEquals(6 * 60 + 45, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
+            assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && at.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY);
+
+            press("Morning");
+            TextScreen.of(activity).type("Morning", "Early");
+            press("Update time");
+            TextScreen.of(activity).type("Hour", "5");
+            press("OK");
+            press("Save alarm");
+            ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Early"), 10000);
+            assertTrue(rows(), rows().startsWith("Early ") && rows().endsWith(" 5:45 1111100\n"));
+            entries = alarms.getScheduledAlarms();
+            assertEquals(1, entries.size());
+            at.setTimeInMillis(entries.get(0).getTriggerAtMs());
+            assertEquals(5, at.get(Calendar.HOUR_OF_DAY));
+
+            press("Delete alarm");
+            press("OK");
+            ProcessState.idleUntil(() -> !TextScreen.of(activity).toString().contains("Early"), 10000);
+            assertEquals("", rows());
+            assertEquals(0, alarms.getScheduledAlarms().size());
+        }
+        finally
+        {
+            state.isPremiumUser.l(false);
+        }
+    }
+}

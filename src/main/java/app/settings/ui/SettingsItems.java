@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.alarm.ui.SettingsItemComposables;
 import app.alarm.ui.SettingsLinkClick;
+import app.alarm.ui.ViewModelActionLambda;
 import app.compose.screens.TimerButtonContent;
 import app.dispatch.SwitchLambda;
 import app.radio.ui.RowLayoutComposable;
@@ -67,15 +68,10 @@ public final class SettingsItems
         }
     }
 
-    /** General: SET ALARM, the premium gate: the alarms for a premium user, else the premium upgrade (as ViewModelActionLambda kind 1 does). */
+    /** General: SET ALARM, the premium gate (ViewModelActionLambda kind 1): the alarms for a premium user, else the premium upgrade. */
     public static final void GeneralInfoItem(Composer composer, int changed)
     {
-        button(() -> {
-            AppContainer state = AppContainer.getInstance();
-            state.lastRoute = state.currentRoute.d();
-            state.currentRoute.l(Boolean.TRUE.equals(state.isPremiumUser.d()) ? Route.ALARMS : Route.PREMIUM_UPGRADE);
-            return Unit.INSTANCE;
-        }, SettingsItemComposables.alarmComposable, composer);
+        button(ViewModelActionLambda.ACTION_1, SettingsItemComposables.alarmComposable, composer);
     }
 
     /** General: the album-cover download, on or off (SettingsViewModel.toggleSongImageDownload). */

@@ -9,6 +9,7 @@ import app.alarm.WakeLockHolder
 import app.favorites.RadioEntity
 import app.model.Alarm
 import app.notification.NotificationHelper
+import app.settings.SleepTimer
 import com.seldefen.guatemalaradios.MainActivity
 import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver
 import com.seldefen.guatemalaradios.app.AppContainer
@@ -98,7 +99,7 @@ object AlarmUtilsHelper {
 
     /**
      * Stops the ringing alarm: clears the current alarm (which closes the alarm screen), stops the
-     * audio service and its notification and releases the wake lock. A repeated alarm is then
+     * audio service's players, the service and its notification and releases the wake lock. A repeated alarm is then
      * scheduled for its next day.
      */
     @JvmStatic
@@ -127,6 +128,9 @@ object AlarmUtilsHelper {
     private fun stopRinging(context: Context) {
         AppContainer.getInstance().currentAlarm.postValue(null)
         context.stopService(Intent(context, AudioPlayingService::class.java))
+        // A service that MainActivity binds outlives stopService: its players stop through it, as
+        // the sleep timer stops them.
+        SleepTimer.getInstance().listeners.forEach { (it as AudioPlayingService).stopPlayback() }
         NotificationHelper.getInstance().getNotificationManager(context)?.cancel(120887)
         WakeLockHolder.getInstance().wakeLock?.let { if (it.isHeld) it.release() }
         WakeLockHolder.getInstance().wakeLock = null

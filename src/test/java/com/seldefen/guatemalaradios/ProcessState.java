@@ -81,6 +81,9 @@ public final class ProcessState
                 try
                 {
                     reset();
+                    // The app's start initialises WorkManager before this rule runs: the next start does it again.
+                    clear(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
+                    clear(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
                 }
                 catch (Exception e)
                 {

@@ -26,6 +26,8 @@ class RescheduleAlarmsWorker(c: Context, params: WorkerParameters) :
             val mAlarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             d_2.a.a("Timber: alarm: reschedule worker: alarms: %s", alarms)
             for (alarm in alarms) {
+                // A one-time alarm whose prepared time has passed has rung: it is not rung again.
+                if (!alarm.isRepeated && alarm.alarmDate?.let { it <= System.currentTimeMillis() } == true) continue
                 // The radio is looked up by the alarm's radioId.
                 val radio = repository.getDistinctRadioById(alarm.radioId)
                 d_2.a.a("Timber: alarm: reschedule worker for: %s", alarm.name)

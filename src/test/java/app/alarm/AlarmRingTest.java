@@ -121,9 +121,16 @@ public class AlarmRingTest
                 + ", " + notification.actions[0].title + ", " + notification.actions[1].title + ", full screen");
         Intent screen = shadowOf(notification.fullScreenIntent).getSavedIntent();
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, screen).setup().get();
-        ProcessState.idle();
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("" + notification.extras.get("android.text")), 5000);
         System.out.println(TextScreen.of(activity));
         return activity;
+    }
+
+    /** The alarms' radio, stored as the catalogue gives it. */
+    private static RadioEntity radio(String name, String url) throws InterruptedException
+    {
+        ProcessState.addRadio("t1", name, url);
+        return new RadioEntity("t1", name, "", 0, url);
     }
 
     private static boolean birdsSing()
@@ -138,8 +145,7 @@ public class AlarmRingTest
         ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("missing"));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.birdalarm),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
-        RadioEntity radio = new RadioEntity("t1", "Missing Stream", "", 0, missing);
-        AlarmActivity activity = ring(new Alarm("1100000000000", "t1", "Nap", 6, 45, null, false, "1111100"), radio);
+        AlarmActivity activity = ring(new Alarm("1100000000000", "t1", "Nap", 6, 45, null, false, "1111100"), radio("Missing Stream", missing));
         ProcessState.runUntil(AlarmRingTest::birdsSing, 40000);
         assertTrue(birdsSing());
 
@@ -161,8 +167,7 @@ public class AlarmRingTest
     @Test
     public void stopClosesTheScreenStopsTheRadioAndSchedulesTheNextWeekday() throws Exception
     {
-        RadioEntity radio = new RadioEntity("t1", "Live Stream", "", 0, streams.stream("/live"));
-        AlarmActivity activity = ring(new Alarm("1200000000000", "t1", "Morning", 6, 45, null, true, "1111100"), radio);
+        AlarmActivity activity = ring(new Alarm("1200000000000", "t1", "Morning", 6, 45, null, true, "1111100"), radio("Live Stream", streams.stream("/live")));
         ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
 

@@ -99,8 +99,8 @@ object AlarmUtilsHelper {
 
     /**
      * Stops the ringing alarm: clears the current alarm (which closes the alarm screen), stops the
-     * audio service's players, the service and its notification and releases the wake lock. A repeated alarm is then
-     * scheduled for its next day.
+     * audio service's players, the service and its notification and releases the wake lock. A
+     * repeated alarm is then scheduled for its next day.
      */
     @JvmStatic
     fun stopAlarm(context: Context, alarmManager: AlarmManager, alarm: Alarm, radio: RadioEntity?) {

@@ -70,18 +70,20 @@ public class AlarmRingTest
         streams.stop();
     }
 
+    /** The time the test starts: its minute has passed (or is passing) when an alarm is prepared. */
+    private final Calendar now = Calendar.getInstance();
+
     /** The alarm prepared for the current hour and minute (a time that has just passed) with that mask. */
-    private static Alarm now(String name, boolean repeated, String days, Long date)
+    private Alarm now(String name, boolean repeated, String days, Long date)
     {
-        Calendar now = Calendar.getInstance();
         Alarm alarm = new Alarm(name.hashCode() + "00000000000", "t1", name, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), date, repeated, days);
         AlarmUtilsHelper.prepareAlarm(alarm);
         return alarm;
     }
 
-    private static long daysFromNow(int days)
+    private long daysFromNow(int days)
     {
-        Calendar at = Calendar.getInstance();
+        Calendar at = (Calendar) now.clone();
         at.set(Calendar.SECOND, 0);
         at.set(Calendar.MILLISECOND, 0);
         at.add(Calendar.DAY_OF_YEAR, days);
@@ -91,7 +93,7 @@ public class AlarmRingTest
     @Test
     public void prepareAlarmTakesTheNextDayOnInTheMaskAndMovesAPassedOneTimeToTomorrow()
     {
-        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        int today = (now.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         char[] onlyToday = "0000000".toCharArray();
         onlyToday[today] = '1';
         char[] onlyTomorrow = "0000000".toCharArray();

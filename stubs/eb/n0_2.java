@@ -38,4 +38,11 @@ public final class n0_2
         plain.Drawing.observe(liveData);
         return new SnapshotMutableStateImpl<>(liveData.getValue());
     }
+
+    /** A box (modifier, alignment and the like, content of its scope): the content runs once, with no scope. */
+    public static void d(z0.n_2 modifier, Object p1, Object p2, Object p3, Object p4, u0.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults)
+    {
+        content.invoke(null, composer, 0);
+    }
 }

@@ -128,4 +128,9 @@ public final class c0_2
     {
         plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(x.t0_2.a, composer, 0));
     }
+
+    /** An effect of the lazy list's last row (action, enabled, key); the plain composer runs no effects. */
+    public static void n(Function0 action, boolean enabled, Object key, Composer composer, int changed, int defaults)
+    {
+    }
 }

@@ -8,4 +8,12 @@ public final class ComposeOutlines
     {
         ke.q_2.y(hash, composer, value, setter);
     }
+
+    /** remember { action of kind over state }: the plain list's last-row action, which has nothing to load (does nothing). */
+    public static kotlin.jvm.functions.Function0 rememberAction(m0.b1_2 state, int kind, m0.o_2 composer)
+    {
+        kotlin.jvm.functions.Function0 action = () -> kotlin.Unit.INSTANCE;
+        composer.g0(action);
+        return action;
+    }
 }

@@ -207,8 +207,8 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             case 4:
                 {
-                    ((Function1) this.subject).invoke((RadioEntity) this.argument);
-                    ((Function0) this.extra).invoke();
+                    ((kotlin.jvm.functions.Function1) this.subject).invoke((RadioEntity) this.argument);
+                    ((kotlin.jvm.functions.Function0) this.extra).invoke();
                     return;
                 }
             case 5:

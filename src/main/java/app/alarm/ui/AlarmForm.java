@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.alarm.AlarmViewModel;
 import app.alarm.ScheduleAlarmLauncher;
 import app.compose.screens.AlarmDialogContent;
+import app.compose.screens.RadioSelectScreen;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.model.Alarm;
@@ -61,38 +62,29 @@ public final class AlarmForm
     }
 
     /**
-     * The radio: its name (select_radio while none) and CHANGE RADIO, which opens the list of radios; a row picks, OK
-     * (DeferredAction kind 4) hands the pick to AlarmInputHandler kind 1 and closes the list.
+     * The radio: its name (select_radio while none) and CHANGE RADIO, which opens the first commit's picker
+     * (RadioSelectScreen in a dialog): a row's press hands the radio to AlarmInputHandler kind 1, OK (DeferredAction kind 4)
+     * hands it on again and closes the dialog.
      */
     public static final void radioField(AlarmViewModel viewModel, Composer composer, int changed)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
-        List<RadioEntity> radios = eb.n0_2.x(MainScreens.viewModel(RadiosViewModel.class, composerImpl).getRadios(context), composerImpl).getValue();
+        m0.b1_2<List<RadioEntity>> radiosState = eb.n0_2.x(MainScreens.viewModel(RadiosViewModel.class, composerImpl).getRadios(context), composerImpl);
+        List<RadioEntity> radios = radiosState.getValue();
         String radioId = (String) eb.n0_2.x(viewModel.radioId, composerImpl).getValue();
         RadioEntity chosen = find(radios, radioId);
         text(chosen != null ? chosen.name : z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
-        m0.b1_2<RadioEntity> picked = remember(null, composerImpl);
         button(() -> open.setValue(true), AlarmDialogContent.ChangeRadioButton, composer);
         if (Boolean.TRUE.equals(open.getValue()) && radios != null)
         {
-            text(z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
-            for (RadioEntity radio : radios)
-            {
-                common.ComposableFunctions.RadioItem(radio, null, picked.getValue() == radio, (kotlin.jvm.functions.Function1) r -> {
-                    picked.setValue((RadioEntity) r);
-                    return Unit.INSTANCE;
-                }, composer, 72, 0);
-            }
-            AlarmInputHandler select = new AlarmInputHandler(viewModel, 1);
             functions.Function0 close = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
-            button(new DeferredAction((functions.Function1) select::invoke, picked.getValue(), close, 4)::invoke,
-                    AlarmDialogContent.OkTextButton, composer);
-            button(close::invoke, AlarmDialogContent.CancelTextButton, composer);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, new RadioSelectScreen(chosen, radiosState, null,
+                    new AlarmInputHandler(viewModel, 1), close::invoke, 1), composer, 0, 0);
         }
     }
 

@@ -4,29 +4,29 @@ package app.alarm.ui;
  * Coroutine body that, on resuming, launches the repository work as a sibling on the given scope
  * and returns at once.
  */
-public final class AlarmSyncCoroutine extends eg.h_2 implements kg.n_2 {
+public final class AlarmSyncCoroutine extends eg.SuspendLambda implements kg.n_2<Object, Object, Object> {
     public final y.f0_2 alarmRepository;
-    public final cj.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AlarmSyncCoroutine(cj.w_2 scope, y.f0_2 alarmRepository, cg.e_2 continuation) {
+    public AlarmSyncCoroutine(kotlinx.coroutines.CoroutineScope scope, y.f0_2 alarmRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.alarmRepository = alarmRepository;
     }
 
     @Override
-    public final cg.e_2 create(Object obj, cg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AlarmSyncCoroutine(this.scope, this.alarmRepository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlarmSyncCoroutine) create((cj.w_2) obj, (cg.e_2) obj2)).invokeSuspend(yf.x_2.a);
+        return ((AlarmSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(yf.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dg.a_2 coroutineSingletons = dg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any work starts.
         sg.c0_2.t0(obj);
         AlarmRepositoryCoroutine innerCoroutine = new AlarmRepositoryCoroutine(this.alarmRepository, null);

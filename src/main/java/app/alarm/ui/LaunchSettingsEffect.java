@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Hands a new SettingsEffectBody to jg.b_2.M with the captured scope and returns Unit at once,
  * without suspending.
  */
-public final class LaunchSettingsEffect extends SuspendLambda implements Function2 {
-    public final cj.w_2 scope;
+public final class LaunchSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String text;
     public final List items;
     public final y.f0_2 listState;
 
-    public LaunchSettingsEffect(cj.w_2 scope, String text, List items, y.f0_2 listState, Continuation continuation) {
+    public LaunchSettingsEffect(kotlinx.coroutines.CoroutineScope scope, String text, List items, y.f0_2 listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.text = text;

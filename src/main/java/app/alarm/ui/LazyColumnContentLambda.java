@@ -1,8 +1,7 @@
 package app.alarm.ui;
 
-import app.compose.screens.ScreenLambdas;
 import app.favorites.RadioEntity;
-import app.state.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,26 +44,22 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
         if (items.isEmpty()) {
             // The placeholder text is read from the shared container at build time, so a later
             // change to it takes effect only on the next rebuild.
-            String message = (String) AppContainer.Companion.getInstance().emptyMessage.getValue();
+            String message = (String) AppContainer.getInstance().emptyMessage.getValue();
             b1_2 state = this.state;
             i0 emptyContent = new i0(5, message, state);
             u0.a_2 emptyLambda = new u0.a_2(-1231638505, emptyContent, true);
             y.i_2 listScopeImpl = (y.i_2) listScope;
-            y.g_2 keyFactory = new y.g_2(null, 1);
-            y.h_2 itemContent = new y.h_2(emptyLambda, 0);
-            u0.a_2 itemLambda = new u0.a_2(-1010194746, itemContent, true);
-            y.f_2 interval = new y.f_2(null, keyFactory, itemLambda);
             // Exactly one interval of size 1 is added for the empty-list message.
-            listScopeImpl.j.a(1, interval);
+            listScopeImpl.J(1, null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> emptyLambda.invoke(scope, composer, changed));
         } else {
-            ScreenLambdas itemKey = ScreenLambdas.ITEM_KEY;
+            Function1 itemKey = radio -> ((RadioEntity) radio).id;
             com.google.firebase.storage.e_2 storage = this.storage;
             RadioEntity selected = this.selected;
             Function1 onClick = this.onClick;
             int flags = this.flags;
             b1_2 state = this.state;
             int size = items.size();
-            // Keys come from ITEM_KEY applied to items so that rows keep their identity when the
+            // Keys are the radios' ids so that rows keep their identity when the
             // list reorders.
             p2.d_2 key = new p2.d_2(6, itemKey, items);
             z.w_2 contentType = new z.w_2(items, 5);

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import app.core.ComposeOutlines;
 import app.favorites.RadioEntity;
-import app.screens.Screens;
+import common.ComposableFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 composerImpl.g0(clickHandler);
             }
             composerImpl.s(false);
-            Screens.RadioItem(item, storage, isSelected, (Function1) clickHandler, composerImpl, 72, 0);
+            ComposableFunctions.RadioItem(item, storage, isSelected, (Function1) clickHandler, composerImpl, 72, 0);
             // Last-item detection uses list rather than items; callers pass the same list for
             // both, so the indices agree.
             if (index == this.list.size() - 1) {

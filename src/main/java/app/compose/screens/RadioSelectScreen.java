@@ -121,7 +121,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                         selectedId = "";
                     }
                     f0_2 listState = lg.PlaybackErrorListener.rememberRadioListState(selectedId, (List) this.state.getValue(), composerImpl);
-                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.state, this.storage, radioEntity, 24), composerImpl, 0, 252);
+                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.state, this.storage, radioEntity, this.onSelect, 24), composerImpl, 0, 252);
                     composerImpl.T(693286680);
                     l0_2 rowPolicy = r0_2.a(x.i_2.a, f8.f_2.p, composerImpl);
                     composerImpl.T(-1323940314);
@@ -153,7 +153,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     composerImpl.s(false);
                     // The confirm callback gets onSelect, the current radio and onDismiss
                     // together, so choosing can also close the dialog.
-                    c0_2.e(new y.q_2(this.onSelect, radioEntity, this.onDismiss, 4), null, false, null, null, null, null, null, null, PlayerScreenLambdas.sidebarLambda, composerImpl, 805306368, 510);
+                    c0_2.e(new lazylist.DeferredAction(this.onSelect, radioEntity, this.onDismiss, 4)::invoke, null, false, null, null, null, null, null, null, PlayerScreenLambdas.sidebarLambda, composerImpl, 805306368, 510);
                     ke.q_2.B(composerImpl, false, true, false, false);
                     return;
                 }

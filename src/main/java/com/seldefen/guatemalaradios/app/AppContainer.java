@@ -25,6 +25,8 @@ public final class AppContainer
     public final o0_2<String> startupRadio = new o0_2<>();
     public final o0_2<Integer> launchCounter = new o0_2<>();
     public final o0_2<Boolean> isStartupFinished = new o0_2<>(false);
+    /** What the radio picker shows for an empty list. */
+    public final o0_2<String> emptyMessage = new o0_2<>("No radios");
     /** Set while an interstitial ad is on screen. */
     public boolean showingAd;
     /** A tick that makes the radio and song lists read from the database go out again (RadioRepository combines them with it). */

@@ -1,0 +1,34 @@
+package app.alarm.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scroll body that AlarmSyncCoroutine launches over the picker's list state; the plain list does not scroll, so it
+ * ends at once.
+ */
+public final class AlarmRepositoryCoroutine extends eg.SuspendLambda implements Function2<Object, Object, Object> {
+    public final y.f0_2 listState;
+
+    public AlarmRepositoryCoroutine(y.f0_2 listState, Continuation continuation) {
+        super(2, continuation);
+        this.listState = listState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AlarmRepositoryCoroutine(this.listState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AlarmRepositoryCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sg.c0_2.t0(result);
+        return Unit.INSTANCE;
+    }
+}

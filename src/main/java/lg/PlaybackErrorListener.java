@@ -1,0 +1,21 @@
+package lg;
+
+import java.util.List;
+
+import app.alarm.ui.SettingsEffectBody;
+
+/**
+ * The radio picker's list state, remembered; the selected radio's index is put in it (SettingsEffectBody, run in place:
+ * the plain composer has no effects).
+ */
+public final class PlaybackErrorListener {
+    public static final y.f0_2 rememberRadioListState(String selectedId, List radios, m0.o_2 composer) {
+        Object listState = composer.J();
+        if (listState == d8.a_2.k) {
+            listState = new y.f0_2();
+            composer.g0(listState);
+        }
+        new SettingsEffectBody(selectedId, radios, (y.f0_2) listState, null).invokeSuspend(yf.x_2.a);
+        return (y.f0_2) listState;
+    }
+}

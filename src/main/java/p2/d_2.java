@@ -1,0 +1,24 @@
+package p2;
+
+import java.util.List;
+
+/**
+ * A lazy list's key of an index; kind 6: the key function applied to the list's item at that index.
+ */
+public final class d_2 extends lg.n_2 implements kg.k_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
+
+    public d_2(int kind, kotlin.jvm.functions.Function1 key, List items) {
+        super(1);
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,20 @@
+package t;
+
+/**
+ * A row's click; kind 5: hands the pressed radio on to the list's onClick.
+ */
+public final class h1_2 extends lg.n_2 implements kg.k_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onClick;
+
+    public h1_2(int kind, kotlin.jvm.functions.Function1 onClick) {
+        super(1);
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object radio) {
+        return this.onClick.invoke(radio);
+    }
+}

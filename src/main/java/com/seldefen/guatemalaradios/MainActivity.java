@@ -11,15 +11,20 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
 import java.lang.ref.WeakReference;
 
+import app.billing.AppRatingCallback;
 import app.favorites.RadioEntity;
+import app.notification.NotificationHelper;
 import app.favorites.RadiosViewModel;
 import app.ui.ActivityCreationExtras;
 import app.ui.CallbackObserver;
@@ -48,6 +53,12 @@ public class MainActivity extends AppCompatActivity
             new ViewModelStoreProvider(this, 3), new ViewModelStoreProvider(this, 2), new ActivityCreationExtras(this, 1));
     public final Lazy playerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class),
             new ViewModelStoreProvider(this, 5), new ViewModelStoreProvider(this, 4), new ActivityCreationExtras(this, 2));
+
+    /** The launch (the launches counted before it) at which the review is requested, once. */
+    private static final int REVIEW_LAUNCH = 3;
+
+    /** The store's review manager, made when the review is requested (a test may set a fake before onCreate). */
+    public ReviewManager reviewManager;
 
     /** The radio that the last click chose. */
     public RadioEntity selectedRadio;
@@ -116,6 +127,17 @@ public class MainActivity extends AppCompatActivity
         state.connected.observe(this, new CallbackObserver(0, new MainActivityHandler(this, 4)));
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkMonitor, new Handler(Looper.getMainLooper()));
 
+        // NotificationHelper.setup (a radio click) asks for the notification permission through it.
+        NotificationHelper.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                granted -> vj.d_2.a.a("Timber: notifications: permission granted: %s", granted));
+        state.launchCounter.observe(this, new CallbackObserver(0, (Function1<Integer, Unit>) count -> {
+            if (count != null && count == REVIEW_LAUNCH)
+            {
+                requestReview();
+            }
+            return Unit.INSTANCE;
+        }));
+
         // Opening the app again lifts a stop that closing its task requested.
         state.stopRequested = false;
         serviceBound = bindService(new Intent(this, AudioPlayingService.class), serviceConnection, BIND_AUTO_CREATE);
@@ -131,6 +153,16 @@ public class MainActivity extends AppCompatActivity
             serviceBound = false;
         }
         super.onDestroy();
+    }
+
+    /** Asks the store for the review flow; AppRatingCallback launches it when the request succeeds. */
+    private void requestReview()
+    {
+        if (reviewManager == null)
+        {
+            reviewManager = ReviewManagerFactory.create(this);
+        }
+        reviewManager.requestReviewFlow().addOnCompleteListener(new AppRatingCallback(reviewManager, this));
     }
 
     /** Opens and plays the radio saved to play on startup, if there is one, as ShowDetailsCoroutine does. */

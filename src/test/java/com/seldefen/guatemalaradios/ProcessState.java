@@ -102,6 +102,12 @@ public final class ProcessState
     /** Starts MainActivity as the system does. */
     public static ActivityController<MainActivity> start()
     {
+        return start(activity -> {});
+    }
+
+    /** Starts MainActivity as the system does, after beforeCreate has prepared it (a fake library). */
+    public static ActivityController<MainActivity> start(java.util.function.Consumer<MainActivity> beforeCreate)
+    {
         if (service == null)
         {
             Application application = RuntimeEnvironment.getApplication();
@@ -109,7 +115,9 @@ public final class ProcessState
             Intent bind = new Intent(application, AudioPlayingService.class);
             shadowOf(application).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        beforeCreate.accept(controller.get());
+        controller.setup();
         started.add(controller);
         return controller;
     }
@@ -142,6 +150,7 @@ public final class ProcessState
         clear(PurchaseHandler.class, "instance");
         clear(FirebaseRemoteConfig.class, "instance");
         clear(app.settings.SleepTimer.class, "instance");
+        clear(app.notification.NotificationHelper.class, "instance");
         System.clearProperty("firebase.remoteconfig.file");
         System.clearProperty("firebase.database.file");
         System.clearProperty("radio.stats.url");

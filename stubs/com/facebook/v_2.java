@@ -14,4 +14,10 @@ public final class v_2
     {
         userConsent = consent;
     }
+
+    /** The user-consent flag that l set last (a run prints it). */
+    public static boolean userConsent()
+    {
+        return userConsent;
+    }
 }

@@ -15,4 +15,9 @@ public final class AppLovinPrivacySettings
     {
         hasUserConsent = consent;
     }
+
+    public static boolean hasUserConsent(Context context)
+    {
+        return hasUserConsent;
+    }
 }

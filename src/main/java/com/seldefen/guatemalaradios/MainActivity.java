@@ -23,6 +23,8 @@ import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 import java.lang.ref.WeakReference;
 
 import app.billing.AppRatingCallback;
+import app.billing.ConsentHelper;
+import app.billing.ConsentInfoCallback;
 import app.favorites.RadioEntity;
 import app.notification.NotificationHelper;
 import app.favorites.RadiosViewModel;
@@ -137,6 +139,10 @@ public class MainActivity extends AppCompatActivity
             }
             return Unit.INSTANCE;
         }));
+
+        // Consent and the ad SDK: asks UMP for fresh consent info; its success step (ic.d_2) shows
+        // the form when one is required, then sets the consent flags and starts MobileAds once.
+        new ConsentInfoCallback(this, ConsentHelper.getInstance()).a(null);
 
         // Opening the app again lifts a stop that closing its task requested.
         state.stopRequested = false;

@@ -6,6 +6,7 @@ import android.content.Context;
 public final class MobileAds
 {
     private static volatile boolean initialized;
+    private static volatile int initializations;
 
     private MobileAds()
     {
@@ -14,5 +15,12 @@ public final class MobileAds
     public static void initialize(Context context)
     {
         initialized = true;
+        initializations++;
+    }
+
+    /** How often the app has called initialize in this process (a run prints or checks it). */
+    public static int initializations()
+    {
+        return initializations;
     }
 }

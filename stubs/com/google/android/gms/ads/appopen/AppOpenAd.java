@@ -11,6 +11,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class AppOpenAd
 {
+    private static volatile int shown;
+
+    /** How many app-open ads have been shown in this process (a run checks it). */
+    public static int shown()
+    {
+        return shown;
+    }
+
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
@@ -30,6 +38,7 @@ public abstract class AppOpenAd
             @Override
             public void show(Activity activity)
             {
+                shown++;
                 FullScreenContentCallback.reportShownThenDismissed(fullScreenCallback);
             }
         });

@@ -14,6 +14,12 @@ public final class zzc
         return INSTANCE;
     }
 
+    /** UserMessagingPlatform.loadConsentForm: consent is never required here, so no form is available (reported as a failure on the main thread). */
+    public static void loadConsentForm(Context context, mb.a_2 onLoaded, nb.a_2 onFailed)
+    {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onFailed.a(new nb.g_2(3, "No available form can be built.")));
+    }
+
     /** getConsentInformation */
     public zzl zzb()
     {

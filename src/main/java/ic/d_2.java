@@ -1,0 +1,39 @@
+package ic;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.zzc;
+import com.google.android.gms.internal.consent_sdk.zzl;
+
+import app.billing.AppRatingCallback;
+import app.billing.ConsentErrorLogger;
+import app.billing.ConsentHelper;
+import app.billing.ConsentInfoCallback;
+
+/**
+ * The app's own step after UMP has updated the consent info (kind 8; the build left it under this
+ * name): when consent is required the form is loaded and shown (its dismissal asks for the info
+ * again); otherwise the consent flags are set and the ad SDK starts (ConsentInfoCallback mode 1).
+ */
+public final class d_2 implements zzl.OnConsentInfoUpdateSuccessListener {
+    public final Activity activity;
+    public final int kind;
+
+    public d_2(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        ConsentHelper helper = ConsentHelper.getInstance();
+        // ConsentStatus.REQUIRED = 2
+        if (helper.consentInformation.getConsentStatus() == 2) {
+            vj.d_2.a.a("Timber: advertising: consent required, loading the consent form", new Object[0]);
+            zzc.loadConsentForm(this.activity, new AppRatingCallback(this.activity, helper), new ConsentErrorLogger());
+            return;
+        }
+        vj.d_2.a.a("Timber: advertising: consent info updated, no consent form required", new Object[0]);
+        new ConsentInfoCallback(helper, this.activity).a(null);
+    }
+}

@@ -33,8 +33,8 @@ import servers.StreamServer;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric, lets the app's startup
- * run and prints the route and the page shown before and after it, and the remote values in
- * effect; then uses the radios page as a user does (a search, the menu's settings entry, back) and
+ * run and prints the route and the page shown before and after it, the remote values in
+ * effect, premium, the ad SDK and consent; then uses the radios page as a user does (a search, the menu's settings entry, back) and
  * prints what each step shows, and the launch counter. Then it plays: it starts the stream server
  * and the click statistics replacement, adds a radio on each of a stream and a missing path, plays
  * the first (and opens its details page, and stops it), then the second, which the backup player
@@ -55,6 +55,7 @@ public class AppStart
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: "), 10000);
         System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
         printRemoteValues(activity);
+        printAds(activity);
 
         TextScreen.of(activity).type(activity.getString(R.string.searchHint), "maya");
         ProcessState.idle();
@@ -173,6 +174,17 @@ public class AppStart
         ProcessState.idleUntil(() -> AppContainer.getInstance().currentRoute.d() == Route.RADIOS, 10000);
         System.out.println("started again without the remote config setting:");
         printRemoteValues(again);
+    }
+
+    /** Premium, the ad SDK and consent after startup: UMP's status (1 = not required) and the consent flags the app set. */
+    private static void printAds(Context context)
+    {
+        int status = app.billing.ConsentHelper.getInstance().consentInformation.getConsentStatus();
+        System.out.println("premium: " + Boolean.TRUE.equals(AppContainer.getInstance().isPremiumUser.d()) + "; ad SDK initialised: "
+                + app.billing.PurchaseHandler.getInstance().isInitialized.get() + " (MobileAds.initialize calls: "
+                + com.google.android.gms.ads.MobileAds.initializations() + "); consent " + (status == 1 ? "not required" : "status " + status)
+                + "; consent flags: AppLovin " + com.applovin.sdk.AppLovinPrivacySettings.hasUserConsent(context)
+                + ", Facebook " + com.facebook.v_2.userConsent());
     }
 
     /** The remote values in effect, and what the preferences hold: the stored radio version and the cached remote values. */

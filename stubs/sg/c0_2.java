@@ -102,6 +102,7 @@ public final class c0_2
         composerImpl.T(1877904315);
         screens.MainScreens.pageTitle(R.string.premium_upgrade, composerImpl);
         screens.MainScreens.menu(composerImpl);
+        app.compose.screens.PremiumScreen.body(composerImpl);
         composerImpl.s(false);
     }
 

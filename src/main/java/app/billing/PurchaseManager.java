@@ -1,17 +1,21 @@
 package app.billing;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.TrafficStats;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.lifecycle.o0_2;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -167,7 +171,8 @@ public final class PurchaseManager implements PurchasesUpdatedListener, ProductD
                         log.a("Timber: BackendUpdater: trying to insert token");
                         String packageName = context.getString(R.string.packageName);
                         Request.Builder builder = new Request.Builder();
-                        StringBuilder sb = new StringBuilder("https://backend.example/radio/backend/php/insertPurchaseToken.php?ww=");
+                        // purchase.backend.url (a system property) points the backend at another host.
+                        StringBuilder sb = new StringBuilder(System.getProperty("purchase.backend.url", "https://backend.example") + "/radio/backend/php/insertPurchaseToken.php?ww=");
                         m0_2.h(sb, radioRepository.clientToken, "&purchase_token=", purchaseToken, "&app_id=");
                         Request build = builder.url(sb.append(packageName).toString()).build();
                         log.a("Timber: BackendUpdater: trying to insert token, url is: %s", build.toString());
@@ -220,6 +225,25 @@ public final class PurchaseManager implements PurchasesUpdatedListener, ProductD
             this.checkingPurchases = false;
             break;
         }
+    }
+
+    /** Subscribe: launches the billing flow with the queried product details; says so when the client or the details are missing. */
+    public final void launchPurchase(Activity activity) {
+        BillingClient client = this.billingClient;
+        if (client == null || this.productDetails == null || this.productDetails.isEmpty()) {
+            vj.d_2.a.a("Timber: InAppPurchasing: cannot launch purchase, no billing client or product details");
+            Toast.makeText(activity, R.string.store_unavailable, Toast.LENGTH_LONG).show();
+            return;
+        }
+        ProductDetails details = (ProductDetails) this.productDetails.get(0);
+        List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
+        BillingFlowParams.ProductDetailsParams.Builder params = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details);
+        if (offers != null && !offers.isEmpty()) {
+            params.setOfferToken(offers.get(0).getOfferToken());
+        }
+        BillingResult result = client.launchBillingFlow(activity, BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(java.util.Collections.singletonList(params.build())).build());
+        vj.d_2.a.a("Timber: InAppPurchasing: billing flow launched: %s", result.getResponseCode());
     }
 
     public final void handleTokenError(String str) {

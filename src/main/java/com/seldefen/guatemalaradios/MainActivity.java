@@ -23,6 +23,7 @@ import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 import java.lang.ref.WeakReference;
 
 import app.billing.AppRatingCallback;
+import app.billing.PurchaseManager;
 import app.favorites.RadioEntity;
 import app.notification.NotificationHelper;
 import app.favorites.RadiosViewModel;
@@ -138,6 +139,10 @@ public class MainActivity extends AppCompatActivity
             return Unit.INSTANCE;
         }));
 
+        // Billing: the purchase check (its answers set the premium status through MainActivityHandler case 3).
+        PurchaseManager.getInstance().initialize(this, LifecycleOwnerKt.getLifecycleScope(this));
+        PurchaseManager.getInstance().acknowledgedState.observe(this, new CallbackObserver(0, new MainActivityHandler(this, 3)));
+
         // Opening the app again lifts a stop that closing its task requested.
         state.stopRequested = false;
         serviceBound = bindService(new Intent(this, AudioPlayingService.class), serviceConnection, BIND_AUTO_CREATE);
@@ -147,6 +152,7 @@ public class MainActivity extends AppCompatActivity
     protected void onDestroy()
     {
         getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkMonitor);
+        PurchaseManager.getInstance().clear();
         if (serviceBound)
         {
             unbindService(serviceConnection);

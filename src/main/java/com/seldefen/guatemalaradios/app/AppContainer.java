@@ -55,8 +55,8 @@ public final class AppContainer
     public volatile boolean requiresEuropeanConsent;
     /** Set while no app-open ad may be shown, whatever else allows it. */
     public volatile boolean noAppOpenAdNow;
-    /** When true, no app-open ad is shown; null does not block. */
-    public final o0_2<Boolean> adsSuppressed = new o0_2<>();
+    /** When true, no app-open ad is shown; null does not block. It follows isPremiumUser. */
+    public final o0_2<Boolean> adsSuppressed = isPremiumUser;
     /** Whether the device has a network with internet (NetworkStateMonitor); null until it is known. */
     public final o0_2<Boolean> connected = new o0_2<>();
     /** Whether the premium gate's dialog shows (ViewModelActionLambda kind 0 hides it). */

@@ -1,0 +1,114 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.seldefen.guatemalaradios.MainActivity;
+import com.seldefen.guatemalaradios.ProcessState;
+import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.app.AppContainer;
+
+import java.util.List;
+
+import navigation.Route;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import plain.TextScreen;
+import servers.TokenServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest
+{
+    @Rule
+    public final TestRule processState = ProcessState.rule();
+
+    private MainActivity activity;
+
+    private void press(String name)
+    {
+        TextScreen.of(activity).press(name);
+        ProcessState.idle();
+    }
+
+    /** Hands the app a purchase as the store's listener would. */
+    private static void purchase(String token, int state, boolean acknowledged) throws Exception
+    {
+        PurchaseManager.getInstance().onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), List.of(new Purchase(
+                "{\"orderId\":\"GPA.1\",\"productId\":\"premium_upgrade\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":" + state
+                        + ",\"acknowledged\":" + acknowledged + "}", "sig")));
+        ProcessState.idle();
+    }
+
+    @Test
+    public void aPurchaseGrantsThePerksAndALapseRemovesThem() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        AppContainer state = AppContainer.getInstance();
+        press(activity.getString(R.string.premium_upgrade));
+        System.out.println(TextScreen.of(activity));
+        press("SUBSCRIBE");
+        assertEquals(activity.getString(R.string.store_unavailable), ShadowToast.getTextOfLatestToast());
+        press("LATER");
+        assertEquals(Route.RADIOS, state.currentRoute.d());
+
+        purchase("tok1", 0, true);
+        ProcessState.idleUntil(() -> activity.getViewModel().getPreferences(R.string.sharedpref_filename_backupped, activity)
+                .getBoolean(activity.getString(R.string.sharedpref_key_premium_user), false), 10000);
+        assertEquals(Boolean.TRUE, state.isPremiumUser.d());
+        assertEquals(Boolean.TRUE, state.adsSuppressed.d());
+
+        String second = ProcessState.rows(activity).get(1);
+        press("Settings");
+        press("SET ALARM");
+        press("ADD ALARM");
+        TextScreen.of(activity).type("Alarm name", "Morning");
+        press("Change radio");
+        press(second);
+        press("OK");
+        press("Save alarm");
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().size() == 1, 10000);
+        state.startupRadio.l("{}");
+
+        purchase("tok1", 4, true);
+        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty() && state.startupRadio.d() == null, 10000);
+        assertEquals(Boolean.FALSE, state.isPremiumUser.d());
+        try (android.database.Cursor rows = com.seldefen.guatemalaradios.database.AppDatabase.getDatabase(activity).getOpenHelper()
+                .getReadableDatabase().query("SELECT name FROM alarm"))
+        {
+            assertEquals(0, rows.getCount());
+        }
+    }
+
+    @Test
+    public void anUnacknowledgedPurchaseSendsItsTokenToTheBackend() throws Exception
+    {
+        TokenServer server = TokenServer.start("com.seldefen.guatemalaradios");
+        System.setProperty("purchase.backend.url", server.url());
+        try
+        {
+            activity = ProcessState.start().get();
+            ProcessState.idle();
+            purchase("tok2", 0, false);
+            System.out.println("stored: " + server.tokens("com.seldefen.guatemalaradios"));
+            assertEquals(List.of("tok2"), server.tokens("com.seldefen.guatemalaradios"));
+        }
+        finally
+        {
+            System.clearProperty("purchase.backend.url");
+            server.stop();
+        }
+    }
+}

@@ -90,13 +90,14 @@ public class AlarmPageTest
             TextScreen.of(activity).type("Hour", "6");
             TextScreen.of(activity).type("Minute", "45");
             press("OK");
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
             press("Save alarm");
-            ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Morning"), 10000);
+            // The row shows once it is stored; the entry follows it on the save's background thread.
+            ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Morning") && alarms.getScheduledAlarms().size() == 1, 10000);
             System.out.println(TextScreen.of(activity));
             String row = rows();
             System.out.print(row);
             assertTrue(row, row.startsWith("Morning ") && row.endsWith(" 6:45 1111100\n"));
-            ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
             List<ShadowAlarmManager.ScheduledAlarm> entries = alarms.getScheduledAlarms();
             assertEquals(1, entries.size());
             Calendar at = Calendar.getInstance();
@@ -111,7 +112,12 @@ public class AlarmPageTest
             TextScreen.of(activity).type("Hour", "5");
             press("OK");
             press("Save alarm");
-            ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Early"), 10000);
+            Calendar edited = Calendar.getInstance();
+            ProcessState.idleUntil(() -> {
+                List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+                edited.setTimeInMillis(scheduled.isEmpty() ? 0 : scheduled.get(0).getTriggerAtMs());
+                return TextScreen.of(activity).toString().contains("Early") && edited.get(Calendar.HOUR_OF_DAY) == 5;
+            }, 10000);
             assertTrue(rows(), rows().startsWith("Early ") && rows().endsWith(" 5:45 1111100\n"));
             entries = alarms.getScheduledAlarms();
             assertEquals(1, entries.size());

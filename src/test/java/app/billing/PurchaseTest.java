@@ -83,12 +83,19 @@ public class PurchaseTest
         state.startupRadio.l("{}");
 
         purchase("tok1", 4, true);
-        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty() && state.startupRadio.d() == null, 10000);
+        // The lapse's perks run on a background thread: each alarm is cancelled, then deleted.
+        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty() && state.startupRadio.d() == null
+                && storedAlarms() == 0, 10000);
         assertEquals(Boolean.FALSE, state.isPremiumUser.d());
+        assertEquals(0, storedAlarms());
+    }
+
+    private int storedAlarms()
+    {
         try (android.database.Cursor rows = com.seldefen.guatemalaradios.database.AppDatabase.getDatabase(activity).getOpenHelper()
                 .getReadableDatabase().query("SELECT name FROM alarm"))
         {
-            assertEquals(0, rows.getCount());
+            return rows.getCount();
         }
     }
 
@@ -102,6 +109,7 @@ public class PurchaseTest
             activity = ProcessState.start().get();
             ProcessState.idle();
             purchase("tok2", 0, false);
+            ProcessState.idleUntil(() -> !server.tokens("com.seldefen.guatemalaradios").isEmpty(), 5000);
             System.out.println("stored: " + server.tokens("com.seldefen.guatemalaradios"));
             assertEquals(List.of("tok2"), server.tokens("com.seldefen.guatemalaradios"));
         }

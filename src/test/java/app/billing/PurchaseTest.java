@@ -56,6 +56,8 @@ public class PurchaseTest
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         AppContainer state = AppContainer.getInstance();
+        // The start loads the stored premium flag first (refreshPreferences), which would undo a purchase made before it.
+        ProcessState.idleUntil(() -> state.downloadAlbumCover.d() != null, 10000);
         press(activity.getString(R.string.premium_upgrade));
         System.out.println(TextScreen.of(activity));
         press("SUBSCRIBE");

@@ -148,6 +148,7 @@ public final class ProcessState
         clear(RemoteConfig.class, "instance");
         clear(RadioUpdater.class, "instance");
         clear(PurchaseHandler.class, "instance");
+        clear(app.billing.PurchaseManager.class, "instance");
         clear(FirebaseRemoteConfig.class, "instance");
         clear(app.settings.SleepTimer.class, "instance");
         clear(app.notification.NotificationHelper.class, "instance");

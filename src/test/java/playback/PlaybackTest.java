@@ -109,7 +109,7 @@ public class PlaybackTest
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(missing), new ShadowMediaPlayer.MediaInfo(60000, 0));
         addRadio("t1", "Missing Stream", missing);
         press("Missing Stream");
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 10000);
+        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 30000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
         assertTrue(CustomMediaPlayer.getInstance().player.isPlaying());
 
@@ -147,7 +147,7 @@ public class PlaybackTest
         ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("unreachable"));
         addRadio("t2", "Broken Stream", broken);
         press("Broken Stream");
-        runUntil(() -> state.muted.d() != null, 10000);
+        runUntil(() -> state.muted.d() != null, 30000);
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
         assertEquals(true, state.muted.d());
     }

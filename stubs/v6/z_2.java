@@ -35,4 +35,10 @@ public final class z_2
     {
         return FirebaseRemoteConfig.getInstance().getAll();
     }
+
+    /** Guava Objects.equal */
+    public static boolean S(Object a, Object b)
+    {
+        return java.util.Objects.equals(a, b);
+    }
 }

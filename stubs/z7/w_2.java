@@ -15,4 +15,10 @@ public final class w_2
         Context context = (Context) ((ComposerImpl) composer).consume(u0_2.b);
         return context.getResources().getString(id);
     }
+
+    /** Guava Preconditions.checkElementIndex */
+    public static int O(int index, int size)
+    {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

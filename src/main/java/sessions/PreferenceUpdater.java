@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Sets or removes one preference key in the received mutable preferences, then commits them
  * through the store.
  */
-public final class PreferenceUpdater extends SuspendLambda implements Function2 {
+public final class PreferenceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Object value;
     public final w3.d_2 key;

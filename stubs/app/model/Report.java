@@ -1,0 +1,6 @@
+// Stand-in: Crashlytics' CrashlyticsReport.Session.Event.
+package app.model;
+
+public class Report
+{
+}

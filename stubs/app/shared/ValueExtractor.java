@@ -1,0 +1,6 @@
+// Stand-in: Firebase's LibraryVersionComponent.VersionExtractor.
+package app.shared;
+
+public interface ValueExtractor
+{
+}

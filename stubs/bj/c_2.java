@@ -1,0 +1,7 @@
+// Stand-in: kotlin.time's DurationUnit under its made-up name.
+package bj;
+
+public enum c_2
+{
+    SECONDS
+}

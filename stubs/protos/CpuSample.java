@@ -1,0 +1,6 @@
+// Stand-in: Firebase Performance's CpuMetricReading proto message.
+package protos;
+
+public final class CpuSample
+{
+}

@@ -8,4 +8,22 @@ public final class ResultUtils
     {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose foundation SelectionAdjustment's adjustToBoundaries */
+    public static selection.Selection adjustToBoundaries(selection.SelectionLayout layout, selection.Boundaries boundaries)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Compose foundation SelectionAdjustment's updateSelectionBoundary */
+    public static selection.Anchor updateAnchor(selection.SelectionLayout layout, selection.SelectableInfo info, selection.Anchor previous)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Compose foundation SelectionAdjustment's changeOffset */
+    public static selection.Anchor anchorAtOffset(selection.Anchor anchor, selection.SelectableInfo info, int offset)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -20,4 +20,23 @@ public final class v_2
     {
         return userConsent;
     }
+
+    /** The FacebookSdk instance (Kotlin object). */
+    public static final v_2 a = new v_2();
+    /** Flags that FeatureManager callbacks set when their feature is on. */
+    public static boolean l;
+    public static boolean m;
+    public static boolean n;
+
+    /** getApplicationId */
+    public static String b()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** getExecutor */
+    public static java.util.concurrent.Executor c()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

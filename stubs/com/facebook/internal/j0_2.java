@@ -5,4 +5,10 @@ public final class j0_2
 {
     /** _warning */
     public static j1.e_2 j;
+
+    /** The Facebook SDK's Utility.isDataProcessingRestricted */
+    public static boolean U()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

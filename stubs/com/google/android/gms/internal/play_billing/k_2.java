@@ -12,4 +12,9 @@ public final class k_2
     {
         return androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<T>) flow);
     }
+
+    /** The Facebook SDK's check of a request batch before it runs (Validate). */
+    public static void V(com.facebook.h0 batch)
+    {
+    }
 }

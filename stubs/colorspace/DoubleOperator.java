@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's colorspace DoubleFunction (d = invoke).
+package colorspace;
+
+public interface DoubleOperator
+{
+    double d(double x);
+}

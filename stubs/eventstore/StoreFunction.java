@@ -1,0 +1,7 @@
+// Stand-in: datatransport's SQLiteEventStore.Function.
+package eventstore;
+
+public interface StoreFunction
+{
+    Object apply(Object value);
+}

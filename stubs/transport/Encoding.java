@@ -1,0 +1,6 @@
+// Stand-in: datatransport's Encoding.
+package transport;
+
+public final class Encoding
+{
+}

@@ -1,5 +1,7 @@
 package app.support
 
+import androidx.room.InvalidationTracker.Observer as TableObserver
+import app.persistence.Database
 import kotlinx.coroutines.channels.Channel
 import java.util.concurrent.Callable
 
@@ -12,13 +14,13 @@ suspend fun <R> Database.collectWithCallable(
 ) {
     // Adding before the loop and removing in finally unregisters the observer even on cancellation
     // or a throwing callable.
-    this@collectWithCallable.tracker.addObserver(observer)
+    this@collectWithCallable.invalidationTracker.addObserver(observer)
     try {
         for (signal in observerChannel) {
             val resultRow = callableInput.call()
             resultChannel.send(resultRow)
         }
     } finally {
-        this@collectWithCallable.tracker.removeObserver(observer)
+        this@collectWithCallable.invalidationTracker.removeObserver(observer)
     }
 }

@@ -67,7 +67,7 @@ import com.google.android.gms.internal.ads.zzfi;
 import com.google.android.gms.internal.ads.zzfjt;
 import com.google.android.gms.internal.ads.zzfkc;
 import com.google.android.gms.internal.ads.zzfzp;
-import com.google.android.gms.internal.play_billing.zzb;
+import billing.zzb;
 
 import java.io.File;
 import java.io.IOException;
@@ -293,7 +293,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
         Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
-            androidx.emoji2.text.n_2 task = new androidx.emoji2.text.n_2(this, pair, error, 2);
+            playlist.DrmErrorTask task = new playlist.DrmErrorTask(this, pair, error, 2);
             ((handlers.LooperHandler) handler).post(task);
         }
     }
@@ -375,11 +375,11 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     public final void setCardPadding(int left, int top, int right, int bottom) {
-        ((CardView) this.secondary).f.set(left, top, right, bottom);
+        cardview.CardViewInternals.shadowBounds((CardView) this.secondary).set(left, top, right, bottom);
         CardView cardView = (CardView) this.secondary;
         // Applied padding is requested padding plus the card's inset on each side, e.g. left 4
         // with inset 2 gives 6.
-        CardView.a(cardView, left + cardView.e.left, top + cardView.e.top, right + cardView.e.right, bottom + cardView.e.bottom);
+        cardview.CardViewInternals.setSuperPadding(cardView, left + cardView.getContentPaddingLeft(), top + cardView.getContentPaddingTop(), right + cardView.getContentPaddingRight(), bottom + cardView.getContentPaddingBottom());
     }
 
     @Override

@@ -12,4 +12,19 @@ public final class k_2
     {
         return androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<T>) flow);
     }
+
+    /** Room DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor X(storage.Database database, storage.SqlQuery query)
+    {
+        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
+    }
+
+    /** checkArgument */
+    public static void z(boolean expression, String message)
+    {
+        if (!expression)
+        {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

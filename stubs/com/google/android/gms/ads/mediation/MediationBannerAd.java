@@ -1,0 +1,7 @@
+// Stand-in: AdMob's MediationBannerAd (not served).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationBannerAd
+{
+    android.view.View getView();
+}

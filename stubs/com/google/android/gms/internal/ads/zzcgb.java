@@ -1,0 +1,12 @@
+// Stand-in: AdMob internal ad web view (not served).
+package com.google.android.gms.internal.ads;
+
+public interface zzcgb
+{
+    void zzT(zzfcr adInfo, zzfcv config);
+
+    void zzad(String name, zzbjj handler);
+
+    /** sends a message to the page's JavaScript */
+    void zzd(String name, java.util.Map values);
+}

@@ -1,0 +1,6 @@
+// Stand-in: core's FontsContractCompat.FontRequestCallback (made-up name).
+package fontcallbacks;
+
+public class FontCallback
+{
+}

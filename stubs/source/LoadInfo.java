@@ -1,0 +1,6 @@
+// Stand-in: media3's LoadEventInfo (made-up name).
+package source;
+
+public class LoadInfo
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's Operation.State (made-up name).
+package viewstate;
+
+public abstract class ViewState
+{
+}

@@ -16,5 +16,18 @@ public final class k_2
     /** The Facebook SDK's check of a request batch before it runs (Validate). */
     public static void V(com.facebook.h0 batch)
     {
+    /** Room DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor X(storage.Database database, storage.SqlQuery query)
+    {
+        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
+    }
+
+    /** checkArgument */
+    public static void z(boolean expression, String message)
+    {
+        if (!expression)
+        {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

@@ -12,4 +12,10 @@ public final class k_2
     {
         return androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<T>) flow);
     }
+
+    /** Wraps a request's Job as its disposable (image-loader style). */
+    public static listeners.PlaybackErrorListener u(kotlinx.coroutines.Job job)
+    {
+        return new listeners.PlaybackErrorListener(job);
+    }
 }

@@ -20,4 +20,16 @@ public final class v_2
     {
         return userConsent;
     }
+
+    /** getApplicationContext */
+    public static android.content.Context a()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** getExecutor */
+    public static java.util.concurrent.Executor c()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

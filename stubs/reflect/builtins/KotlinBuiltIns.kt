@@ -11,4 +11,6 @@ abstract class KotlinBuiltIns {
     abstract val anyType: SimpleType
 
     abstract fun getBuiltInClassByFqName(fqName: FqName): ClassDescriptor
+
+    fun nothingType(): SimpleType = throw UnsupportedOperationException("stand-in")
 }

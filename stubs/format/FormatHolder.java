@@ -1,0 +1,6 @@
+// Stand-in: media3's FormatHolder under a made-up package.
+package format;
+
+public class FormatHolder
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: readable alias of Compose UI's ShaderBrush.
+package graphics;
+
+public abstract class ShaderBrush extends Brush
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: readable alias of Compose text's TextForegroundStyle.
+package style;
+
+public interface ForegroundStyle
+{
+}

@@ -5,4 +5,10 @@ public final class j0_2
 {
     /** _warning */
     public static j1.e_2 j;
+
+    /** ViewCompat.getAutofillId */
+    public static androidx.fragment.app.e0_2 y(android.view.View view)
+    {
+        return new androidx.fragment.app.e0_2(view.getAutofillId());
+    }
 }

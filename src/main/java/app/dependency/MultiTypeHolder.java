@@ -78,12 +78,12 @@ import com.google.android.gms.internal.ads.zzhbk;
 import com.google.android.gms.internal.measurement.j_2;
 import com.google.android.gms.internal.measurement.zzaq;
 import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.internal.play_billing.zzb;
-import com.google.android.gms.internal.play_billing.zzhy;
-import com.google.android.gms.internal.play_billing.zzic;
-import com.google.android.gms.internal.play_billing.zzio;
-import com.google.android.gms.internal.play_billing.zziu;
-import com.google.android.gms.internal.play_billing.zziv;
+import billing.zzb;
+import billing.zzhy;
+import billing.zzic;
+import billing.zzio;
+import billing.zziu;
+import billing.zziv;
 
 import db.BoundQuery;
 import db.InsertAdapter;

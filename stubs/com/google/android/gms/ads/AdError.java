@@ -34,4 +34,10 @@ public class AdError
     {
         return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
     }
+
+    /** The error as AdMob's internal parcel. */
+    public com.google.android.gms.ads.internal.client.zze zza()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -18,4 +18,10 @@ public final class k_2
     {
         return new listeners.PlaybackErrorListener(job);
     }
+
+    /** Room DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor X(db.RoomDb database, db.BoundQuery query)
+    {
+        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
+    }
 }

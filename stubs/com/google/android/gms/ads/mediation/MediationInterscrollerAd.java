@@ -1,0 +1,6 @@
+// Stand-in: AdMob's MediationInterscrollerAd (not served).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationInterscrollerAd
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: AdMob internal ad info (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzfcr
+{
+}

@@ -30,6 +30,8 @@ public final class v_2
 
     /** getApplicationId */
     public static String b()
+    /** getApplicationContext */
+    public static android.content.Context a()
     {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -30,4 +30,15 @@ public final class k_2
             throw new IllegalArgumentException(message);
         }
     }
+    /** Wraps a request's Job as its disposable (image-loader style). */
+    public static listeners.PlaybackErrorListener u(kotlinx.coroutines.Job job)
+    {
+        return new listeners.PlaybackErrorListener(job);
+    }
+
+    /** Room DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor X(db.RoomDb database, db.BoundQuery query)
+    {
+        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
+    }
 }

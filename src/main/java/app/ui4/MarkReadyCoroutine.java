@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui4.g1_2;
 
-public final class MarkReadyCoroutine extends SuspendLambda implements Function2 {
+public final class MarkReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1_2 state;
 
     public MarkReadyCoroutine(g1_2 state, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.ui4.m1_2;
 /**
  * g builds a fresh instance on every call, so one call's position never carries over into another.
  */
-public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2 {
+public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2<Object, Object, Object, Object> {
     public final ScrollableNode node;
     public long position;
 

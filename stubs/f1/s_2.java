@@ -7,4 +7,16 @@ public final class s_2
     public static final long b = 0xFF000000L << 32;
     /** Color.White */
     public static final long d = 0xFFFFFFFFL << 32;
+
+    /** The colour value, when a colour is boxed as an object. */
+    public long value;
+
+    public s_2()
+    {
+    }
+
+    public s_2(long value)
+    {
+        this.value = value;
+    }
 }

@@ -34,4 +34,27 @@ public final class l_2
             }
         });
     }
+
+    /** A Material 3 clickable surface (enabled, onClick, modifier, color, shape, text style, content) with the changed
+     *  flags and default mask. */
+    public static void e(boolean enabled, kg.a_2 onClick, z0.n_2 modifier, long color, Object shape, Object textStyle,
+            kg.o_2 content, Composer composer, int changed, int mask)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The default shape (RectangleShape) */
+    public static f1.l0_2 e;
+
+    /** CompositionLocalProvider(value, content) with the changed flags. */
+    public static void a(m0.q1_2 value, u0.a_2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** CompositionLocalProvider(values, content) with the changed flags. */
+    public static void b(m0.q1_2[] values, u0.a_2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

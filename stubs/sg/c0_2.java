@@ -134,4 +134,16 @@ public final class c0_2
     public static void n(Function0 action, boolean enabled, Object key, Composer composer, int changed, int defaults)
     {
     }
+
+    /** rememberUpdatedState(value) */
+    public static m0.d3_2 l0(Object value, androidx.compose.runtime.Composer composer)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** lastIndex */
+    public static int Z(List list)
+    {
+        return list.size() - 1;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: made-up name of Compose foundation's MutableInteractionSource.
+// Stand-in: made-up name of Compose foundation's MutableInteractionSource (its implementation class).
 package w;
 
-public interface m_2
+public class m_2
 {
 }

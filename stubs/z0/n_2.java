@@ -38,4 +38,10 @@ public interface n_2 extends app.modifier.Modifier
             this.inner = inner;
         }
     }
+
+    /** then */
+    default n_2 i(n_2 other)
+    {
+        return then(other);
+    }
 }

@@ -15,4 +15,10 @@ public final class w_2
         Context context = (Context) ((ComposerImpl) composer).consume(u0_2.b);
         return context.getResources().getString(id);
     }
+
+    /** Constraints.offset(horizontal, vertical) */
+    public static long y1(int horizontal, int vertical, long constraints)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

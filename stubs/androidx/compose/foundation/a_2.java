@@ -32,4 +32,10 @@ public final class a_2
     {
         return modifier.then(new z0.n_2.Element("background", color, shape));
     }
+
+    /** background(color, shape) */
+    public static z0.n_2 c(z0.n_2 modifier, long color, f1.l0_2 shape)
+    {
+        return modifier.then(new z0.n_2.Element("background", color, shape));
+    }
 }

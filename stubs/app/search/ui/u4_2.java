@@ -22,4 +22,23 @@ public final class u4_2
         }
         content.invoke(new x.l0_2(0f, 0f, 0f, 0f), composer, 0);
     }
+
+    /** Three Material 3 search-bar layouts (a, d, c) with the changed flags. */
+    public static void a(int flags, kg.n_2 leading, kg.o_2 onSearch, kg.n_2 trailing, kg.n_2 placeholder, x.a1_2 shape,
+            kg.n_2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void d(int flags, kg.n_2 leading, kg.o_2 onSearch, kg.n_2 trailing, kg.n_2 placeholder, x.a1_2 shape,
+            kg.n_2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public static void c(int flags, kg.n_2 leading, kg.o_2 onSearch, kg.n_2 trailing, kg.n_2 placeholder, x.a1_2 shape,
+            kg.n_2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

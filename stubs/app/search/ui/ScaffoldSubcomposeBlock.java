@@ -1,0 +1,40 @@
+// Stand-in: Material 3's scaffold placement lambda that subcomposes and measures the slots itself.
+package app.search.ui;
+
+public final class ScaffoldSubcomposeBlock extends lg.n_2 implements kg.k_2
+{
+    public final s1.h1_2 scope;
+    public final kg.n_2 topBar;
+    public final kg.n_2 snackbar;
+    public final kg.n_2 fab;
+    public final int fabPosition;
+    public final int width;
+    public final x.a1_2 insets;
+    public final long looseConstraints;
+    public final kg.n_2 bottomBar;
+    public final kg.o_2 content;
+    public final int height;
+
+    public ScaffoldSubcomposeBlock(s1.h1_2 scope, kg.n_2 topBar, kg.n_2 snackbar, kg.n_2 fab, int fabPosition, int width,
+            x.a1_2 insets, long looseConstraints, kg.n_2 bottomBar, kg.o_2 content, int height)
+    {
+        super(1);
+        this.scope = scope;
+        this.topBar = topBar;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.fabPosition = fabPosition;
+        this.width = width;
+        this.insets = insets;
+        this.looseConstraints = looseConstraints;
+        this.bottomBar = bottomBar;
+        this.content = content;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object placementScope)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

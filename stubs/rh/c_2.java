@@ -1,0 +1,6 @@
+// Stand-in: made-up name of kotlin-reflect's JavaTypeQualifiers.
+package rh;
+
+public final class c_2
+{
+}

@@ -34,4 +34,22 @@ public final class CollectionUtils
     {
         return new ArrayList<>(collection);
     }
+
+    /** lastOrNull */
+    public static <T> T lastOrNull(List<? extends T> list)
+    {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** first */
+    public static <T> T first(List<? extends T> list)
+    {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static <T> T last(List<? extends T> list)
+    {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

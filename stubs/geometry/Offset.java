@@ -12,4 +12,16 @@ public final class Offset
     {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The packed value, when an offset is boxed as an object. */
+    public long packedValue;
+
+    public Offset()
+    {
+    }
+
+    public Offset(long packedValue)
+    {
+        this.packedValue = packedValue;
+    }
 }

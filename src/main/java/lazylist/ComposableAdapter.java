@@ -1,6 +1,6 @@
 package lazylist;
 
-import alarms.AlarmViewModel;
+import app.alarm.AlarmViewModel;
 
 import com.seldefen.guatemalaradios.songs.SongsViewModel;
 
@@ -18,9 +18,8 @@ import functions.Function2;
 
 import java.util.Map;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import app.reflect.AudioUtils;
 import app.reflect.LambdaBase;
 
 import lazygrid.GridItemProvider;
@@ -29,11 +28,10 @@ import material.MaterialComposables;
 
 import modifier.ModifierChain;
 
-import operations.Operations;
 
 import app.favorites.RadiosViewModel;
 
-import screens.ScreenContent;
+import screens.MainScreens;
 
 import app.settings.SettingsViewModel;
 
@@ -76,16 +74,16 @@ public final class ComposableAdapter extends LambdaBase implements Function2 {
                 MaterialComposables.listSection((ModifierChain) target, index, (Function1) key, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
-                AudioUtils.renderOperations((Operations) target, (Map) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                lg.d0_2.c((j1.k0_2) target, (Map) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             case 4:
-                ScreenContent.showRadios((RadiosViewModel) target, (AlarmViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                MainScreens.radiosScreen(null, null, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             case 5:
                 ComposeHelpers.showAlarms((ListPosition) target, (AlarmViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             case 6:
-                ScreenContent.showSettings((Function0) target, (SettingsViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                panels.PanelScreens.callbackPanel((Function0) target, (SettingsViewModel) key, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             default:
                 ComposeHelpers.showSongList((Function0) target, (SongsViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);

@@ -8,7 +8,7 @@ import collections.MapUtils;
 
 import defaults.EmptyMaps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.RestartScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazycore.IndexMapImpl;
 import lazycore.KeyIndexMap;
@@ -61,7 +61,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final void Item(int index, Object key, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-462424778);
-        ScrollHelper.pinnableItem(key, index, this.owner.pinnedItems, ComposeHelpers.composableLambda(composerImpl, -824725566, new ContentLambda(index, 1, this)), composerImpl, changed << 3 & 0x70 | 0xe08);
+        ScrollHelper.pinnableItem(key, index, this.owner.pinnedItems, sg.c0_2.N(composerImpl, -824725566, new ContentLambda(index, 1, this)), composerImpl, changed << 3 & 0x70 | 0xe08);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableAdapter(this, index, key, changed, 0);

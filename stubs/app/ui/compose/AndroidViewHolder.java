@@ -40,4 +40,19 @@ public class AndroidViewHolder extends ViewGroup
     protected void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
     }
+
+    public android.view.View view;
+    public Function1 resetBlock;
+
+    public Function1 getReleaseBlock() { return releaseBlock; }
+
+    public Function1 getResetBlock() { return resetBlock; }
+
+    public Function1 getUpdateBlock() { return updateBlock; }
+
+    /** The holder's release after its release block (removes the view and its snapshot observers). */
+    public static void release(AndroidViewHolder holder)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

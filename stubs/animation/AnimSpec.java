@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's AnimationSpec.
+package animation;
+
+public interface AnimSpec
+{
+}

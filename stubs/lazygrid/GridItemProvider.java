@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's LazyGridItemProviderImpl.
+package lazygrid;
+
+public abstract class GridItemProvider implements lazycore.LazyLayoutItemProvider
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's LazyItemScopeImpl.
+package lazylist;
+
+public class ListItemScope
+{
+}

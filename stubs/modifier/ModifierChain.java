@@ -1,0 +1,6 @@
+// Stand-in: readable made-up name of a Compose modifier chain.
+package modifier;
+
+public class ModifierChain
+{
+}

@@ -12,4 +12,7 @@ public class Typography
     {
         this.headlineStyle = headlineStyle;
     }
+
+    /** body1 */
+    public a2.b0_2 bodyStyle;
 }

@@ -8,4 +8,11 @@ public final class a_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** SkippableItem: the lazy item content for index and key (provider, the saveable state holder, index, key). */
+    public static void k(a0.w_2 itemProvider, Object stateHolder, int index, Object key, androidx.compose.runtime.Composer composer,
+            int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -15,4 +15,16 @@ public final class f_2
     {
         return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /** getWidth */
+    public static float d(long packed)
+    {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** getHeight */
+    public static float b(long packed)
+    {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -18,4 +18,9 @@ public final class b_2
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    /** DisposableEffect(key, effect): the plain composer runs no effects. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer)
+    {
+    }
 }

@@ -14,4 +14,8 @@ public final class w_2
         app.search.ui.j0_2 scheme = (app.search.ui.j0_2) ((m0.o_2) composer).l(app.search.ui.k0_2.a);
         return new v_2((mask & 1) != 0 ? scheme.a : containerColor, scheme.b);
     }
+
+    /** The minimum width and height (dp) a Material text field keeps */
+    public static float c;
+    public static float d;
 }

@@ -57,4 +57,7 @@ public final class l_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** The Filled.FavoriteBorder icon, built on first use (material-icons' cache field) */
+    public static j1.e_2 g;
 }

@@ -126,4 +126,25 @@ public class o_2 extends runtime.ComposerImpl
     public void j0()
     {
     }
+
+    /** startReusableGroup / startMovableGroup keyed by the object */
+    public void V(Object key)
+    {
+    }
+
+    /** changed(Boolean): with nothing remembered, every input counts as changed. */
+    public boolean h(boolean value)
+    {
+        return true;
+    }
+
+    /** deactivateToEndGroup(changed) */
+    public void p(boolean changed)
+    {
+    }
+
+    /** endReusableGroup / endMovableGroup */
+    public void v()
+    {
+    }
 }

@@ -10,4 +10,6 @@ public final class u0_2 implements kotlin.jvm.functions.Function0<Object>
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    public static final u0_2 B = new u0_2();
 }

@@ -7,4 +7,7 @@ public final class i_2
     public static final d_2 a = new d_2("Start");
     /** Arrangement.Top */
     public static final d_2 c = new d_2("Top");
+
+    /** A standard arrangement */
+    public static d_2 e;
 }

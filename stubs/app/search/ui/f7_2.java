@@ -30,4 +30,7 @@ public final class f7_2 extends Typography
         return new f7_2(new a2.b0_2(28, 36, f2.n_2.d), new a2.b0_2(24, 32, f2.n_2.d), new a2.b0_2(22, 28, f2.n_2.d),
                 new a2.b0_2(16, 24, new f2.n_2(500)), new a2.b0_2(14, 20, f2.n_2.d));
     }
+
+    /** A text style of the scheme */
+    public a2.b0_2 j;
 }

@@ -14,4 +14,10 @@ public final class m6_2
     {
         plain.TextScreen.in(composer).show("text", text, plain.TextScreen.clickOf(modifier), null);
     }
+
+    /** ProvideTextStyle(value, content) with the changed flags */
+    public static void a(a2.b0_2 style, kotlin.jvm.functions.Function2 content, m0.k_2 composer, int changed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -40,4 +40,11 @@ public final class h_2
             return webView;
         }, z0.k_2.b, null, composer, 0, 4);
     }
+
+    /** rememberSaveable(inputs, saver, key, init) with the changed flags and default mask */
+    public static Object y(Object[] inputs, w0.n_2 saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int mask)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -49,4 +49,10 @@ public final class b_2
     {
         return modifier.then(new z0.n_2.Element("q", value));
     }
+
+    /** padding(paddingValues) */
+    public static z0.n_2 j(z0.n_2 modifier, x.j0_2 paddingValues)
+    {
+        return modifier.then(new z0.n_2.Element("padding", paddingValues));
+    }
 }

@@ -51,4 +51,9 @@ public final class c_2
         return modifier.then(new FillElement("width", 1f));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static z0.n_2 a(z0.n_2 modifier, float minWidth, float minHeight)
+    {
+        return modifier.then(new z0.n_2.Element("defaultMinSize", minWidth, minHeight));
+    }
 }

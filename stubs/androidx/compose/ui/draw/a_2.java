@@ -14,4 +14,10 @@ public final class a_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** alpha(alpha) */
+    public static z0.n_2 a(z0.n_2 modifier, float alpha)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of a kotlin-reflect type constructor.
+package bh;
+
+public interface m_2
+{
+}

@@ -1,0 +1,21 @@
+// Stand-in: made-up name of a merged Compose lambda (owner, kind).
+package q;
+
+public final class y_2 extends lg.n_2 implements kg.k_2
+{
+    public final Object owner;
+    public final int kind;
+
+    public y_2(Object owner, int kind)
+    {
+        super(1);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of Compose runtime-saveable's Saver.
+package w0;
+
+public interface n_2
+{
+}

@@ -18,11 +18,8 @@ public final class Checks
     public static boolean areEqual(Object a, Object b)
     {
         return Intrinsics.areEqual(a, b);
-// Stand-in: readable made-up host of a Kotlin check (verify: fails when the value is missing).
-package checks;
+    }
 
-public final class Checks
-{
     public static void verify(Object value)
     {
         throw new UnsupportedOperationException("stand-in");

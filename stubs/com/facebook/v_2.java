@@ -30,14 +30,18 @@ public final class v_2
 
     /** getApplicationId */
     public static String b()
-    /** getApplicationContext */
-    public static android.content.Context a()
     {
         throw new UnsupportedOperationException("stand-in");
     }
 
     /** getExecutor */
     public static java.util.concurrent.Executor c()
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** getApplicationContext */
+    public static android.content.Context a()
     {
         throw new UnsupportedOperationException("stand-in");
     }

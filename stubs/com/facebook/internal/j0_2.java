@@ -10,6 +10,8 @@ public final class j0_2
     public static boolean U()
     {
         throw new UnsupportedOperationException("stand-in");
+    }
+
     /** ViewCompat.getAutofillId */
     public static androidx.fragment.app.e0_2 y(android.view.View view)
     {

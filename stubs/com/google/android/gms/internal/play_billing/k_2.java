@@ -16,6 +16,8 @@ public final class k_2
     /** The Facebook SDK's check of a request batch before it runs (Validate). */
     public static void V(com.facebook.h0 batch)
     {
+    }
+
     /** Room DBUtil.query(db, query, false, null) */
     public static android.database.Cursor X(storage.Database database, storage.SqlQuery query)
     {
@@ -30,6 +32,7 @@ public final class k_2
             throw new IllegalArgumentException(message);
         }
     }
+
     /** Wraps a request's Job as its disposable (image-loader style). */
     public static listeners.PlaybackErrorListener u(kotlinx.coroutines.Job job)
     {

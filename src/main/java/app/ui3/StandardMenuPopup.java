@@ -17,7 +17,7 @@ import androidx.appcompat.widget.k2_2;
 import androidx.appcompat.widget.q2_2;
 import androidx.appcompat.widget.x1_2;
 
-import com.applovin.sdk.R;
+import androidx.appcompat.R;
 
 import java.util.WeakHashMap;
 

@@ -7,4 +7,7 @@ public abstract class a_2 extends android.widget.FrameLayout
     {
         super(context);
     }
+
+    /** composition: the composition this view hosts, or null. */
+    public composition.Composition e;
 }

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of androidx.core's AccessibilityManagerCompat.TouchExplorationStateChangeListener.
+package accessibility;
+
+public interface TouchStateListener
+{
+}

@@ -10,10 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.l1_2;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import actions.ContextKeys;
@@ -139,11 +135,11 @@ public final class TaskRunnable implements Runnable {
                     boolean booleanExtra2 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_CHARGING_PROXY_ENABLED", false );
                     boolean booleanExtra3 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false );
                     boolean booleanExtra4 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_NETWORK_STATE_PROXY_ENABLED", false );
-                    Logger.get().debug( ConstraintProxyUpdateReceiver.a, "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), " );
-                    ComponentToggle.setEnabled( context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra );
-                    ComponentToggle.setEnabled( context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2 );
-                    ComponentToggle.setEnabled( context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3 );
-                    ComponentToggle.setEnabled( context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4 );
+                    Logger.get().debug( androidx.work.Logger.tagWithPrefix( "ConstrntProxyUpdtRecvr" ), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), " );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy", booleanExtra );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy", booleanExtra2 );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy", booleanExtra3 );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy", booleanExtra4 );
                     return;
                 } finally {
                     // The pending broadcast result is finished on every path, even when enabling a

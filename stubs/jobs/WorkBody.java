@@ -1,0 +1,6 @@
+// Stand-in: made-up name of Room's withTransaction block (a suspend lambda).
+package jobs;
+
+public interface WorkBody
+{
+}

@@ -4,4 +4,7 @@ package checks;
 public final class Intrinsics
 {
     public static vector.ImageVector closeIcon;
+
+    /** Kotlin's Intrinsics.checkNotNull(value, message); hands on to the real class. */
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
 }

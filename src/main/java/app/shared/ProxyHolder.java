@@ -299,15 +299,14 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
     public final void onMenuChanged(MenuNode menuNode) {
         switch (this.kind) {
             case 4:
-                MenuPresenter presenter = ((ActionMenuView) this.obj).x;
+                MenuPresenter presenter = (MenuPresenter) appcompat.HiddenFields.read(this.obj, ActionMenuView.class, "mMenuBuilderCallback");
                 if (presenter != null) {
                     presenter.onMenuChanged(menuNode);
                 }
                 return;
             default:
-                androidx.appcompat.widget.m_2 overflowPresenter = ((Toolbar) this.obj).c.v;
-                if (!(overflowPresenter != null && overflowPresenter.k())) {
-                    Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) this.obj).I.e).iterator();
+                if (!((Toolbar) this.obj).isOverflowMenuShowing()) {
+                    Iterator iterator = ((CopyOnWriteArrayList) appcompat.HiddenFields.read(appcompat.HiddenFields.read(this.obj, Toolbar.class, "mMenuHostHelper"), androidx.core.view.MenuHostHelper.class, "mMenuProviders")).iterator();
                     if (iterator.hasNext()) {
                         Casts.cast(iterator.next());
                         throw null;
@@ -324,10 +323,10 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
     public final boolean onMenuItemSelected(MenuNode menuNode, MenuItem menuItem) {
         switch (this.kind) {
             case 4:
-                p_2 listener = ((ActionMenuView) this.obj).C;
+                p_2 listener = (p_2) appcompat.HiddenFields.read(this.obj, ActionMenuView.class, "mOnMenuItemClickListener");
                 if (listener != null) {
                     holders.MenuHolder menuHolder = (holders.MenuHolder) listener;
-                    Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) menuHolder.target).I.e).iterator();
+                    Iterator iterator = ((CopyOnWriteArrayList) appcompat.HiddenFields.read(appcompat.HiddenFields.read(menuHolder.target, Toolbar.class, "mMenuHostHelper"), androidx.core.view.MenuHostHelper.class, "mMenuProviders")).iterator();
                     if (iterator.hasNext()) {
                         Casts.cast(iterator.next());
                         throw null;

@@ -28,4 +28,16 @@ public final class n_2 implements Runnable {
         this.ad.setFullScreenContentCallback(this.callback);
         this.ad.show(this.activity);
     }
+
+    // Kind 0 (library code R8 merged here): emoji2's background metadata load (loader, its callback, executor).
+    public Object loader;
+    public Object loaderCallback;
+    public Object executor;
+
+    public n_2(Object loader, Object loaderCallback, Object executor, int kind) {
+        this(null, null, null, kind);
+        this.loader = loader;
+        this.loaderCallback = loaderCallback;
+        this.executor = executor;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Facebook Audience Network's MediaView (not served).
+package com.facebook.ads;
+
+public class MediaView
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of media3's Metadata.
+package metadata;
+
+public class Metadata
+{
+}

@@ -19,4 +19,7 @@ public class a_2
 
     /** throwUninitializedPropertyAccessException */
     public static void P0(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** c0(scope): a call on the scope whose purpose is unknown; does nothing. */
+    public static void c0(kotlinx.coroutines.CoroutineScope scope) { }
 }

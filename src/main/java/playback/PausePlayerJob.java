@@ -11,7 +11,7 @@ import yf.x_2;
 /**
  * Coroutine body that pauses the wrapped player if one exists. A null player does nothing.
  */
-public final class PausePlayerJob extends eg.h_2 implements kg.n_2 {
+public final class PausePlayerJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
     public final CustomMediaPlayer player;
 
     public PausePlayerJob(CustomMediaPlayer customMediaPlayer, cg.e_2 continuation) {

@@ -17,7 +17,7 @@ import yf.x_2;
 /**
  * Coroutine body that saves the station to play as JSON in shared preferences.
  */
-public final class PersistPlayStateJob extends eg.h_2 implements kg.n_2 {
+public final class PersistPlayStateJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
 
     public final AudioPlayingService service;
     public final RadioEntity station;

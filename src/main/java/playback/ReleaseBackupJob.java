@@ -12,7 +12,7 @@ import yf.x_2;
  * Coroutine body that stops the backup player only if it is playing, then releases it. The wrapper
  * still holds the released player.
  */
-public final class ReleaseBackupJob extends eg.h_2 implements kg.n_2 {
+public final class ReleaseBackupJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
     public final CustomMediaPlayer player;
 
     public ReleaseBackupJob(CustomMediaPlayer customMediaPlayer, cg.e_2 continuation) {

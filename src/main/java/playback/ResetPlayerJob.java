@@ -12,7 +12,7 @@ import yf.x_2;
  * Coroutine body that resets the wrapped player to idle so it can be reused. A null player does
  * nothing.
  */
-public final class ResetPlayerJob extends eg.h_2 implements kg.n_2 {
+public final class ResetPlayerJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
     public final CustomMediaPlayer player;
 
     public ResetPlayerJob(CustomMediaPlayer customMediaPlayer, cg.e_2 continuation) {

@@ -10,7 +10,7 @@ suspend fun radioLiveData(owner: AlarmViewModel, context: Context, radioId: Stri
         val repo = owner.getRepo(context)
         // postValue is needed because this runs off the main thread; observers get the latest
         // value on the main thread.
-        owner.radioLiveData.postValue(
+        owner.radioDetailLiveData.postValue(
             repo.getDistinctRadioById(radioId)
         )
     }

@@ -36,6 +36,6 @@ public final class RescheduleAlarmsContinuation extends ContinuationImpl {
         // The top bit marks this call as a resumption, so rescheduleAlarms continues from the
         // saved state instead of starting over.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.this$0.rescheduleAlarms(this);
+        return this.this$0.doWork(this);
     }
 }

@@ -7,5 +7,5 @@ suspend fun startQueryCoroutine(
   axe: PurchaseManager, thisRef: CoroutineScope, context: Context,
 ) {
   // Always reinitialises the billing client, even if one exists.
-  axe.initBillingClient(thisRef, context)
+  PurchaseManager.initBillingClient(axe, thisRef, context)
 }

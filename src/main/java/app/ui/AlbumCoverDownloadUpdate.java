@@ -7,14 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.AppState;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import sg.c0_2;
-import util.StateHolder;
 
 /**
  * Coroutine that stores the album cover download setting.
  */
-public final class AlbumCoverDownloadUpdate extends SuspendLambda implements Function2
+public final class AlbumCoverDownloadUpdate extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final boolean enabled;
@@ -61,9 +60,9 @@ public final class AlbumCoverDownloadUpdate extends SuspendLambda implements Fun
         Object[] args = new Object[] { enabled };
         log.a("Timber: Updating download album cover to: %s", args);
 
-        StateHolder state = AppState.holder;
+        AppContainer state = AppContainer.getInstance();
 
-        state.get().downloadCover.l(enabled);
+        state.downloadAlbumCover.l(enabled);
 
         return Unit.INSTANCE;
     }

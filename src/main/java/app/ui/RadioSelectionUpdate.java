@@ -9,14 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.AppState;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import sg.c0_2;
-import util.StateHolder;
 
 /**
  * Coroutine that stores radioId as the selected index.
  */
-public final class RadioSelectionUpdate extends SuspendLambda implements Function2
+public final class RadioSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int radioId;
 
@@ -52,8 +51,8 @@ public final class RadioSelectionUpdate extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2.t0(obj);
 
-        StateHolder state = AppState.holder;
-        o0_2 selectedIndex = state.get().selectedIndex;
+        AppContainer state = AppContainer.getInstance();
+        o0_2 selectedIndex = state.selectedIndex;
 
         // Boxes radioId for the state holder; any int, including negative, is stored unchanged.
         selectedIndex.l(new Integer(radioId));

@@ -673,4 +673,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return;
         }
     }
+
+    /** Named only by app.ui.ThemeColors; no variant of their own is known, so they draw nothing (EMPTY_CONTENT's variant). */
+    public static final ComposeLambda LIGHT_CONTENT = new ComposeLambda(8);
+    public static final ComposeLambda DARK_CONTENT = new ComposeLambda(8);
 }

@@ -80,4 +80,6 @@ public final class AppContainer
         }
         return current;
     }
+    /** The index that app.ui.RadioSelectionUpdate stores (a radio id); nothing reads it. */
+    public final o0_2<Integer> selectedIndex = new o0_2<>();
 }

@@ -26,4 +26,10 @@ public final class ResultUtils
         sg.c0_2.e(onClick instanceof kg.a_2 ? (kg.a_2) onClick : onClick::invoke, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** The app's ActionButton composable (LambdaWrapper kinds 0 and 1), which the tree lacks; it draws nothing. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, boolean flag, app.ui.ActionState state, Composer composer, int changed,
+            int defaults)
+    {
+    }
 }

@@ -45,4 +45,10 @@ public final class n0_2
     {
         content.invoke(null, composer, 0);
     }
+
+    /** Icons.Filled.Alarm (the cached one in paths.AlarmIcons) */
+    public static j1.e_2 r()
+    {
+        return paths.AlarmIcons.alarm().vector;
+    }
 }

@@ -5,4 +5,7 @@ public final class Intrinsics
 {
     /** areEqual */
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

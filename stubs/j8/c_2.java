@@ -11,4 +11,7 @@ public final class c_2
     {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The Filled.ArtTrack icon, built on first use (material-icons' cache field) */
+    public static j1.e_2 c;
 }

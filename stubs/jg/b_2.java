@@ -18,4 +18,10 @@ public final class b_2
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    /** Icons.Filled.DarkMode (the cached one in common.BuildersKt) */
+    public static j1.e_2 z()
+    {
+        return common.BuildersKt.darkMode().vector;
+    }
 }

@@ -134,4 +134,24 @@ public final class c0_2
     public static void n(Function0 action, boolean enabled, Object key, Composer composer, int changed, int defaults)
     {
     }
+
+    /** App composables of the alarm pages under made-up names (AlarmRouteLambda, AlarmRowLambda); not in the tree, they draw nothing. */
+    public static void a(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
+    {
+    }
+
+    public static void b(app.alarm.AlarmViewModel viewModel, app.ui2.j0_2 padding, m0.b1_2 snoozeState, m0.k_2 composer, int changed)
+    {
+    }
+
+    /** The app's radio controls composable (ControlsWrapper kind 0), which the tree lacks; it draws nothing. */
+    public static void j(kg.k_2 onSelect, kg.a_2 onClick, app.favorites.RadiosViewModel viewModel, m0.k_2 composer, int changed, int defaults)
+    {
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void s0()
+    {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

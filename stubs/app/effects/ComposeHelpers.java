@@ -7,4 +7,10 @@ public final class ComposeHelpers
     {
         eb.n0_2.v();
     }
+
+    /** collectAsState(flow): the flow's state; no collection is known here. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, app.runtime.Composer composer)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

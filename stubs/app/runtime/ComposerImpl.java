@@ -69,4 +69,9 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         {
         };
     }
+
+    /** updateRememberedValue: nothing is remembered. */
+    public void updateRememberedValue(Object value)
+    {
+    }
 }

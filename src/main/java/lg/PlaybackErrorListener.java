@@ -18,4 +18,8 @@ public final class PlaybackErrorListener {
         new SettingsEffectBody(selectedId, radios, (y.f0_2) listState, null).invokeSuspend(yf.x_2.a);
         return (y.f0_2) listState;
     }
+
+    /** radioControls (ControlsWrapper's other kinds): the tree has no such composable; it draws nothing. */
+    public static final void radioControls(kg.k_2 onSelect, kg.a_2 onClick, app.favorites.RadiosViewModel viewModel, m0.k_2 composer, int changed, int defaults) {
+    }
 }

@@ -218,4 +218,19 @@ public final class MainScreens
         m6_2.b(z7.w_2.Q1(titleId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
+
+    /** app.screens.Screens.DestinationContent (ActivityPaddedLambda kind 0): the tree has no such page; it draws nothing. */
+    public static final void DestinationContent(MainActivity activity, CoroutineScope scope, Route destination, Composer composer, int changed)
+    {
+    }
+
+    /** app.screens.Screens.DestinationScreen (ActivityPaddedLambda's other kinds): the tree has no such page; it draws nothing. */
+    public static final void DestinationScreen(MainActivity activity, CoroutineScope scope, Route destination, Composer composer, int changed)
+    {
+    }
+
+    /** app.screens.Screens.navigateTo (ActivityActionLambda): not in the tree; it does nothing. */
+    public static final void navigateTo(MainActivity activity, CoroutineScope scope, Route destination)
+    {
+    }
 }

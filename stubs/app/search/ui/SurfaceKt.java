@@ -14,4 +14,13 @@ public final class SurfaceKt
         content.invoke(composer, 0);
         composerImpl.s(false);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+     *  titleContentColor, textContentColor, tonalElevation, properties) with the changed flags and default mask; it draws nothing. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, app.composable.ComposableLambda confirmButton, Object modifier,
+            Object dismissButton, Object icon, u0.a_2 title, u0.a_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed,
+            int changed1, int mask)
+    {
+    }
 }

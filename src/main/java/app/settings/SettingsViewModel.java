@@ -61,4 +61,8 @@ public final class SettingsViewModel extends ViewModel {
         // The toast reports the new state, so an old value of on shows the Off message.
         Toast.makeText(c, (CharSequence)c.getString(downloadMode ? R.string.songImageDownloadOff:R.string.songImageDownloadOn), Toast.LENGTH_LONG).show();
     }
+
+    /** update(context) (ContextSetupLambda kinds 0 and 3): the tree has no such update; it does nothing. */
+    public final void update(Context context) {
+    }
 }

@@ -1,12 +1,12 @@
 package app.alarm.ui;
 
-import app.screens.Screens;
-import app.state.Destination;
+import navigation.Route;
 import cj.w_2;
 import com.seldefen.guatemalaradios.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import screens.MainScreens;
 
 /**
  * Zero-argument action shared by several call sites; caseIndex only picks a branch, and every
@@ -16,9 +16,9 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final MainActivity activity;
     public final w_2 callbacks;
-    public final Destination destination;
+    public final Route destination;
 
-    public ActivityActionLambda(MainActivity main_activity, w_2 callbacks, Destination destination, int caseIndex) {
+    public ActivityActionLambda(MainActivity main_activity, w_2 callbacks, Route destination, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.activity = main_activity;
@@ -29,19 +29,19 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
     public final void runAction() {
         int caseIndex = this.caseIndex;
         MainActivity main_activity = this.activity;
-        Destination destination = this.destination;
+        Route destination = this.destination;
         w_2 callbacks = this.callbacks;
         // All three branches make the same call, so any caseIndex value, including ones above 1,
         // behaves the same.
         switch (caseIndex) {
             case 0:
-                Screens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(main_activity, callbacks, destination);
                 return;
             case 1:
-                Screens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(main_activity, callbacks, destination);
                 return;
             default:
-                Screens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(main_activity, callbacks, destination);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.alarm.ui;
 
-import app.screens.Screens;
-import app.state.Destination;
+import navigation.Route;
 import cj.w_2;
 import com.seldefen.guatemalaradios.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import screens.MainScreens;
 
 /**
  * Two-argument composable wrapper (composer, changed) that renders a destination; caseIndex 0
@@ -16,10 +16,10 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
     public final w_2 callbacks;
-    public final Destination destination;
+    public final Route destination;
     public final int changedFlags;
 
-    public ActivityPaddedLambda(MainActivity main_activity, w_2 callbacks, Destination destination, int changedFlags, int caseIndex) {
+    public ActivityPaddedLambda(MainActivity main_activity, w_2 callbacks, Route destination, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.activity = main_activity;
@@ -34,7 +34,7 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
      */
     public final void composeContent(m0.k_2 composer, int changed) {
         int caseIndex = this.caseIndex;
-        Destination destination = this.destination;
+        Route destination = this.destination;
         w_2 callbacks = this.callbacks;
         MainActivity main_activity = this.activity;
         int flags = this.changedFlags;
@@ -42,10 +42,10 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the captured flags before n0 marks the call as forced to
                 // recompose; for example flags 6 becomes 7.
-                Screens.DestinationContent(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
+                MainScreens.DestinationContent(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
                 return;
             default:
-                Screens.DestinationScreen(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
+                MainScreens.DestinationScreen(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
                 return;
         }
     }

@@ -13,11 +13,11 @@ public final class AlarmHeaderLambda extends lg.n_2 implements kg.n_2 {
     public final int kind;
 
     public AlarmHeaderLambda(j0_2 state, app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(m0.k_2 composer, int changed) {

@@ -10,10 +10,10 @@ public final class AlarmRouteLambda extends lg.n_2 implements kg.n_2 {
     public final int kind;
 
     public AlarmRouteLambda(app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(m0.k_2 composer, int changed) {

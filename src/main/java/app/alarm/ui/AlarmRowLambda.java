@@ -16,12 +16,12 @@ public final class AlarmRowLambda extends lg.n_2 implements kg.n_2 {
     public final int kind;
 
     public AlarmRowLambda(app.alarm.AlarmViewModel viewModel, j0_2 state, b1_2 snoozeState, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
         this.snoozeState = snoozeState;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(m0.k_2 composer, int changed) {

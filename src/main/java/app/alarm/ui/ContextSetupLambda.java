@@ -3,7 +3,7 @@ package app.alarm.ui;
 import android.content.Context;
 import app.settings.SettingsCoroutine;
 import app.settings.SettingsViewModel;
-import app.state.AppContainer;
+import com.seldefen.guatemalaradios.app.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +39,13 @@ public final class ContextSetupLambda extends Lambda implements Function0 {
                 // effect rather than at construction.
                 int uiMode = context.getResources().getConfiguration().uiMode;
                 model.getClass();
-                SettingsViewModel.applyUiMode(uiMode);
+                SettingsViewModel.toggleDarkMode(uiMode);
                 return;
             }
             case 2: {
                 int uiMode = context.getResources().getConfiguration().uiMode;
                 model.getClass();
-                SettingsViewModel.applyUiMode(uiMode);
+                SettingsViewModel.toggleDarkMode(uiMode);
                 return;
             }
             case 3:
@@ -56,7 +56,7 @@ public final class ContextSetupLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "c");
                 // Status is cleared before the coroutine starts, so observers see null until the
                 // coroutine sets a new value.
-                AppContainer.Companion.getInstance().status.l(null);
+                AppContainer.getInstance().status.l(null);
                 // The coroutine is scoped to the model through h_2.t(model); its lifetime follows
                 // that scope and not this lambda.
                 jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SettingsCoroutine(model, context, null), 3);

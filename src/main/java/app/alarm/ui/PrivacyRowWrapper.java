@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.settings.SettingsViewModel;
 
-import settingsui.SettingsItems;
+import app.settings.ui.SettingsItems;
 
 /**
  * Lambda that renders one SettingsItems row chosen by kind: 0 header, 1 options, 2 links, 3 info,
@@ -39,22 +39,22 @@ public final class PrivacyRowWrapper extends Lambda implements Function2 {
         int paramInt = this.changed;
         switch (kind) {
             case 0:
-                SettingsItems.SettingsHeader(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralContextItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
             case 1:
-                SettingsItems.SettingsOptions(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
             case 2:
-                SettingsItems.SettingsLinks(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralExtraItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
             case 3:
-                SettingsItems.SettingsInfo(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.SupportOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
             case 4:
-                SettingsItems.SettingsActions(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.PrivacyOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
             default:
-                SettingsItems.SettingsFooter(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.PrivacyExtraItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
                 return;
         }
     }

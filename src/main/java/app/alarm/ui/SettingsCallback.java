@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dismiss.DismissTarget;
 
@@ -12,7 +12,7 @@ import jvm.LambdaBase;
 /**
  * A no-argument callback that dismisses its target. Every kind currently does the same thing.
  */
-public final class SettingsCallback extends LambdaBase implements Function0 {
+public final class SettingsCallback extends LambdaBase implements Function0<Object> {
     public final DismissTarget callback;
     public final int kind;
 

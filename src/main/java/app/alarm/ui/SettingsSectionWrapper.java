@@ -14,7 +14,7 @@ import app.model.Alarm;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 
-import radioui.RadioScreen;
+import app.radio.RadioScreens;
 
 import app.settings.SettingsViewModel;
 
@@ -61,7 +61,7 @@ public final class SettingsSectionWrapper extends Lambda implements Function2 {
                 AlarmContent.AlarmDetailsPanel((Context) first, (AlarmManager) second, (Alarm) third, (d3_2) fourth, composer, lc.g_2.n0(paramInt | 1));
                 return;
             default:
-                RadioScreen.RadioScreenContent((j0_2) first, (RadioEntity) second, (RadiosViewModel) third, (SettingsViewModel) fourth, composer, lc.g_2.n0(paramInt | 1));
+                RadioScreens.RadioContent((j0_2) first, (RadioEntity) second, (RadiosViewModel) third, (SettingsViewModel) fourth, composer, lc.g_2.n0(paramInt | 1));
                 return;
         }
     }

@@ -171,7 +171,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 }
                 // Items come from AlarmContent.AlarmRoute, which is cast to Iterable and so must
                 // hold strings.
-                Iterable labels = (Iterable) AlarmContent.AlarmRoute;
+                Iterable labels = (Iterable) AlarmContent.SNOOZE_MINUTES;
                 kg.k_2 onItemClick = (kg.k_2) contentFunction;
                 b1_2 expandedState = (b1_2) stateHolder;
                 int index = 0;

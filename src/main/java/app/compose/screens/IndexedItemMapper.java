@@ -16,10 +16,10 @@ public final class IndexedItemMapper extends LambdaBase implements Function1 {
     public final List items;
 
     public IndexedItemMapper(ItemFactory buttons$app_album_art, List items, int variant) {
+        super(1);
         this.variant = variant;
         this.itemAction = buttons$app_album_art;
         this.items = items;
-        super(1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import alarm.AlarmViewModel;
+import app.alarm.AlarmViewModel;
 import app.favorites.RadioEntity;
 import app.model.Alarm;
 
@@ -59,7 +59,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
                     RadioEntity selected = (RadioEntity) this.second;
                     // The row is highlighted when its id equals the selected id. If nothing is
                     // selected it is compared to null.
-                    lg.PlaybackErrorListener.radioItem(radioEntity, storage,
+                    common.ComposableFunctions.RadioItem(radioEntity, storage,
                             jg.Intrinsics.p(radioEntity.id, selected != null ? selected.id : null), j6.a_2.j, composer,
                             3144, 0);
                     return;

@@ -185,7 +185,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 }
                 // Icon rows use a 40-unit modifier, and 384 with mask 8 tells the callee which
                 // arguments are explicit.
-                j1.e_2 icon = com.facebook.internal.h_2.q();
+                j1.e_2 icon = com.facebook.internal.h_2.q().vector;
                 z0.n_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
                 j3_2.b(icon, z7.w_2.Q1(R.string.setTimer, composer), modifier, 0L, composer, 384, 8);
                 return;

@@ -32,7 +32,6 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.core.Unit;
-import app.markers.EmptyMarker;
 import app.composer.ComposerEmpty;
 import app.alignment.LockMonitorHolder;
 import app.store.DownloadStore;
@@ -58,10 +57,10 @@ public final class WebScreenContent extends LambdaBase implements Function3 {
      * The arity passed to the base is 3, matching the three arguments invoke receives.
      */
     public WebScreenContent(Function0 onRetry, int contentFlags, int variant) {
+        super(3);
         this.variant = variant;
         this.onRetry = onRetry;
         this.contentFlags = contentFlags;
-        super(3);
     }
 
     /**
@@ -69,7 +68,7 @@ public final class WebScreenContent extends LambdaBase implements Function3 {
      * table will not line up between recompositions.
      */
     public final void Content(PaddingValues innerPadding, Composer $composer, int $changed) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         HorizontalAlignment start = LockMonitorHolder.START;
         Integer zero = 0;
         // Variants 0, 1 and the default draw the same column and dialog and differ only in the

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 /**
  * Shared no-op callback for a RadioEntity that still rejects a null argument.
  */
-public final class IgnoreArgLambda extends LambdaBase implements Function1 {
+public final class IgnoreArgLambda extends LambdaBase implements Function1<Object, Object> {
     public static final IgnoreArgLambda INSTANCE;
 
     static {

@@ -11,7 +11,7 @@ import internal.BuildersKt;
 /**
  * Click handler that runs the caller's callback first and then starts the ActionState coroutine.
  */
-public final class LaunchAction extends LambdaBase implements Function0 {
+public final class LaunchAction extends LambdaBase implements Function0<Object> {
     public final Function0 onClick;
     public final ActionState state;
     public final Context context;

@@ -82,4 +82,6 @@ public final class AppContainer
     }
     /** The index that app.ui.RadioSelectionUpdate stores (a radio id); nothing reads it. */
     public final o0_2<Integer> selectedIndex = new o0_2<>();
+    /** The status that ContextSetupLambda clears before SettingsCoroutine; nothing else reads or sets it. */
+    public final o0_2<Object> status = new o0_2<>();
 }

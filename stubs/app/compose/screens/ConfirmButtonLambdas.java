@@ -1,0 +1,18 @@
+// Stand-in: the content lambda of DropdownMenuContent's dialog confirm button (kind picks the body), which the tree lacks; its bodies are unknown.
+package app.compose.screens;
+
+public final class ConfirmButtonLambdas
+{
+    public final kg.a_2 onConfirm;
+    public final kg.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public ConfirmButtonLambdas(kg.a_2 onConfirm, kg.a_2 onDismiss, int changed, int kind)
+    {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+}

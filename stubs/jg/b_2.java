@@ -23,4 +23,10 @@ public final class b_2
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer)
     {
     }
+
+    /** Icons.Filled.DarkMode (the cached one in common.BuildersKt) */
+    public static j1.e_2 z()
+    {
+        return common.BuildersKt.darkMode().vector;
+    }
 }

@@ -146,4 +146,24 @@ public final class c0_2
     {
         return list.size() - 1;
     }
+
+    /** App composables of the alarm pages under made-up names (AlarmRouteLambda, AlarmRowLambda); not in the tree, they draw nothing. */
+    public static void a(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
+    {
+    }
+
+    public static void b(app.alarm.AlarmViewModel viewModel, app.ui2.j0_2 padding, m0.b1_2 snoozeState, m0.k_2 composer, int changed)
+    {
+    }
+
+    /** The app's radio controls composable (ControlsWrapper kind 0), which the tree lacks; it draws nothing. */
+    public static void j(kg.k_2 onSelect, kg.a_2 onClick, app.favorites.RadiosViewModel viewModel, m0.k_2 composer, int changed, int defaults)
+    {
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void s0()
+    {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

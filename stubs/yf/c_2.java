@@ -1,6 +1,6 @@
-// Stand-in: made-up name of Kotlin's Function marker interface (what every lambda type extends).
+// Stand-in: made-up name of kotlin.Function (the supertype of the function types).
 package yf;
 
-public interface c_2
+public interface c_2<R> extends kotlin.Function<R>
 {
 }

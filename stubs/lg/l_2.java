@@ -34,4 +34,28 @@ public final class l_2
             }
         });
     }
+
+    /** findPrecedingBreak(index) in text: the offset of the previous character boundary */
+    public static int x(int index, String text)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** findFollowingBreak(index) in text, or -1 */
+    public static int w(int index, String text)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** isSpecified of a packed Offset */
+    public static boolean E(long packedOffset)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** Offset(x, y), packed */
+    public static long j(float x, float y)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

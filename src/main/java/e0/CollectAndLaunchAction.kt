@@ -9,7 +9,7 @@ import m0.b1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-suspend fun p1.y_2.collectAndLaunch(containingScope: CoroutineScope, block: b1_2, loadMore: m_2?, stateId: d3_2) {
+suspend fun p1.y_2.collectAndLaunch(containingScope: CoroutineScope, block: b1_2<w.o_2?>, loadMore: m_2?, stateId: d3_2<*>) {
     // Each press position's first field becomes the anchor offset of a new interaction.
     val loadAndNotifyBlock: suspend g1_2.(e1.c_2) -> Unit = { position ->
         containingScope.loadAndNotify(this, position.a, block, loadMore)

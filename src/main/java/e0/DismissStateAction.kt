@@ -8,7 +8,7 @@ import w.p_2
 import m0.b1_2
 
 // Ends the interaction held in [stateId], if any, either resolved or cancelled.
-suspend fun dismissState(stateId: b1_2, shouldResolve: Boolean, block: m_2?) {
+suspend fun dismissState(stateId: b1_2<o_2?>, shouldResolve: Boolean, block: m_2?) {
     val existingState = stateId.value as o_2?
     if (existingState != null) {
         // true reports the interaction as resolved; false reports it as cancelled.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Starts an interaction at [anchorOffset], waits on [loadMore], then ends the interaction with its result.
-suspend fun CoroutineScope.loadAndNotify(loadMore: g1_2, anchorOffset: Long, stateId: b1_2, block: m_2?) {
+suspend fun CoroutineScope.loadAndNotify(loadMore: g1_2, anchorOffset: Long, stateId: b1_2<w.o_2?>, block: m_2?) {
     // Both state changes run in child coroutines, so the start and the end may still be queued
     // while the load is waiting.
     launch { refreshState(stateId, anchorOffset, block) }

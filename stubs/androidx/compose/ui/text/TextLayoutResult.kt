@@ -7,4 +7,8 @@ interface TextLayoutResult {
     fun getLineRight(lineIndex: Int): Float
     fun getLineTop(lineIndex: Int): Float
     fun getLineBottom(lineIndex: Int): Float
+    /** layoutInput (R8 name) */
+    val a: TextLayoutInput get() = throw UnsupportedOperationException("stand-in")
+    /** getBoundingBox (R8 name) */
+    fun b(offset: Int): e1.d_2 = throw UnsupportedOperationException("stand-in")
 }

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of Compose UI's PointerInputScope.
+package p1;
+
+public interface y_2
+{
+}

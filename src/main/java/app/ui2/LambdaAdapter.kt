@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
+import flows.SafeCollector
+import flows.ScopeCoroutine
 import lambdas.ExecutorLambda
 import locals.CompositionLocals
 import material.Icon
@@ -115,7 +115,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     }
                     // Climbs to the parent through the parent handle; a null parent ends the walk
                     // with no emitter found.
-                    job = (job as JobSupport).parentHandle?.parent
+                    job = job.parent
                 }
 
                 // Emitting from a job outside the collector's own chain would mean concurrent

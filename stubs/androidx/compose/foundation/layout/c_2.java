@@ -51,4 +51,9 @@ public final class c_2
         return modifier.then(new FillElement("width", 1f));
     }
 
+    /** size(modifier, size) with the size as an int */
+    public static z0.n_2 k(z0.n_2 modifier, int size)
+    {
+        return k(modifier, (float) size);
+    }
 }

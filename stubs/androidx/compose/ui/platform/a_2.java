@@ -7,4 +7,9 @@ public abstract class a_2 extends android.widget.FrameLayout
     {
         super(context);
     }
+
+    /** Content(composer, changed) */
+    public void a(androidx.compose.runtime.Composer composer, int changed)
+    {
+    }
 }

@@ -3,6 +3,10 @@ package androidx.compose.ui.unit
 
 import androidx.compose.ui.geometry.Size
 
-data class IntSize(val width: Int, val height: Int)
+data class IntSize(val width: Int, val height: Int) {
+    companion object {
+        val Zero = IntSize(0, 0)
+    }
+}
 
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())

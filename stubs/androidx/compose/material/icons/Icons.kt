@@ -1,0 +1,6 @@
+// Stand-in: material-icons' Icons and its Filled set.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}

@@ -15,4 +15,16 @@ public final class c_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** getX of a packed offset */
+    public static float c(long packed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** getY of a packed offset */
+    public static float d(long packed)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

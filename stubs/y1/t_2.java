@@ -8,4 +8,14 @@ public final class t_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** a semantics setter taking no value */
+    public static void d(v_2 receiver)
+    {
+    }
+
+    /** a semantics setter taking an int */
+    public static void f(v_2 receiver, int value)
+    {
+    }
 }

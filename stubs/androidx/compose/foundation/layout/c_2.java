@@ -56,4 +56,10 @@ public final class c_2
     {
         return modifier.then(new z0.n_2.Element("defaultMinSize", minWidth, minHeight));
     }
+
+    /** size(modifier, size) with the size as an int */
+    public static z0.n_2 k(z0.n_2 modifier, int size)
+    {
+        return k(modifier, (float) size);
+    }
 }

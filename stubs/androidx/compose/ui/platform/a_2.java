@@ -10,4 +10,9 @@ public abstract class a_2 extends android.widget.FrameLayout
 
     /** composition: the composition this view hosts, or null. */
     public composition.Composition e;
+
+    /** Content(composer, changed) */
+    public void a(androidx.compose.runtime.Composer composer, int changed)
+    {
+    }
 }

@@ -45,4 +45,7 @@ public final class n0_2
     {
         content.invoke(null, composer, 0);
     }
+
+    /** EMPTY_SERIALIZER_ARRAY (kotlinx.serialization) */
+    public static final lj.b_2[] q = new lj.b_2[0];
 }

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 /**
  * Moves body decoding and reading off the calling thread onto IO.
  */
-internal suspend fun RadioFetcher.launchRadioBodyParse(body: ResponseBody, callback: RadioCallback) {
+internal suspend fun RadioRepository.launchRadioBodyParse(body: ResponseBody, callback: RadioCallback) {
     withContext(Dispatchers.IO) {
         parseRadioBody(body, callback)
     }

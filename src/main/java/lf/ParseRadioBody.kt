@@ -4,12 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
-internal suspend fun RadioFetcher.parseRadioBody(body: ResponseBody, callback: RadioCallback) {
+internal suspend fun RadioRepository.parseRadioBody(body: ResponseBody, callback: RadioCallback) {
     // Falls back to the raw body text when decoding yields nothing usable
-    val jsonString = decodeBody(body)?.takeIf { it.isNotBlank() } ?: body.string()
+    val jsonString = RadioRepository.readTokenBody(body)?.takeIf { it.isNotBlank() } ?: body.string()
     // The callback is invoked on the main thread; decoding and reading the body stay on the
     // caller's dispatcher.
     withContext(Dispatchers.Main) {
-        parseRadios(jsonString, callback)
+        RadioRepository.handleTokenResponse(jsonString, callback)
     }
 }

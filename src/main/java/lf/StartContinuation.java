@@ -2,8 +2,6 @@ package lf;
 
 import android.content.Context;
 
-import database.RadioSettings;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +16,7 @@ public final class StartContinuation extends ContinuationImpl {
     public Object result;
     public String name;
     public final RadioUpdater this$0;
-    public RadioSettings settings;
+    public app.database.RadioRepository settings;
     public int label;
 
     public StartContinuation(RadioUpdater fetcher, Continuation continuation) {

@@ -192,7 +192,7 @@ public final class NetworkRadioSerializer implements w_2 {
         // The structure is closed before the object is built, so decoding ends even if the
         // constructor throws.
         composite.a(descriptor);
-        return new NetworkRadio(mask, i, n, a, t, g, q, v, c, e, u, w, s, l, d, r, z, null);
+        return new NetworkRadio(i, n, a, t, g, q, v, c, e, u, w, s, l, d, r, z);
     }
 
     @Override
@@ -209,11 +209,9 @@ public final class NetworkRadioSerializer implements w_2 {
         jg.a_2.z(encoder, "encoder");
         jg.a_2.z(value, "value");
         mj.f_2 descriptor = this.getDescriptor();
-        nj.b_2 output = encoder.b(descriptor);
         // Writing of the fields is delegated to NetworkRadio.write$Self against the same
         // descriptor.
-        NetworkRadio.write$Self(value, (nj.b_2)output, descriptor);
-        output.a(descriptor);
+        NetworkRadio.Companion.serializer().serialize(encoder, value);
     }
 
     @Override
@@ -223,7 +221,7 @@ public final class NetworkRadioSerializer implements w_2 {
 
     @Override
     public lj.b_2[] childSerializers() {
-        a1_2 stringSerializer = a1_2.a;
+        a1_2 stringSerializer = a1_2.INSTANCE;
         // One string serializer per element, in descriptor order; length and order must stay in
         // step with the sixteen registered names.
         lj.b_2[] serializers = new lj.b_2[]{(lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer, (lj.b_2)stringSerializer};

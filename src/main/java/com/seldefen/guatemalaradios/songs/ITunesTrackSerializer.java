@@ -23,7 +23,7 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         // The length must equal the 31 passed to the descriptor. By index, 2 to 4 and 22 to 26 are
         // integers, 17 and 18 are floats, 30 is a boolean and the rest are strings.
         lj.b_2[] serializers = new lj.b_2[31];
-        a1_2 stringSerializer = a1_2.a;
+        a1_2 stringSerializer = a1_2.INSTANCE;
         serializers[0] = j8.c_2.u(stringSerializer);
         serializers[1] = j8.c_2.u(stringSerializer);
         oj.d0_2 integerSerializer = oj.d0_2.a;
@@ -246,11 +246,11 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         beginStructure.a(descri);
         // seen goes first so ITunesTrack can tell which fields were read, apart from which are
         // null. The last argument is always null here.
-        return new ITunesTrack(seen, wrapperType, kind, artistId, collectionId, trackId, artistName, collectionName,
+        return new ITunesTrack(wrapperType, kind, artistId, collectionId, trackId, artistName, collectionName,
                 trackName, collectionCensoredName, trackCensoredName, artistViewUrl, collectionViewUrl, trackViewUrl,
                 previewUrl, artworkUrl30, artworkUrl60, artworkUrl100, collectionPrice, trackPrice, releaseDate,
                 collectionExplicitness, trackExplicitness, discCount, discNumber, trackCount, trackNumber,
-                trackTimeMillis, country, currency, primaryGenreName, isStreamable, null);
+                trackTimeMillis, country, currency, primaryGenreName, isStreamable);
     }
 
     @Override
@@ -265,9 +265,7 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         jg.a_2.z(encoder, "encoder");
         jg.a_2.z(value, "value");
         mj.f_2 descri = getDescriptor();
-        nj.b_2 beginStructure = encoder.b(descri);
-        ITunesTrack.write$Self(value, beginStructure, descri);
-        beginStructure.a(descri);
+        ITunesTrack.Companion.serializer().serialize(encoder, value);
     }
 
     @Override

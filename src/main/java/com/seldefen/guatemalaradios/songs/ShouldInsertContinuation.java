@@ -4,12 +4,12 @@ public final class ShouldInsertContinuation extends eg.c_2 {
     Object L$0;
     int label;
     Object result;
-    final AlarmViewModel this$0;
+    final SongMetadataProcessor this$0;
 
     /**
      * Holds the state of shouldInsertSong across a suspension.
      */
-    public ShouldInsertContinuation(AlarmViewModel alarmViewModel, cg.e_2 continuation) {
+    public ShouldInsertContinuation(SongMetadataProcessor alarmViewModel, cg.e_2 continuation) {
         super(continuation);
         this.this$0 = alarmViewModel;
     }

@@ -130,7 +130,7 @@ class SongMetadataProcessor {
         Timber.d(liveData.value?.title)
     }
 
-    private suspend fun shouldInsertSong(context: Context, song: SongModel): Boolean {
+    suspend fun shouldInsertSong(context: Context, song: SongModel): Boolean {
 
         // Songs with a blank artist or title are never stored.
         if (song.artist.isEmpty() || song.title.isEmpty()) return false

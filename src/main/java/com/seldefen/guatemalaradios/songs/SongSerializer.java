@@ -38,7 +38,7 @@ public final class SongSerializer implements oj.w_2 {
 
     @Override
     public lj.b_2[] childSerializers() {
-        a1_2 stringSerializer = a1_2.a;
+        a1_2 stringSerializer = a1_2.INSTANCE;
         // Indices 6 and 8 use oj.f_2.a and are read with g. These match the two boolean fields.
         return new lj.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, oj.f_2.a, stringSerializer, oj.f_2.a, stringSerializer};
     }
@@ -122,16 +122,14 @@ public final class SongSerializer implements oj.w_2 {
         beginStructure.a(descriptor2);
         // Fields that were never read stay null or false. The seen mask tells the constructor
         // which ones were actually present.
-        return new Song(seen, id, title, artist, album, year, imageUrl, favored, rawMetaData, metaCollected, timestamp, null);
+        return new Song(id, title, artist, album, year, imageUrl, favored, rawMetaData, metaCollected, timestamp);
     }
 
     public void serialize(nj.d_2 encoder, Song value) {
         jg.a_2.z(encoder, "encoder");
         jg.a_2.z(value, "value");
         mj.f_2 descriptor2 = getDescriptor();
-        nj.b_2 beginStructure = encoder.b(descriptor2);
-        Song.write$Self(value, beginStructure, descriptor2);
-        beginStructure.a(descriptor2);
+        Song.Companion.serializer().serialize(encoder, value);
     }
 
     @Override

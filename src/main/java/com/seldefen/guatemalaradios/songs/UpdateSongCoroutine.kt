@@ -4,7 +4,7 @@ import android.content.Context
 import app.model.SongModel
 
 class UpdateSongCoroutine(
-  private val alarmViewModel: AlarmViewModel,
+  private val alarmViewModel: SongMetadataProcessor,
   private val context: Context,
   private val dbSong: SongModel
 ) {

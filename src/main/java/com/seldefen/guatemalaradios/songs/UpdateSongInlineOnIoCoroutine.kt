@@ -6,7 +6,7 @@ import cj.f0_2
 import kotlinx.coroutines.withContext
 
 class UpdateSongInlineOnIoCoroutine(
-  private val alarmViewModel: AlarmViewModel,
+  private val alarmViewModel: SongMetadataProcessor,
   private val context: Context,
   private val dbSong: SongModel
 ) {

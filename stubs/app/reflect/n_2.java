@@ -1,0 +1,10 @@
+// Stand-in: made-up name of Kotlin's Lambda (base class of compiled lambdas, carrying the arity), as LambdaBase.
+package app.reflect;
+
+public abstract class n_2 extends LambdaBase implements ArityFunction
+{
+    protected n_2(int arity)
+    {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of Kotlin's KDeclarationContainer.
+package sg;
+
+public interface e_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: made-up name of kotlin.reflect's KType.
+package sg;
+
+public interface r
+{
+}

@@ -14,4 +14,10 @@ public class n_2
     {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** equals(first, second), case-sensitive */
+    public static boolean c1(String first, String second)
+    {
+        return kotlin.text.StringsKt.equals(first, second, false);
+    }
 }

@@ -7,4 +7,29 @@ public final class s_2
     public static final long b = 0xFF000000L << 32;
     /** Color.White */
     public static final long d = 0xFFFFFFFFL << 32;
+
+    /** Color.Transparent */
+    public static final long g = 0L;
+    /** Color.Unspecified */
+    public static final long h = 16L;
+
+    /** The colour value (ARGB in the upper 32 bits). */
+    public final long a;
+
+    public s_2(long value)
+    {
+        this.a = value;
+    }
+
+    /** copy(alpha): the same colour with the alpha replaced. */
+    public static long b(long color, float alpha)
+    {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 56);
+    }
+
+    /** equals(first, second) */
+    public static boolean c(long first, long second)
+    {
+        return first == second;
+    }
 }

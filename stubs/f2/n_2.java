@@ -15,5 +15,9 @@ public final class n_2
     public n_2(int weight)
     {
         this.weight = weight;
+        this.c = weight;
     }
+
+    /** R8 name of weight */
+    public final int c;
 }

@@ -20,6 +20,7 @@ public final class e_2
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
+        this.a = name; this.b = defaultWidth; this.c = defaultHeight; this.d = viewportWidth; this.e = viewportHeight;
     }
 
     /** VectorPath: the path commands and their fill. */
@@ -36,4 +37,16 @@ public final class e_2
             this.fill = fill;
         }
     }
+
+    /** R8 names: a name, b/c default width and height, d/e viewport width and height; f the root group (the stand-in
+     *  keeps paths instead), g tint colour, h tint blend mode (SrcIn) and i autoMirror, at the builder's defaults. */
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public k0_2 f;
+    public long g = f1.s_2.h;
+    public int h = 5;
+    public boolean i;
 }

@@ -19,4 +19,7 @@ public class a_2
 
     /** throwUninitializedPropertyAccessException */
     public static void P0(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** compare(int, int) */
+    public static int C(int first, int second) { return Intrinsics.compare(first, second); }
 }

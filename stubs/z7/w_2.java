@@ -15,4 +15,10 @@ public final class w_2
         Context context = (Context) ((ComposerImpl) composer).consume(u0_2.b);
         return context.getResources().getString(id);
     }
+
+    /** Size(width, height): the two floats packed into one long, width in the high bits. */
+    public static long u(float width, float height)
+    {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

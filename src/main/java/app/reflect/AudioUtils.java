@@ -32,7 +32,6 @@ import app.search.ui.h3_2;
 
 import m0.s1_2;
 
-import app.ui4.n0_2;
 
 public abstract class AudioUtils {
 
@@ -171,7 +170,7 @@ public abstract class AudioUtils {
 						sg.c0_2.N(
 							$composer,
 							1450046638,
-							new n0_2(13, op, triggers)
+							new app.ui4.ComposeContent(13, op, triggers)
 						),
 						$composer,
 						939524096,
@@ -189,7 +188,7 @@ public abstract class AudioUtils {
 		if (scope != null) {
 			// The restart captures the original $changed1 and $default rather than $dirty, so the
 			// flags are recomputed on the next run.
-			scope.d = new y.m_2(operations, triggers, $changed1, $default, 3);
+			scope.d = new lazylist.ComposableAdapter(operations, triggers, $changed1, $default, 3);
 		}
 	}
 

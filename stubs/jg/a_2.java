@@ -22,4 +22,7 @@ public class a_2
 
     /** compare(int, int) */
     public static int C(int first, int second) { return Intrinsics.compare(first, second); }
+
+    /** addIfNotNull: the element is added to the collection unless it is null. */
+    public static void m(Object element, java.util.Collection collection) { if (element != null) collection.add(element); }
 }

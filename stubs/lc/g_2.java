@@ -8,4 +8,10 @@ public final class g_2
     {
         return flags;
     }
+
+    /** Annotations.hasAnnotation: findAnnotation(fqName) != null */
+    public static boolean O(ch.h_2 annotations, zh.c_2 fqName)
+    {
+        return annotations.a(fqName) != null;
+    }
 }

@@ -134,4 +134,10 @@ public final class c0_2
     public static void n(Function0 action, boolean enabled, Object key, Composer composer, int changed, int defaults)
     {
     }
+
+    /** listOfNotNull(element) */
+    public static java.util.List d0(Object element)
+    {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

@@ -30,7 +30,7 @@ public final class d_2 implements ch.h_2 {
         this.d = annotationOwner;
         this.e = fromJava;
         t_2 factory = ((b_2)c.c).a;
-        v1_2 mapping = new v1_2(this, 18);
+        kg.k_2 mapping = null; // v1_2 kind 18 (the annotation mapping) is not in the app's v1_2
         this.f = ((p_2)factory).c(mapping);
     }
 

@@ -40,4 +40,11 @@ public final class h_2
             return webView;
         }, z0.k_2.b, null, composer, 0, 4);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx.serialization); hands on to the real one. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder)
+    {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in: made-up grab-bag host (p = a StringBuilder of three parts; v = a helper the files call before a throw).
+package ad;
+
+public final class e_2
+{
+    public static StringBuilder p(String first, String second, String third)
+    {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static void v(Object value)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: made-up name of kotlin-reflect's LockBasedStorageManager (c = createMemoizedFunctionWithNullableValues).
+package pi;
+
+public class p_2 implements t_2
+{
+    public l_2 c(kg.k_2 compute)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: made-up name of a kotlin-reflect lazy type wrapper (e computes the type).
+package qi;
+
+public class a0_2
+{
+    public kg.a_2 e;
+}

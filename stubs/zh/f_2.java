@@ -1,0 +1,6 @@
+// Stand-in: made-up name of kotlin-reflect's Name.
+package zh;
+
+public final class f_2
+{
+}

@@ -1,5 +1,4 @@
-// Stand-in: made-up name of Compose UI's VectorGroup (c name, d rotation, e/f pivot, g/h scale, i/j translation,
-// k clip path, l children).
+// Stand-in: made-up name of Compose UI's VectorGroup (c name, d rotation, e/f pivot, g/h scale, i/j translation, k clip path, l children).
 package j1;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in: made-up name of Compose UI's VectorPath (c name, d path data, e fill type, f fill, g fill alpha, h stroke,
-// i stroke alpha, j stroke width, k cap, l join, m miter, n/o/p trim start, end, offset).
+// Stand-in: made-up name of Compose UI's VectorPath (c name, d path data, e fill type, f fill, g fill alpha, h stroke, i stroke alpha, j stroke width, k cap, l join, m miter, n/o/p trim start, end, offset).
 package j1;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in: made-up name of kotlinx.serialization's UnknownFieldException (an R8-merged SerializationException;
-// kind 1 is another message of the merged classes).
+// Stand-in: made-up name of kotlinx.serialization's UnknownFieldException (an R8-merged SerializationException; kind 1 is another message of the merged classes).
 package lj;
 
 public final class e_2 extends kotlinx.serialization.SerializationException

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host under j8 (u = kotlinx.serialization's nullable serializer, KSerializer.nullable).
+// Stand-in: made-up grab-bag host under j8 (u = kotlinx.serialization's KSerializer.nullable); hands on to the real one.
 package j8;
 
 public final class c_2
@@ -6,6 +6,6 @@ public final class c_2
     /** nullable */
     public static lj.b_2 u(kotlinx.serialization.KSerializer serializer)
     {
-        throw new UnsupportedOperationException("stand-in");
+        return new lj.b_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

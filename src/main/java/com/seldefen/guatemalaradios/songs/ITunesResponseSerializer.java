@@ -29,7 +29,7 @@ public final class ITunesResponseSerializer implements oj.w_2 {
 
     @Override
     public lj.b_2[] childSerializers() {
-        lj.b_2[] kSerializerArr = (lj.b_2[]) ((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers();
+        lj.b_2[] kSerializerArr = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
         // The entry at index 1 must stay the same serializer as the one used in deserialize.
         return new lj.b_2[]{oj.d0_2.a, kSerializerArr[1]};
     }
@@ -44,7 +44,7 @@ public final class ITunesResponseSerializer implements oj.w_2 {
         jg.a_2.z(decoder, "decoder");
         mj.f_2 descriptor2 = getDescriptor();
         nj.a_2 beginStructure = decoder.b(descriptor2);
-        lj.b_2[] kSerializerArr = (lj.b_2[]) ((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers();
+        lj.b_2[] kSerializerArr = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
         beginStructure.u();
         boolean decoding = true;
         // If missing, resultCount stays 0 and results stays null. The seen bits are 1 for

@@ -14,4 +14,10 @@ public final class a0_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** TextRange.min of a packed range */
+    public static int f(long range)
+    {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -51,4 +51,7 @@ public final class n0_2
     {
         return paths.AlarmIcons.alarm().vector;
     }
+
+    /** EMPTY_SERIALIZER_ARRAY (kotlinx.serialization) */
+    public static final lj.b_2[] q = new lj.b_2[0];
 }

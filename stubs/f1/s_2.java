@@ -13,10 +13,32 @@ public final class s_2
 
     public s_2()
     {
+        this(0L);
     }
 
     public s_2(long value)
     {
         this.value = value;
+        this.a = value;
+    }
+
+    /** Color.Transparent */
+    public static final long g = 0L;
+    /** Color.Unspecified */
+    public static final long h = 16L;
+
+    /** The colour value (ARGB in the upper 32 bits), under its made-up name. */
+    public final long a;
+
+    /** copy(alpha): the same colour with the alpha replaced. */
+    public static long b(long color, float alpha)
+    {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 56);
+    }
+
+    /** equals(first, second) */
+    public static boolean c(long first, long second)
+    {
+        return first == second;
     }
 }

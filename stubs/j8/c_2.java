@@ -1,15 +1,12 @@
-// Stand-in: made-up name of kotlinx.serialization's BuiltinSerializersKt (u = nullable); hands on to the real one.
+// Stand-in: made-up grab-bag host under j8 (u = kotlinx.serialization's KSerializer.nullable); hands on to the real one.
 package j8;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2
 {
-    /** KSerializer.nullable */
-    public static <T> KSerializer<T> u(KSerializer<T> serializer)
+    /** nullable */
+    public static lj.b_2 u(kotlinx.serialization.KSerializer serializer)
     {
-        return BuiltinSerializersKt.getNullable(serializer);
+        return new lj.b_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The Filled.ArtTrack icon, built on first use (material-icons' cache field) */

@@ -1,8 +1,8 @@
-// Stand-in: made-up name of Compose UI's Density (Y: Dp.toPx).
+// Stand-in: made-up name of Compose UI's Density (Y = Dp.toPx).
 package m2;
 
-public interface b_2
+public interface b_2 extends unit.Density
 {
-    /** toPx(Dp) */
+    /** toPx of a Dp value */
     float Y(float dp);
 }

@@ -166,4 +166,10 @@ public final class c0_2
     {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOfNotNull(element) */
+    public static java.util.List d0(Object element)
+    {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
 }

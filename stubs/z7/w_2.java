@@ -27,4 +27,10 @@ public final class w_2
     {
         throw new UnsupportedOperationException("stand-in");
     }
+
+    /** Size(width, height): the two floats packed into one long, width in the high bits. */
+    public static long u(float width, float height)
+    {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import app.reflect.AudioUtils;
 import app.reflect.LambdaBase;
 
 import lazygrid.GridItemProvider;
@@ -74,7 +75,7 @@ public final class ComposableAdapter extends LambdaBase implements Function2 {
                 MaterialComposables.listSection((ModifierChain) target, index, (Function1) key, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
-                lg.d0_2.c((j1.k0_2) target, (Map) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                AudioUtils.renderOperations((j1.k0_2) target, (Map) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             case 4:
                 MainScreens.radiosScreen(null, null, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);

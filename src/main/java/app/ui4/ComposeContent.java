@@ -272,7 +272,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             case 13:
                 m0.o_2 composer11 = (m0.o_2) currentComposer;
                 if ((changed & 11) != 2 || !composer11.A()) {
-                    lg.d0_2.c((j1.k0_2) first, (Map) second, currentComposer, 64, 0);
+                    app.reflect.AudioUtils.renderOperations((j1.k0_2) first, (Map) second, currentComposer, 64, 0);
                     return;
                 }
                 composer11.O();

@@ -219,18 +219,21 @@ public final class MainScreens
                 131070);
     }
 
-    /** app.screens.Screens.DestinationContent (ActivityPaddedLambda kind 0): the tree has no such page; it draws nothing. */
+    /** app.screens.Screens.DestinationContent (ActivityPaddedLambda kind 0): the page of destination. */
     public static final void DestinationContent(MainActivity activity, CoroutineScope scope, Route destination, Composer composer, int changed)
     {
+        new app.ui.PageContentComposable(destination, activity, 0).content(composer, changed);
     }
 
-    /** app.screens.Screens.DestinationScreen (ActivityPaddedLambda's other kinds): the tree has no such page; it draws nothing. */
+    /** app.screens.Screens.DestinationScreen (ActivityPaddedLambda's other kinds): the page of destination in the app's theme. */
     public static final void DestinationScreen(MainActivity activity, CoroutineScope scope, Route destination, Composer composer, int changed)
     {
+        new app.ui.PageContentComposable(destination, activity, 1).content(composer, changed);
     }
 
-    /** app.screens.Screens.navigateTo (ActivityActionLambda): not in the tree; it does nothing. */
+    /** app.screens.Screens.navigateTo (ActivityActionLambda): opens destination, as the menu does. */
     public static final void navigateTo(MainActivity activity, CoroutineScope scope, Route destination)
     {
+        AppContainer.getInstance().currentRoute.l(destination);
     }
 }

@@ -224,15 +224,17 @@ public final class RadioScreens
         m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
     }
 
-    /** PaddedRadioContent (ContentLambda kind 0): the tree has no such content; it draws nothing. */
+    /** PaddedRadioContent and PaddedRadioSection (ContentLambda's kinds): the title, then the radio's content. */
     public static final void PaddedRadioContent(app.ui2.j0_2 innerPadding, String title, RadioEntity radio, RadiosViewModel radiosViewModel,
             SettingsViewModel model, m0.k_2 composer, int changed)
     {
+        text(title, (m0.o_2) composer);
+        RadioContent(innerPadding, radio, radiosViewModel, model, composer, changed);
     }
 
-    /** PaddedRadioSection (ContentLambda's other kinds): the tree has no such content; it draws nothing. */
     public static final void PaddedRadioSection(app.ui2.j0_2 innerPadding, String title, RadioEntity radio, RadiosViewModel radiosViewModel,
             SettingsViewModel model, m0.k_2 composer, int changed)
     {
+        PaddedRadioContent(innerPadding, title, radio, radiosViewModel, model, composer, changed);
     }
 }

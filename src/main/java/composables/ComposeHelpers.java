@@ -130,12 +130,11 @@ public final class ComposeHelpers
     /** One alarm: its name, time and days (or date) in a button that edits it, and a delete button. */
     public static final void alarmRow(app.model.Alarm alarm, Function0 onEdit, Function0 onDelete, Composer composer)
     {
-        String when = String.format(java.util.Locale.ROOT, "%02d:%02d", alarm.getHour(), alarm.getMinute());
+        String when = app.alarm.ui.AlarmForm.time(alarm.getHour(), alarm.getMinute());
         StringBuilder days = new StringBuilder();
-        String[] names = java.text.DateFormatSymbols.getInstance(java.util.Locale.getDefault()).getShortWeekdays();
         for (int day = 0; day < 7 && alarm.isRepeated(); day++)
         {
-            days.append(alarm.getDaysActive().charAt(day) == '1' ? (days.length() > 0 ? " " : "") + names[day == 6 ? 1 : day + 2] : "");
+            days.append(alarm.getDaysActive().charAt(day) == '1' ? (days.length() > 0 ? " " : "") + app.alarm.ui.AlarmForm.weekday(day) : "");
         }
         String on = alarm.isRepeated() ? days.toString() : app.alarm.AlarmViewModel.formatDate(alarm.getAlarmDate());
         app.alarm.ui.AlarmForm.button(onEdit::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {

@@ -94,7 +94,7 @@ public final class AlarmForm
         m0.o_2 composerImpl = (m0.o_2) composer;
         Integer hour = (Integer) eb.n0_2.x(viewModel.hour, composerImpl).getValue();
         Integer minute = (Integer) eb.n0_2.x(viewModel.minute, composerImpl).getValue();
-        text(String.format(Locale.ROOT, "%02d:%02d", hour, minute), composer);
+        text(time(hour, minute), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
         TimeValue time = remember(new TimeValue(hour, minute, true), composerImpl).getValue();
         button(() -> open.setValue(true), AlarmDialogContent.UpdateTimeButton, composer);
@@ -117,11 +117,10 @@ public final class AlarmForm
         {
             return;
         }
-        String[] names = DateFormatSymbols.getInstance(Locale.getDefault()).getShortWeekdays();
         for (int day = 0; day < 7; day++)
         {
             int index = day;
-            toggle(names[day == 6 ? 1 : day + 2], days.charAt(day) == '1', on -> {
+            toggle(weekday(day), days.charAt(day) == '1', on -> {
                 char[] mask = days.toCharArray();
                 mask[index] = on ? '1' : '0';
                 viewModel.daysActive.l(new String(mask));
@@ -180,6 +179,18 @@ public final class AlarmForm
             }
         }
         return null;
+    }
+
+    /** An alarm's time, HH:mm. */
+    public static String time(Integer hour, Integer minute)
+    {
+        return String.format(Locale.ROOT, "%02d:%02d", hour, minute);
+    }
+
+    /** The short name of a weekday of daysActive (index 0 is Monday; the symbols start on Sunday, at 1). */
+    public static String weekday(int day)
+    {
+        return DateFormatSymbols.getInstance(Locale.getDefault()).getShortWeekdays()[day == 6 ? 1 : day + 2];
     }
 
     /** A state kept by call site between the draws of the page. */

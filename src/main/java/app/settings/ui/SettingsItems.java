@@ -136,13 +136,7 @@ public final class SettingsItems
      */
     private static void timerPicker(b1_2 picker, Context context, m0.o_2 composerImpl)
     {
-        Object remembered = composerImpl.J();
-        if (remembered == d8.a_2.k)
-        {
-            remembered = new TimeValue(0, 0, true);
-            composerImpl.g0(remembered);
-        }
-        TimeValue time = (TimeValue) remembered;
+        TimeValue time = app.alarm.ui.AlarmForm.remember(new TimeValue(0, 0, true), composerImpl).getValue();
         functions.Function0 close = () -> {
             picker.setValue(false);
             return Unit.INSTANCE;

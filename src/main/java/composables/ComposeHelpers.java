@@ -106,7 +106,7 @@ public final class ComposeHelpers
         alarmList(model, padding, confirm, composerImpl, 0);
         if (Boolean.TRUE.equals(confirm.getValue()))
         {
-            app.alarm.ui.AlarmForm.text(context.getString(R.string.confirm_delete_alarm), composerImpl);
+            app.radio.RadioScreens.text(context.getString(R.string.confirm_delete_alarm), composerImpl);
             lazylist.DeferredAction delete = new lazylist.DeferredAction(model, context, context.getSystemService(Context.ALARM_SERVICE), 9);
             app.alarm.ui.AlarmForm.button(() -> {
                 delete.invoke();
@@ -140,12 +140,12 @@ public final class ComposeHelpers
         app.alarm.ui.AlarmForm.button(onEdit::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             for (String text : new String[] {alarm.getName(), when, on})
             {
-                app.alarm.ui.AlarmForm.text(text, (Composer) c);
+                app.radio.RadioScreens.text(text, (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
         app.alarm.ui.AlarmForm.button(onDelete::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            app.alarm.ui.AlarmForm.text(z7.w_2.Q1(R.string.delete_alarm, (m0.k_2) c), (Composer) c);
+            app.radio.RadioScreens.text(z7.w_2.Q1(R.string.delete_alarm, (m0.k_2) c), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -219,9 +219,9 @@ public final class RadioScreens
     /**
      * A plain text line.
      */
-    private static void text(String text, m0.o_2 composerImpl)
+    public static void text(String text, androidx.compose.runtime.Composer composer)
     {
-        m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** PaddedRadioContent and PaddedRadioSection (ContentLambda's kinds): the title, then the radio's content. */

@@ -13,6 +13,7 @@ import app.compose.screens.RadioSelectScreen;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.model.Alarm;
+import app.radio.RadioScreens;
 
 import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.app.AppContainer;
@@ -55,7 +56,7 @@ public final class AlarmForm
             viewModel.alarmName.l(text);
             return Unit.INSTANCE;
         }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    text(z7.w_2.Q1(R.string.alarmName, (m0.k_2) c), (Composer) c);
+                    RadioScreens.text(z7.w_2.Q1(R.string.alarmName, (m0.k_2) c), (Composer) c);
                     return Unit.INSTANCE;
                 },
                 null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -74,7 +75,7 @@ public final class AlarmForm
         List<RadioEntity> radios = radiosState.getValue();
         String radioId = (String) eb.n0_2.x(viewModel.radioId, composerImpl).getValue();
         RadioEntity chosen = find(radios, radioId);
-        text(chosen != null ? chosen.name : z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
+        RadioScreens.text(chosen != null ? chosen.name : z7.w_2.Q1(R.string.select_radio, composerImpl), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
         button(() -> open.setValue(true), AlarmDialogContent.ChangeRadioButton, composer);
         if (Boolean.TRUE.equals(open.getValue()) && radios != null)
@@ -94,7 +95,7 @@ public final class AlarmForm
         m0.o_2 composerImpl = (m0.o_2) composer;
         Integer hour = (Integer) eb.n0_2.x(viewModel.hour, composerImpl).getValue();
         Integer minute = (Integer) eb.n0_2.x(viewModel.minute, composerImpl).getValue();
-        text(time(hour, minute), composer);
+        RadioScreens.text(time(hour, minute), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
         TimeValue time = remember(new TimeValue(hour, minute, true), composerImpl).getValue();
         button(() -> open.setValue(true), AlarmDialogContent.UpdateTimeButton, composer);
@@ -136,7 +137,7 @@ public final class AlarmForm
         {
             return;
         }
-        text(AlarmViewModel.formatDate((Long) eb.n0_2.x(viewModel.alarmDate, composerImpl).getValue()), composer);
+        RadioScreens.text(AlarmViewModel.formatDate((Long) eb.n0_2.x(viewModel.alarmDate, composerImpl).getValue()), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
         DateSourceImpl date = remember(new DateSourceImpl((Long) viewModel.alarmDate.d()), composerImpl).getValue();
         button(() -> open.setValue(true), AlarmDialogContent.ChangeDateButton, composer);
@@ -205,11 +206,6 @@ public final class AlarmForm
         return (m0.b1_2<T>) remembered;
     }
 
-    public static void text(String text, Composer composer)
-    {
-        app.search.ui.m6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /** A button with a face of AlarmDialogContent (or another row-scope content). */
     public static void button(Runnable onClick, Function3 face, Composer composer)
     {
@@ -227,7 +223,7 @@ public final class AlarmForm
             onChange.accept(value);
             return Unit.INSTANCE;
         }, null, composer);
-        text(label, composer);
+        RadioScreens.text(label, composer);
         ((m0.o_2) composer).s(false);
     }
 }

@@ -4,11 +4,12 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import app.notification.ChannelSetupCoroutine
+import app.notification.NotificationHelper
 import com.facebook.f_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.seldefen.guatemalaradios.MainActivity
 import com.seldefen.guatemalaradios.R
-import l7.NotificationChannels
 import mb.i_2
 import vd.q_2
 import vj.d_2
@@ -45,11 +46,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
     val notificationManager =
       applicationContext?.getSystemService(NotificationManager::class.java)
     // The channel is otherwise made on the first radio click: a push before it makes the same one.
-    notificationManager?.createNotificationChannel(NotificationChannels.h(channelId, channelId).apply {
-      NotificationChannels.x(this)
-      NotificationChannels.B(this)
-      description = getString(R.string.current_audio_channel_descr)
-    })
+    ChannelSetupCoroutine(NotificationHelper.getInstance(), applicationContext, null).invokeSuspend(yf.Unit.a)
 
     // A fixed id means each new message replaces the previous notification instead of stacking.
     notificationManager?.notify(120887, builder3.build())

@@ -77,24 +77,18 @@ public class PlaybackTest
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: " + name), 5000);
     }
 
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
-    }
-
     @Test
     public void aPressPlaysTheRadioAndASecondPressOnlyOpensItsDetails() throws Exception
     {
         addRadio("t1", "Test Stream", streams.stream("/live"));
-        press("Test Stream");
+        ProcessState.press(activity, "Test Stream");
         assertEquals(PlaybackState.BUFFERING, state.playbackState.d());
         runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
         assertEquals(1, streams.requests("/live"));
         assertEquals(120887, shadowOf(ProcessState.service()).getLastForegroundNotificationId());
 
-        press("Test Stream");
+        ProcessState.press(activity, "Test Stream");
         assertEquals(Route.DETAILS, state.currentRoute.d());
         runUntil(() -> false, 1000);
         assertEquals(1, streams.requests("/live"));
@@ -108,7 +102,7 @@ public class PlaybackTest
         String missing = streams.url("/missing");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(missing), new ShadowMediaPlayer.MediaInfo(60000, 0));
         addRadio("t1", "Missing Stream", missing);
-        press("Missing Stream");
+        ProcessState.press(activity, "Missing Stream");
         runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 30000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
         assertTrue(CustomMediaPlayer.getInstance().player.isPlaying());
@@ -119,7 +113,7 @@ public class PlaybackTest
             String url = "http://127.0.0.1:" + silent.getLocalPort() + "/silent";
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
             addRadio("t2", "Silent Stream", url);
-            press("Silent Stream");
+            ProcessState.press(activity, "Silent Stream");
             assertEquals(PlaybackState.BUFFERING, state.playbackState.d());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             ProcessState.idle();
@@ -135,7 +129,7 @@ public class PlaybackTest
         String never = streams.url("/never");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(never), new ShadowMediaPlayer.MediaInfo(60000, -1));
         addRadio("t1", "Never Ready", never);
-        press("Never Ready");
+        ProcessState.press(activity, "Never Ready");
         runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
@@ -146,7 +140,7 @@ public class PlaybackTest
         String broken = streams.url("/broken");
         ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("unreachable"));
         addRadio("t2", "Broken Stream", broken);
-        press("Broken Stream");
+        ProcessState.press(activity, "Broken Stream");
         runUntil(() -> state.muted.d() != null, 30000);
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
         assertEquals(true, state.muted.d());
@@ -156,7 +150,7 @@ public class PlaybackTest
     public void focusLossMutesAndItsReturnPlaysAgainTwice() throws Exception
     {
         addRadio("t1", "Test Stream", streams.stream("/live"));
-        press("Test Stream");
+        ProcessState.press(activity, "Test Stream");
         runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
         AudioPlayingService service = ProcessState.service();
         for (int round = 0; round < 2; round++)
@@ -177,7 +171,7 @@ public class PlaybackTest
     {
         state.isPremiumUser.l(true);
         addRadio("t1", "Test Stream", streams.stream("/live"));
-        press("Test Stream");
+        ProcessState.press(activity, "Test Stream");
         runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
 
         activity.sendBroadcast(new Intent("TOGGLE_AUDIO_PLAYBACK").setPackage(activity.getPackageName()));
@@ -214,7 +208,7 @@ public class PlaybackTest
         // One play in two reports its click.
         for (int play = 0; play < 40 && clicks.clicks("t1") + clicks.clicks("t2") == 0; play++)
         {
-            press(play % 2 == 0 ? "First Stream" : "Second Stream");
+            ProcessState.press(activity, play % 2 == 0 ? "First Stream" : "Second Stream");
             runUntil(() -> false, 200);
         }
         runUntil(() -> clicks.clicks("t1") + clicks.clicks("t2") > 0, 3000);

@@ -37,12 +37,6 @@ public class AlarmPageTest
 
     private MainActivity activity;
 
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
-    }
-
     /** The stored alarm rows as "name radio hour:minute days". */
     private static String rows()
     {
@@ -66,32 +60,32 @@ public class AlarmPageTest
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         String second = ProcessState.rows(activity).get(1);
         AppContainer state = AppContainer.getInstance();
-        press("Settings");
-        press("SET ALARM");
+        ProcessState.press(activity, "Settings");
+        ProcessState.press(activity, "SET ALARM");
         assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.d());
         state.isPremiumUser.l(true);
         try
         {
-            press("Settings");
-            press("SET ALARM");
+            ProcessState.press(activity, "Settings");
+            ProcessState.press(activity, "SET ALARM");
             assertEquals(Route.ALARMS, state.currentRoute.d());
-            press("ADD ALARM");
+            ProcessState.press(activity, "ADD ALARM");
             assertEquals(Route.ALARM_EDIT, state.currentRoute.d());
-            press("Save alarm");
+            ProcessState.press(activity, "Save alarm");
             assertEquals("Give the alarm a name", ShadowToast.getTextOfLatestToast());
             TextScreen.of(activity).type("Alarm name", "Morning");
             ProcessState.idle();
-            press("Save alarm");
+            ProcessState.press(activity, "Save alarm");
             assertEquals("Select a radio", ShadowToast.getTextOfLatestToast());
-            press("Change radio");
-            press(second);
-            press("OK");
-            press("Update time");
+            ProcessState.press(activity, "Change radio");
+            ProcessState.press(activity, second);
+            ProcessState.press(activity, "OK");
+            ProcessState.press(activity, "Update time");
             TextScreen.of(activity).type("Hour", "6");
             TextScreen.of(activity).type("Minute", "45");
-            press("OK");
+            ProcessState.press(activity, "OK");
             ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
-            press("Save alarm");
+            ProcessState.press(activity, "Save alarm");
             // The row shows once it is stored; the entry follows it on the save's background thread.
             ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Morning") && alarms.getScheduledAlarms().size() == 1, 10000);
             System.out.println(TextScreen.of(activity));
@@ -106,12 +100,12 @@ public class AlarmPageTest
             assertEquals(6 * 60 + 45, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
             assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY && at.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY);
 
-            press("Morning");
+            ProcessState.press(activity, "Morning");
             TextScreen.of(activity).type("Morning", "Early");
-            press("Update time");
+            ProcessState.press(activity, "Update time");
             TextScreen.of(activity).type("Hour", "5");
-            press("OK");
-            press("Save alarm");
+            ProcessState.press(activity, "OK");
+            ProcessState.press(activity, "Save alarm");
             Calendar edited = Calendar.getInstance();
             ProcessState.idleUntil(() -> {
                 List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
@@ -124,8 +118,8 @@ public class AlarmPageTest
             at.setTimeInMillis(entries.get(0).getTriggerAtMs());
             assertEquals(5, at.get(Calendar.HOUR_OF_DAY));
 
-            press("Delete alarm");
-            press("OK");
+            ProcessState.press(activity, "Delete alarm");
+            ProcessState.press(activity, "OK");
             ProcessState.idleUntil(() -> !TextScreen.of(activity).toString().contains("Early"), 10000);
             assertEquals("", rows());
             assertEquals(0, alarms.getScheduledAlarms().size());

@@ -35,12 +35,6 @@ public class PurchaseTest
 
     private MainActivity activity;
 
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
-    }
-
     /** Hands the app a purchase as the store's listener would. */
     private static void purchase(String token, int state, boolean acknowledged) throws Exception
     {
@@ -58,11 +52,11 @@ public class PurchaseTest
         AppContainer state = AppContainer.getInstance();
         // The start loads the stored premium flag first (refreshPreferences), which would undo a purchase made before it.
         ProcessState.idleUntil(() -> state.downloadAlbumCover.d() != null, 10000);
-        press(activity.getString(R.string.premium_upgrade));
+        ProcessState.press(activity, activity.getString(R.string.premium_upgrade));
         System.out.println(TextScreen.of(activity));
-        press("SUBSCRIBE");
+        ProcessState.press(activity, "SUBSCRIBE");
         assertEquals(activity.getString(R.string.store_unavailable), ShadowToast.getTextOfLatestToast());
-        press("LATER");
+        ProcessState.press(activity, "LATER");
         assertEquals(Route.RADIOS, state.currentRoute.d());
 
         purchase("tok1", 0, true);
@@ -72,14 +66,14 @@ public class PurchaseTest
         assertEquals(Boolean.TRUE, state.adsSuppressed.d());
 
         String second = ProcessState.rows(activity).get(1);
-        press("Settings");
-        press("SET ALARM");
-        press("ADD ALARM");
+        ProcessState.press(activity, "Settings");
+        ProcessState.press(activity, "SET ALARM");
+        ProcessState.press(activity, "ADD ALARM");
         TextScreen.of(activity).type("Alarm name", "Morning");
-        press("Change radio");
-        press(second);
-        press("OK");
-        press("Save alarm");
+        ProcessState.press(activity, "Change radio");
+        ProcessState.press(activity, second);
+        ProcessState.press(activity, "OK");
+        ProcessState.press(activity, "Save alarm");
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().size() == 1, 10000);
         state.startupRadio.l("{}");

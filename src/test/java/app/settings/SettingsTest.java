@@ -50,12 +50,6 @@ public class SettingsTest
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
-    }
-
     private void start() throws InterruptedException
     {
         controller = ProcessState.start();
@@ -67,7 +61,7 @@ public class SettingsTest
     private void openSettings() throws InterruptedException
     {
         start();
-        press("Settings");
+        ProcessState.press(activity, "Settings");
     }
 
     @Test
@@ -81,7 +75,7 @@ public class SettingsTest
             assertTrue(row + " in\n" + page, page.contains(row));
         }
 
-        press("DARK MODE");
+        ProcessState.press(activity, "DARK MODE");
         activity = controller.get();
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         TypedValue light = new TypedValue();
@@ -96,7 +90,7 @@ public class SettingsTest
         try
         {
             openSettings();
-            press("Download album covers");
+            ProcessState.press(activity, "Download album covers");
             assertEquals(activity.getString(R.string.songImageDownloadOff), ShadowToast.getTextOfLatestToast());
             assertEquals(false, AppContainer.getInstance().downloadAlbumCover.d());
             Context context = activity;
@@ -124,8 +118,8 @@ public class SettingsTest
     public void theLinksOpenTheirAddressesWhenAnAppTakesThemAndNothingStartsOtherwise() throws Exception
     {
         openSettings();
-        press("PRIVACY POLICY");
-        press("RATE OUR APP");
+        ProcessState.press(activity, "PRIVACY POLICY");
+        ProcessState.press(activity, "RATE OUR APP");
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.View");
@@ -139,7 +133,7 @@ public class SettingsTest
                 {"TERMS OF SERVICE", activity.getString(R.string.terms_url)}, {"RATE OUR APP", "market://details?id=" + activity.getPackageName()}};
         for (String[] link : links)
         {
-            press(link[0]);
+            ProcessState.press(activity, link[0]);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(link[1], started.getDataString());
@@ -162,13 +156,13 @@ public class SettingsTest
             ProcessState.idle();
 
             // Not premium: the button offers premium.
-            press(activity.getString(R.string.playOnStartup));
+            ProcessState.press(activity, activity.getString(R.string.playOnStartup));
             assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.d());
 
             state.isPremiumUser.l(true);
             state.currentRoute.l(Route.DETAILS);
             ProcessState.idle();
-            press(activity.getString(R.string.playOnStartup));
+            ProcessState.press(activity, activity.getString(R.string.playOnStartup));
             assertTrue(TextScreen.of(activity).toString().contains(activity.getString(R.string.startup_radio_cancel)));
             // A premium user's view model reschedules the alarms through WorkManager when it goes (a later part).
             state.isPremiumUser.l(false);

@@ -57,10 +57,10 @@ public class SleepTimerTest
         ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
 
-        press("Settings");
-        press("SET TIMER");
+        ProcessState.press(activity, "Settings");
+        ProcessState.press(activity, "SET TIMER");
         TextScreen.of(activity).type("Minute", "1");
-        press("OK");
+        ProcessState.press(activity, "OK");
         assertEquals(activity.getString(R.string.will_mute), ShadowToast.getTextOfLatestToast());
         assertEquals("STOP TIMER    01:00", timerButton());
         clock(1);
@@ -72,12 +72,6 @@ public class SleepTimerTest
     {
         streams.stop();
         clicks.stop();
-    }
-
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
     }
 
     /** The label of the settings page's timer button. */
@@ -109,7 +103,7 @@ public class SleepTimerTest
     public void aCancelAtHalfTimeKeepsItPlaying() throws Exception
     {
         clock(29);
-        press("STOP TIMER    00:30");
+        ProcessState.press(activity, "STOP TIMER    00:30");
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals("SET TIMER", timerButton());
         clock(40);

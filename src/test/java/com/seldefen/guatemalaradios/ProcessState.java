@@ -205,6 +205,13 @@ public final class ProcessState
         }
     }
 
+    /** Presses the element of the activity's page that shows name, as a user does, and runs what the press set going. */
+    public static void press(android.app.Activity activity, String name)
+    {
+        plain.TextScreen.of(activity).press(name);
+        idle();
+    }
+
     /** Moves the clock (which the players' timers and ExoPlayer run on) in step with real time, in tenths of a second, until the condition holds or the time is up. */
     public static void runUntil(BooleanSupplier condition, long millis) throws InterruptedException
     {

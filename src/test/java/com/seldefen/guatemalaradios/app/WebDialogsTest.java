@@ -44,12 +44,6 @@ public class WebDialogsTest
         return TextScreen.of(activity).toString();
     }
 
-    private void press(String name)
-    {
-        TextScreen.of(activity).press(name);
-        ProcessState.idle();
-    }
-
     /** The view that the page shows, with its client and its last address checked. */
     private WebView view(String url)
     {
@@ -74,12 +68,12 @@ public class WebDialogsTest
         AppContainer.getInstance().currentRoute.l(Route.DETAILS);
         ProcessState.idle();
 
-        press("Open website");
+        ProcessState.press(activity, "Open website");
         assertTrue(page(), page().endsWith("text: Open website\ntext: Open the website of Onda Maya?\nbutton: Close\nbutton: OK\n"));
-        press("OK");
+        ProcessState.press(activity, "OK");
         assertTrue(page(), page().contains("button: Close\ntext: Loading http://ondamaya.example\nview: WebView\nbutton: Close\nbutton: OK\n"));
         WebView view = view("http://ondamaya.example");
-        press("Close");
+        ProcessState.press(activity, "Close");
         assertTrue(shadowOf(view).wasDestroyCalled());
         assertFalse(page(), page().contains("view: WebView") || page().contains("text: Open website"));
     }
@@ -90,14 +84,14 @@ public class WebDialogsTest
         AppContainer.getInstance().downloadAlbumCover.l(false);
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> page().contains("row: Onda Maya"), 10000);
-        press("Recent songs");
+        ProcessState.press(activity, "Recent songs");
         new MetadataListener(PlayerManager.get()).onMetadata(new Metadata(new IcyInfo(new byte[0], "Los Tigres - La Puerta", null)));
         ProcessState.runUntil(() -> page().contains("La Puerta - Los Tigres - Show lyrics"), 5000);
 
-        press("La Puerta - Los Tigres - Show lyrics");
+        ProcessState.press(activity, "La Puerta - Los Tigres - Show lyrics");
         assertTrue(page(), page().endsWith("text: Show lyrics\nview: WebView\nbutton: Close\n"));
         WebView view = view("https://lyrics.example.invalid/search?q=Los+Tigres+La+Puerta");
-        press("Close");
+        ProcessState.press(activity, "Close");
         assertTrue(shadowOf(view).wasOnPauseCalled());
         assertTrue(shadowOf(view).wasDestroyCalled());
         assertFalse(page(), page().contains("view: WebView"));

@@ -18,18 +18,13 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
 ) {
     // Any exception, including cancellation, is swallowed, so a failed toggle ends silently.
     try {
-        withContext(Dispatchers.IO) {
-            viewModel.repository?.let { repo ->
-                repo.dao.updateRadioFavoredStatement(!favorite, radioId)
-            }
-        }
-        // Runs only after the database update returns, so the re-read row already holds the new
-        // favorite value.
+        // The saved list changes before the database, so the collector that marks the saved ids
+        // again never sees the new row beside the old list.
         withContext(Dispatchers.IO) {
             ensureActive()
-            // The stored value comes from the re-read row, not from the favorite argument; with no
-            // repository or no row, nothing is written.
-            val radio = viewModel.repository?.getDistinctRadioById(radioId) ?: return@withContext
+            // The stored value is the new favorite value; with no repository or no row, nothing is
+            // written.
+            viewModel.repository?.getDistinctRadioById(radioId) ?: return@withContext
             val prefs = context.getSharedPreferences(
                 context.getString(R.string.sharedpref_filename_backupped),
                 Context.MODE_PRIVATE
@@ -37,9 +32,9 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
             val favoriteRadios = viewModel.loadFavorites(context)
             // Checking contains first keeps each id in the list at most once, even when a toggle
             // repeats.
-            if (radio.favorite && !favoriteRadios.contains(radioId)) {
+            if (!favorite && !favoriteRadios.contains(radioId)) {
                 favoriteRadios.add(radioId)
-            } else if (!radio.favorite && favoriteRadios.contains(radioId)) {
+            } else if (favorite && favoriteRadios.contains(radioId)) {
                 favoriteRadios.remove(radioId)
             }
             Timber.d("Timber: RadiosViewModel: Favorite radios: %s", favoriteRadios)
@@ -49,6 +44,11 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
                 context.getString(R.string.sharedpref_key_favorite_radios),
                 favoriteRadios.toString()
             ).apply()
+        }
+        withContext(Dispatchers.IO) {
+            viewModel.repository?.let { repo ->
+                repo.dao.updateRadioFavoredStatement(!favorite, radioId)
+            }
         }
     } catch (_: Exception) { }
 }

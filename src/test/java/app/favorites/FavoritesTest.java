@@ -144,7 +144,7 @@ public class FavoritesTest
         pressHeart();
         assertEquals(activity.getString(R.string.added_to_top_of_list), ShadowToast.getTextOfLatestToast());
         assertTrue(AppContainer.getInstance().selectedRadio.d().favorite);
-        ProcessState.idleUntil(() -> "[1006]".equals(savedFavorites()), 5000);
+        ProcessState.idleUntil(() -> "[1006]".equals(savedFavorites()) && favored(ONDA_MAYA), 5000);
         assertEquals("[1006]", savedFavorites());
         assertTrue(favored(ONDA_MAYA));
         MainActivity.onBack(activity);
@@ -159,7 +159,7 @@ public class FavoritesTest
         pressHeart();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(AppContainer.getInstance().selectedRadio.d().favorite);
-        ProcessState.idleUntil(() -> "[]".equals(savedFavorites()), 5000);
+        ProcessState.idleUntil(() -> "[]".equals(savedFavorites()) && !favored(ONDA_MAYA), 5000);
         assertEquals("[]", savedFavorites());
         assertFalse(favored(ONDA_MAYA));
         MainActivity.onBack(activity);
@@ -190,5 +190,32 @@ public class FavoritesTest
         ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 5000);
         assertEquals("Onda Maya", ProcessState.rows(activity).get(0));
         assertEquals("[1006, unknown]", savedFavorites());
+    }
+
+    @Test
+    public void aFavouriteSavedBeforeThisStartAndTurnedOffStaysOffAfterARestart() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        openDetails(radio(ONDA_MAYA));
+        pressHeart();
+        ProcessState.idleUntil(() -> "[1006]".equals(savedFavorites()) && favored(ONDA_MAYA), 5000);
+
+        ProcessState.reset();
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 10000);
+        openDetails(radio(ONDA_MAYA));
+        pressHeart();
+        ProcessState.idleUntil(() -> "[]".equals(savedFavorites()) && !favored(ONDA_MAYA), 5000);
+        Thread.sleep(500);
+        ProcessState.idle();
+        assertFalse(favored(ONDA_MAYA));
+
+        ProcessState.reset();
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        assertEquals("[]", savedFavorites());
+        assertFalse(favored(ONDA_MAYA));
+        assertTrue(ProcessState.rows(activity).indexOf("Onda Maya") > 0);
     }
 }

@@ -71,6 +71,14 @@ public class o_2 extends runtime.ComposerImpl
         return remembered.getOrDefault(slot, d8.a_2.k);
     }
 
+    /** rememberedValue under its readable name: nothing is kept for it, and a value stored after it is not kept either. */
+    @Override
+    public Object rememberedValue()
+    {
+        slot = null;
+        return d8.a_2.k;
+    }
+
     /** updateRememberedValue: kept for the call site that J read last (a value stored without a read is not kept). */
     public void g0(Object value)
     {

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host (Compose runtime helpers, Kotlin stdlib helpers, and two of the app's plain pages).
+// Stand-in: made-up grab-bag host (Compose runtime helpers and Kotlin stdlib helpers).
 package sg;
 
 import java.io.Closeable;
@@ -7,8 +7,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import com.seldefen.guatemalaradios.R;
 
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
@@ -58,54 +56,6 @@ public final class c0_2
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /**
-     * App page, drawn for Route.DETAILS (RouteSwitchMap index 2): the radio details page, a scaffold
-     * whose top bar holds the title and a Back button (onBack leaves the page) and whose content is
-     * app.radio.RadioScreens.RadioContent for AppContainer.selectedRadio, with the activity's
-     * RadiosViewModel; the page draws again when the selected radio changes. modifier is defaulted
-     * (bit 1 of defaults) to the empty modifier.
-     */
-    public static void k(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
-    {
-        m0.o_2 composerImpl = (m0.o_2) composer;
-        composerImpl.T(-1568125093);
-        z0.n_2 pageModifier = (defaults & 2) != 0 ? z0.k_2.b : modifier;
-        app.favorites.RadiosViewModel radiosViewModel = screens.MainScreens.viewModel(app.favorites.RadiosViewModel.class, composerImpl);
-        app.favorites.RadioEntity radio = (app.favorites.RadioEntity) eb.n0_2.x(
-                com.seldefen.guatemalaradios.app.AppContainer.getInstance().selectedRadio, composerImpl).getValue();
-        app.search.ui.u4_2.b(pageModifier, N(composerImpl, -1905318260, (Function2) (topBarComposer, topBarChanged) -> {
-            screens.MainScreens.pageTitle(R.string.radio_details, (Composer) topBarComposer);
-            l((kg.a_2) onBack::invoke, null, false, null, null, null, null, null, null, N((Composer) topBarComposer, 1381954519,
-                    (kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
-                        Composer label = (Composer) labelComposer;
-                        app.search.ui.m6_2.b(z7.w_2.Q1(R.string.back, label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, label, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }), (Composer) topBarComposer, 805306368, 510);
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, N(composerImpl, -1031640452, (kotlin.jvm.functions.Function3) (innerPadding, contentComposer,
-                contentChanged) -> {
-            app.radio.RadioScreens.RadioContent((app.ui2.j0_2) innerPadding, radio, radiosViewModel,
-                    screens.MainScreens.viewModel(app.settings.SettingsViewModel.class, (Composer) contentComposer), (m0.k_2) contentComposer, 0);
-            return kotlin.Unit.INSTANCE;
-        }), composerImpl, 805306416, 504);
-        composerImpl.s(false);
-    }
-
-    /**
-     * App page, drawn for Route.PREMIUM_UPGRADE (RouteSwitchMap index 5): the premium upgrade page
-     * frame with its title and the menu. A plain frame for now; a later issue fills it.
-     */
-    public static void c(Composer composer, int changed)
-    {
-        m0.o_2 composerImpl = (m0.o_2) composer;
-        composerImpl.T(1877904315);
-        screens.MainScreens.pageTitle(R.string.premium_upgrade, composerImpl);
-        screens.MainScreens.menu(composerImpl);
-        app.compose.screens.PremiumScreen.body(composerImpl);
-        composerImpl.s(false);
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the changed flags and default
      *  mask: the icon content runs once, and the button takes its text. */
     public static void g(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object colors, Object interactionSource, u0.a_2 content,
@@ -145,15 +95,6 @@ public final class c0_2
     public static int Z(List list)
     {
         return list.size() - 1;
-    }
-
-    /** App composables of the alarm pages under made-up names (AlarmRouteLambda, AlarmRowLambda); not in the tree, they draw nothing. */
-    public static void a(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void b(app.alarm.AlarmViewModel viewModel, app.ui2.j0_2 padding, m0.b1_2 snoozeState, m0.k_2 composer, int changed)
-    {
     }
 
     /** The app's radio controls composable (ControlsWrapper kind 0), which the tree lacks; it draws nothing. */

@@ -41,29 +41,4 @@ public final class z_2
     {
         return java.util.Objects.equals(a, b);
     }
-
-    /** App composables of the alarm pages under made-up names (AlarmRouteLambda, AlarmHeaderLambda); not in the tree, they draw nothing. */
-    public static void a(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void b(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void e(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void j(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void q(app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
-
-    public static void w(app.ui2.j0_2 padding, app.alarm.AlarmViewModel viewModel, m0.k_2 composer, int changed)
-    {
-    }
 }

@@ -1,6 +1,7 @@
 package playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import app.favorites.RadioEntity;
 
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
+import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
@@ -95,6 +97,51 @@ public class PlaybackTest
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
     }
 
+    /** Plays the radio of that name and opens its details page, as a second press does. */
+    private void playAndOpenDetails(String name) throws InterruptedException
+    {
+        ProcessState.press(activity, name);
+        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        ProcessState.press(activity, name);
+        assertEquals(Route.DETAILS, state.currentRoute.d());
+    }
+
+    @Test
+    public void theDetailsPageKeepsItsRadioAfterStopAndPlaysItAgain() throws Exception
+    {
+        addRadio("t1", "Test Stream", streams.stream("/live"));
+        playAndOpenDetails("Test Stream");
+        ProcessState.press(activity, activity.getString(R.string.stop));
+        ProcessState.idle();
+        String page = TextScreen.of(activity).toString();
+        assertTrue(page, page.contains("Test Stream") && page.contains(activity.getString(R.string.state_stopped)));
+
+        ProcessState.press(activity, activity.getString(R.string.play));
+        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        assertEquals(2, streams.requests("/live"));
+    }
+
+    @Test
+    public void aRadioStoppedAfterAnEarlierFailureShowsStopped() throws Exception
+    {
+        String never = streams.url("/never");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(never), new ShadowMediaPlayer.MediaInfo(60000, -1));
+        addRadio("t1", "Never Ready", never);
+        ProcessState.press(activity, "Never Ready");
+        runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(true, state.muted.d());
+
+        addRadio("t2", "Test Stream", streams.stream("/live"));
+        playAndOpenDetails("Test Stream");
+        ProcessState.press(activity, activity.getString(R.string.stop));
+        ProcessState.idle();
+        String page = TextScreen.of(activity).toString();
+        assertTrue(page, page.contains(activity.getString(R.string.state_stopped)));
+        assertFalse(page, page.contains(activity.getString(R.string.state_not_played)));
+    }
+
     @Test
     public void anErrorOrATimeoutHandsTheRadioToTheBackupPlayer() throws Exception
     {
@@ -141,7 +188,7 @@ public class PlaybackTest
         ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("unreachable"));
         addRadio("t2", "Broken Stream", broken);
         ProcessState.press(activity, "Broken Stream");
-        runUntil(() -> state.muted.d() != null, 30000);
+        runUntil(() -> Boolean.TRUE.equals(state.muted.d()), 30000);
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
         assertEquals(true, state.muted.d());
     }

@@ -25,6 +25,39 @@ import playback.PlayerViewModel;
 public final class RadioScreens
 {
     /**
+     * The page of Route.DETAILS: a scaffold whose top bar holds the title and a Back button (onBack leaves the page) and
+     * whose content is SettingsScreenLambda's radio variant, with the activity's RadiosViewModel and SettingsViewModel. The
+     * radio is held in a remembered state, taken from AppContainer.selectedRadio when the page opens and whenever the
+     * selection changes to a radio, so that the page keeps its radio when a stop clears the selection. modifier is
+     * defaulted (bit 1 of defaults) to the empty modifier.
+     */
+    public static void DetailsPage(kotlin.jvm.functions.Function0 onBack, z0.n_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(-1568125093);
+        z0.n_2 pageModifier = (defaults & 2) != 0 ? z0.k_2.b : modifier;
+        RadiosViewModel radiosViewModel = screens.MainScreens.viewModel(RadiosViewModel.class, composerImpl);
+        RadioEntity selected = (RadioEntity) eb.n0_2.x(AppContainer.getInstance().selectedRadio, composerImpl).getValue();
+        m0.b1_2<RadioEntity> radioState = app.alarm.ui.AlarmForm.remember(selected, composerImpl);
+        if (selected != null)
+        {
+            radioState.setValue(selected);
+        }
+        app.search.ui.u4_2.b(pageModifier, sg.c0_2.N(composerImpl, -1905318260, (kotlin.jvm.functions.Function2) (topBarComposer, topBarChanged) -> {
+            screens.MainScreens.pageTitle(R.string.radio_details, (androidx.compose.runtime.Composer) topBarComposer);
+            sg.c0_2.l((kg.a_2) onBack::invoke, null, false, null, null, null, null, null, null, sg.c0_2.N((androidx.compose.runtime.Composer) topBarComposer,
+                    1381954519, (Function3) (rowScope, labelComposer, labelChanged) -> {
+                        text(z7.w_2.Q1(R.string.back, (m0.k_2) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
+                        return kotlin.Unit.INSTANCE;
+                    }), (androidx.compose.runtime.Composer) topBarComposer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, 0, 0L, 0L, null, sg.c0_2.N(composerImpl, -1031640452, new app.alarm.ui.SettingsScreenLambda(radioState,
+                radiosViewModel, screens.MainScreens.viewModel(SettingsViewModel.class, composerImpl), 0)), composerImpl, 805306416, 504);
+        composerImpl.s(false);
+    }
+
+    /**
      * The content of the details page inside the scaffold's inner padding: the radio's name, its
      * description (its city when the description is empty), its playback state, the song on air when
      * there is one, a Stop button while the radio loads or plays (Play, a radio click, otherwise) and

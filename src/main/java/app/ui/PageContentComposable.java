@@ -93,7 +93,7 @@ public final class PageContentComposable extends Lambda implements Function2
                     {
                         ((ComposerImpl) composer).T(840804248);
                         MainActivityTask mainActivityTask10 = new MainActivityTask(activity, 0);
-                        c0_2.k(mainActivityTask10, null, composer, 0, 2);
+                        app.radio.RadioScreens.DetailsPage(mainActivityTask10, null, composer, 0, 2);
                         break;
                     }
 
@@ -117,7 +117,7 @@ public final class PageContentComposable extends Lambda implements Function2
                     {
                         ((ComposerImpl) composer).T(840804494);
                         Composer composer1 = (Composer) composer;
-                        c0_2.c(composer1, 0);
+                        app.compose.screens.PremiumScreen.page(composer1, 0);
                         break;
                     }
 

@@ -27,10 +27,10 @@ public final class AlarmHeaderLambda extends lg.n_2 implements kg.n_2 {
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                v6.z_2.w(targetState, targetViewModel, composer, updatedChanged);
+                AlarmForm.form(targetState, targetViewModel, composer, updatedChanged);
                 break;
             default:
-                v6.z_2.w(targetState, targetViewModel, composer, updatedChanged);
+                AlarmForm.form(targetState, targetViewModel, composer, updatedChanged);
                 break;
         }
     }

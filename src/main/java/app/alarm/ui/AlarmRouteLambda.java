@@ -22,22 +22,22 @@ public final class AlarmRouteLambda extends lg.n_2 implements kg.n_2 {
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                v6.z_2.a(targetViewModel, composer, updatedChanged);
+                AlarmForm.nameField(targetViewModel, composer, updatedChanged);
                 break;
             case 1:
-                v6.z_2.b(targetViewModel, composer, updatedChanged);
+                AlarmForm.radioField(targetViewModel, composer, updatedChanged);
                 break;
             case 2:
-                v6.z_2.e(targetViewModel, composer, updatedChanged);
+                AlarmForm.timeField(targetViewModel, composer, updatedChanged);
                 break;
             case 3:
-                v6.z_2.j(targetViewModel, composer, updatedChanged);
+                AlarmForm.daysField(targetViewModel, composer, updatedChanged);
                 break;
             case 4:
-                v6.z_2.q(targetViewModel, composer, updatedChanged);
+                AlarmForm.dateField(targetViewModel, composer, updatedChanged);
                 break;
             default:
-                sg.c0_2.a(targetViewModel, composer, updatedChanged);
+                AlarmForm.saveButton(targetViewModel, composer, updatedChanged);
                 break;
         }
     }

@@ -32,13 +32,13 @@ public final class AlarmRowLambda extends lg.n_2 implements kg.n_2 {
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                sg.c0_2.b(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
                 break;
             case 1:
-                sg.c0_2.b(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
                 break;
             default:
-                sg.c0_2.b(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import app.billing.PurchaseManager;
 import com.seldefen.guatemalaradios.MainActivity;
 
 /**
- * The PREMIUM_UPGRADE page's body: Subscribe launches the purchase, Later goes back.
+ * The PREMIUM_UPGRADE page: Subscribe launches the purchase, Later goes back.
  */
 public final class PremiumScreen
 {
@@ -16,6 +16,17 @@ public final class PremiumScreen
 
     private PremiumScreen()
     {
+    }
+
+    /** The page of Route.PREMIUM_UPGRADE: its title, the menu and the body. */
+    public static void page(androidx.compose.runtime.Composer composer, int changed)
+    {
+        m0.o_2 composerImpl = (m0.o_2) composer;
+        composerImpl.T(1877904315);
+        screens.MainScreens.pageTitle(com.seldefen.guatemalaradios.R.string.premium_upgrade, composerImpl);
+        screens.MainScreens.menu(composerImpl);
+        body(composerImpl);
+        composerImpl.s(false);
     }
 
     public static void body(m0.o_2 composer)

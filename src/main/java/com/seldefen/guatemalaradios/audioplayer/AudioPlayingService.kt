@@ -195,6 +195,8 @@ class AudioPlayingService :
 
         Timber.d("Timber: audioplayerservice: current radio is now: %s", radio.name)
         currentRadio = radio
+        // A failure of an earlier radio is no longer the one on show.
+        appState.muted.value = false
         // The station is saved so that a restart of the service can play it again.
         lifecycleScope.launch { getSharedPreferences(getString(R.string.sharedpref_filename), Context.MODE_PRIVATE).edit().putString(getString(R.string.sharedpref_key_play_radio), Json.encodeToString(RadioEntity.serializer(), radio)).apply() }
 

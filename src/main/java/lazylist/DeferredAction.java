@@ -238,7 +238,9 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     alarmViewModel.getClass();
                     if (selectedDate != null) {
                         selectedDate.longValue();
-                        alarmViewModel.alarmDate.setValue(selectedDate);
+                        // The picker gives the chosen day's UTC midnight; the alarm keeps that day's local midnight.
+                        alarmViewModel.alarmDate.setValue(java.time.LocalDate.ofEpochDay(Math.floorDiv(selectedDate, 86400000L))
+                                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
                     }
                     return;
                 }

@@ -13,8 +13,13 @@ import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import navigation.Route;
 
@@ -127,6 +132,55 @@ public class AlarmPageTest
         finally
         {
             state.isPremiumUser.l(false);
+        }
+    }
+
+    @Test
+    public void aDatePickedWestOfUtcIsTheDayStoredAndScheduled() throws Exception
+    {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Guatemala"));
+        AppContainer state = AppContainer.getInstance();
+        try
+        {
+            activity = ProcessState.start().get();
+            ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+            String second = ProcessState.rows(activity).get(1);
+            state.isPremiumUser.l(true);
+            ProcessState.press(activity, "Settings");
+            ProcessState.press(activity, "SET ALARM");
+            ProcessState.press(activity, "ADD ALARM");
+            TextScreen.of(activity).type("Alarm name", "Evening");
+            ProcessState.idle();
+            ProcessState.press(activity, "Change radio");
+            ProcessState.press(activity, second);
+            ProcessState.press(activity, "OK");
+            ProcessState.press(activity, "Repeat");
+            LocalDate day = LocalDate.now().plusDays(3);
+            ProcessState.press(activity, "Change date");
+            TextScreen.of(activity).type("Date", day.toString());
+            ProcessState.press(activity, "OK");
+            ProcessState.press(activity, "Update time");
+            TextScreen.of(activity).type("Hour", "21");
+            TextScreen.of(activity).type("Minute", "5");
+            ProcessState.press(activity, "OK");
+            ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+            ProcessState.press(activity, "Save alarm");
+            ProcessState.idleUntil(() -> alarms.getScheduledAlarms().size() == 1, 10000);
+
+            try (Cursor cursor = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                    .query("SELECT alarmDate FROM alarm"))
+            {
+                assertTrue(cursor.moveToFirst());
+                assertEquals(day.atTime(21, 5), LocalDateTime.ofInstant(Instant.ofEpochMilli(cursor.getLong(0)), ZoneId.systemDefault()));
+            }
+            assertEquals(day.atTime(21, 5), LocalDateTime.ofInstant(Instant.ofEpochMilli(alarms.getScheduledAlarms().get(0).getTriggerAtMs()),
+                    ZoneId.systemDefault()));
+        }
+        finally
+        {
+            state.isPremiumUser.l(false);
+            TimeZone.setDefault(zone);
         }
     }
 }

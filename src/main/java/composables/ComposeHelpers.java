@@ -98,6 +98,7 @@ public final class ComposeHelpers
         composerImpl.T(-1244813052);
         app.alarm.AlarmViewModel model = (defaults & 2) != 0 ? MainScreens.viewModel(app.alarm.AlarmViewModel.class, composerImpl) : viewModel;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
+        model.contextRef = new java.lang.ref.WeakReference(context);
         if (model.alarms == null)
         {
             model.alarms = com.google.android.gms.internal.play_billing.k_2.v(model.getRepo(context).getAlarms());

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
@@ -17,6 +20,9 @@ import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.R;
+import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver;
+import com.seldefen.guatemalaradios.app.AppContainer;
+import com.seldefen.guatemalaradios.database.AppDatabase;
 import com.seldefen.guatemalaradios.notifications.FirebaseNotificationService;
 
 import org.junit.Rule;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import plain.TextScreen;
@@ -39,14 +46,19 @@ public class PushAndReviewTest
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void aPushShowsItsTitleAndBodyAndItsTapOpensTheApp()
+    private static void push(String title, String body)
     {
         Bundle data = new Bundle();
         data.putString("gcm.n.e", "1");
-        data.putString("gcm.n.title", "News");
-        data.putString("gcm.n.body", "A new radio");
+        data.putString("gcm.n.title", title);
+        data.putString("gcm.n.body", body);
         Robolectric.buildService(FirebaseNotificationService.class).create().get().onMessageReceived(new vd.q_2(data));
+    }
+
+    @Test
+    public void aPushShowsItsTitleAndBodyAndItsTapOpensTheApp()
+    {
+        push("News", "A new radio");
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel(app.getString(R.string.current_audio_channel_id)));
@@ -57,8 +69,9 @@ public class PushAndReviewTest
     }
 
     @Test
-    public void aRadioPressAsksForTheNotificationPermissionOnce() throws Exception
+    public void aRadioPressAsksForTheNotificationPermissionOnceEvenAfterAPush() throws Exception
     {
+        push("News", "A new radio");
         StreamServer streams = StreamServer.start();
         MainActivity activity = ProcessState.start().get();
         ProcessState.addRadio("t1", "Test Stream", streams.stream("/live"));
@@ -96,9 +109,40 @@ public class PushAndReviewTest
                 return super.launchReviewFlow(activity, info);
             }
         };
-        ProcessState.start(activity -> activity.reviewManager = reviews);
-        ProcessState.runUntil(() -> com.seldefen.guatemalaradios.app.AppContainer.getInstance().isStartupFinished.d() != null, 10000);
+        ActivityController<MainActivity> first = ProcessState.start(activity -> activity.reviewManager = reviews);
+        ProcessState.runUntil(() -> AppContainer.getInstance().isStartupFinished.d() != null, 10000);
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
+
+        // Closed with Back and opened again in the same process: the next launch asks no more.
+        ProcessState.close(first);
+        ProcessState.start(activity -> activity.reviewManager = reviews);
+        ProcessState.runUntil(() -> Integer.valueOf(4).equals(AppContainer.getInstance().launchCounter.d()), 10000);
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void closingTheAppClearsTheNotificationsAndReschedulesAPremiumUsersAlarms() throws Exception
+    {
+        AppDatabase.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm (id, radio, name, hour, minute, alarmDate, "
+                + "isRepeated, daysActive) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"1300000000000", "1006", "Morning", 6, 45, null, 1, "1111111"});
+        ActivityController<MainActivity> controller = ProcessState.start();
+        MainActivity activity = controller.get();
+        AppContainer.getInstance().isPremiumUser.l(true);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        push("News", "A new radio");
+        ProcessState.press(activity, "Settings");
+        ProcessState.press(activity, "SET ALARM");
+        ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("Morning"), 10000);
+        MainActivity.onBack(activity);
+        ProcessState.idle();
+
+        ProcessState.close(controller);
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        ProcessState.runUntil(() -> !shadowOf(alarms).getScheduledAlarms().isEmpty(), 10000);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, AlarmBroadcastReceiver.class)));
     }
 }

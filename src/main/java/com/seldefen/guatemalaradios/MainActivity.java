@@ -133,8 +133,10 @@ public class MainActivity extends AppCompatActivity
         // NotificationHelper.setup (a radio click) asks for the notification permission through it.
         NotificationHelper.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> vj.d_2.a.a("Timber: notifications: permission granted: %s", granted));
+        // The count of an earlier start in this process is still held: only this start's count asks.
+        Integer earlierCount = state.launchCounter.d();
         state.launchCounter.observe(this, new CallbackObserver(0, (Function1<Integer, Unit>) count -> {
-            if (count != null && count == REVIEW_LAUNCH)
+            if (count != null && count == REVIEW_LAUNCH && !count.equals(earlierCount))
             {
                 requestReview();
             }

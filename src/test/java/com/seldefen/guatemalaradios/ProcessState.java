@@ -122,6 +122,15 @@ public final class ProcessState
         return controller;
     }
 
+    /** Closes the app as a user does: Back on the radios page, then the system destroys the finished activity. */
+    public static void close(ActivityController<MainActivity> controller)
+    {
+        MainActivity.onBack(controller.get());
+        idle();
+        controller.pause().stop().destroy();
+        started.remove(controller);
+    }
+
     public static void reset() throws Exception
     {
         for (ActivityController<MainActivity> controller : started)

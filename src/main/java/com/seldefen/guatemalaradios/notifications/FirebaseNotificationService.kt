@@ -45,8 +45,9 @@ class FirebaseNotificationService : FirebaseMessagingService() {
 
     val notificationManager =
       applicationContext?.getSystemService(NotificationManager::class.java)
-    // The channel is otherwise made on the first radio click: a push before it makes the same one.
-    ChannelSetupCoroutine(NotificationHelper.getInstance(), applicationContext, null).invokeSuspend(yf.Unit.a)
+    // The channel is otherwise made on the first radio click: a push before it makes the same one,
+    // through a helper of its own, so that the click's setup still asks for the permission.
+    ChannelSetupCoroutine(NotificationHelper(), applicationContext, null).invokeSuspend(yf.Unit.a)
 
     // A fixed id means each new message replaces the previous notification instead of stacking.
     notificationManager?.notify(120887, builder3.build())

@@ -1,4 +1,4 @@
-// Stand-in: made-up name of UMP's ConsentForm; the UMP stand-in never requires consent, so no form is ever loaded.
+// Stand-in: made-up name of UMP's ConsentForm; the UMP stand-in (zzc) loads one while consent is required.
 package nb;
 
 import android.app.Activity;

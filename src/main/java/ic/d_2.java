@@ -29,6 +29,8 @@ public final class d_2 implements zzl.OnConsentInfoUpdateSuccessListener {
         ConsentHelper helper = ConsentHelper.getInstance();
         // ConsentStatus.REQUIRED = 2
         if (helper.consentInformation.getConsentStatus() == 2) {
+            // From now on hasConsent asks UMP, and the settings page offers the form again.
+            com.seldefen.guatemalaradios.app.AppContainer.getInstance().requiresEuropeanConsent = true;
             vj.d_2.a.a("Timber: advertising: consent required, loading the consent form", new Object[0]);
             zzc.loadConsentForm(this.activity, new AppRatingCallback(this.activity, helper), new ConsentErrorLogger());
             return;

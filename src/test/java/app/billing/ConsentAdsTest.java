@@ -1,6 +1,7 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Context;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.internal.consent_sdk.zzc;
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.R;
@@ -47,6 +49,33 @@ public class ConsentAdsTest
         ProcessState.start();
         ProcessState.idle();
         assertEquals(1, MobileAds.initializations() - before);
+    }
+
+    @Test
+    public void aRequiredConsentShowsTheFormAtTheStartAndFromTheSettingsPage() throws Exception
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        AppLovinPrivacySettings.setHasUserConsent(false, context);
+        com.facebook.v_2.l(false);
+        zzc.requireConsent(context);
+
+        MainActivity activity = ProcessState.start().get();
+        ProcessState.idle();
+        assertEquals(1, zzc.formsShown(context));
+        // Refused: the form shows again, and the flags stay off.
+        zzc.answerForm(context, false);
+        ProcessState.idle();
+        assertEquals(2, zzc.formsShown(context));
+        assertFalse(AppLovinPrivacySettings.hasUserConsent(context) || com.facebook.v_2.userConsent());
+        zzc.answerForm(context, true);
+        ProcessState.idle();
+        assertTrue(AppLovinPrivacySettings.hasUserConsent(context) && com.facebook.v_2.userConsent());
+        assertTrue(PurchaseHandler.getInstance().isInitialized.get());
+
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        ProcessState.press(activity, "Settings");
+        ProcessState.press(activity, context.getString(R.string.gdprPreference));
+        assertEquals(3, zzc.formsShown(context));
     }
 
     @Test

@@ -104,9 +104,19 @@ public final class SettingsItems
                 composer);
     }
 
-    /** Security and privacy: the consent preference, whose form belongs to the consent part; it draws nothing yet. */
+    /** Security and privacy: the consent preference, while European consent is required; a press shows the consent form again. */
     public static final void PrivacyInfoItem(Composer composer, int changed)
     {
+        if (!AppContainer.getInstance().requiresEuropeanConsent)
+        {
+            return;
+        }
+        android.app.Activity activity = (android.app.Activity) ((m0.o_2) composer).l(androidx.compose.ui.platform.u0_2.b);
+        button(() -> {
+            com.google.android.gms.internal.consent_sdk.zzc.loadConsentForm(activity,
+                    new app.billing.AppRatingCallback(activity, app.billing.ConsentHelper.getInstance()), new app.billing.ConsentErrorLogger());
+            return Unit.INSTANCE;
+        }, SettingsItemComposables.gdprComposable, composer);
     }
 
     /** Security and privacy: the privacy policy. */

@@ -161,6 +161,7 @@ public final class ProcessState
         clear(FirebaseRemoteConfig.class, "instance");
         clear(app.settings.SleepTimer.class, "instance");
         clear(app.notification.NotificationHelper.class, "instance");
+        clear(com.google.android.gms.internal.consent_sdk.zzc.class, "instance");
         System.clearProperty("firebase.remoteconfig.file");
         System.clearProperty("firebase.database.file");
         System.clearProperty("radio.stats.url");

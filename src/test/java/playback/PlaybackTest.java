@@ -97,6 +97,17 @@ public class PlaybackTest
         assertEquals(PlaybackState.PLAYING, state.playbackState.d());
     }
 
+    /** Plays a radio that fails in ExoPlayer and whose backup never gets ready, until the backup's own 10 s timeout ends it. */
+    private void playARadioWhoseBackupNeverGetsReady() throws InterruptedException
+    {
+        String never = streams.url("/never");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(never), new ShadowMediaPlayer.MediaInfo(60000, -1));
+        addRadio("t1", "Never Ready", never);
+        ProcessState.press(activity, "Never Ready");
+        runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
     /** Plays the radio of that name and opens its details page, as a second press does. */
     private void playAndOpenDetails(String name) throws InterruptedException
     {
@@ -125,12 +136,7 @@ public class PlaybackTest
     @Test
     public void aRadioStoppedAfterAnEarlierFailureShowsStopped() throws Exception
     {
-        String never = streams.url("/never");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(never), new ShadowMediaPlayer.MediaInfo(60000, -1));
-        addRadio("t1", "Never Ready", never);
-        ProcessState.press(activity, "Never Ready");
-        runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        playARadioWhoseBackupNeverGetsReady();
         assertEquals(true, state.muted.d());
 
         addRadio("t2", "Test Stream", streams.stream("/live"));
@@ -173,12 +179,7 @@ public class PlaybackTest
     public void aFailingBackupEndsStoppedAndMuted() throws Exception
     {
         // The backup never gets ready: its own 10 s timeout ends it.
-        String never = streams.url("/never");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(never), new ShadowMediaPlayer.MediaInfo(60000, -1));
-        addRadio("t1", "Never Ready", never);
-        ProcessState.press(activity, "Never Ready");
-        runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        playARadioWhoseBackupNeverGetsReady();
         assertEquals(PlaybackState.STOPPED, state.playbackState.d());
         assertEquals(true, state.muted.d());
 

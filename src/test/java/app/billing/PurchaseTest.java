@@ -1,6 +1,8 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,45 +48,62 @@ public class PurchaseTest
     }
 
     @Test
-    public void aPurchaseGrantsThePerksAndALapseRemovesThem() throws Exception
+    public void theCheckFindingNothingOwnedTakesAPremiumUsersPerksAway() throws Exception
     {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.sharedpref_filename_backupped), Context.MODE_PRIVATE).edit()
+                .putBoolean(context.getString(R.string.sharedpref_key_premium_user), true).commit();
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         AppContainer state = AppContainer.getInstance();
-        // The start loads the stored premium flag first (refreshPreferences), which would undo a purchase made before it.
-        ProcessState.idleUntil(() -> state.downloadAlbumCover.d() != null, 10000);
+        ProcessState.idleUntil(() -> Boolean.TRUE.equals(state.isPremiumUser.d()), 10000);
+        com.seldefen.guatemalaradios.database.AppDatabase.getDatabase(activity).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm "
+                + "(id, radio, name, hour, minute, alarmDate, isRepeated, daysActive) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"1300000000000", "1006", "Morning", 6, 45, null, 1, "1111111"});
+        state.startupRadio.l("{}");
+
+        // Nothing owned: 10 s later the perks go.
+        ProcessState.runUntil(() -> Boolean.FALSE.equals(state.isPremiumUser.d()) && state.startupRadio.d() == null && storedAlarms() == 0, 20000);
+        System.out.println("store: " + ProcessState.store().requests);
+        assertEquals(List.of("details subs [premium_upgrade]", "owned subs: none"), ProcessState.store().requests.subList(0, 2));
+        assertEquals(Boolean.FALSE, state.isPremiumUser.d());
+        assertEquals(0, storedAlarms());
+    }
+
+    @Test
+    public void subscribeReachesTheStoresPurchaseScreenAndACancelLeavesTheUserUnpaid() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        ProcessState.idleUntil(() -> !PurchaseManager.getInstance().productDetails.isEmpty(), 10000);
         ProcessState.press(activity, activity.getString(R.string.premium_upgrade));
-        System.out.println(TextScreen.of(activity));
         ProcessState.press(activity, "SUBSCRIBE");
-        assertEquals(activity.getString(R.string.store_unavailable), ShadowToast.getTextOfLatestToast());
+        assertTrue(ProcessState.store().requests.contains("buy subs premium_upgrade"));
+        AppContainer state = AppContainer.getInstance();
+        assertNotEquals(Boolean.TRUE, state.isPremiumUser.d());
         ProcessState.press(activity, "LATER");
         assertEquals(Route.RADIOS, state.currentRoute.d());
+    }
 
-        purchase("tok1", 0, true);
+    @Test
+    public void aPurchaseOwnedInTheStoreIsFoundAtTheNextStartAndGivesThePerks() throws Exception
+    {
+        activity = ProcessState.start().get();
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
+        ProcessState.store().own("tok1");
+        ProcessState.reset();
+        activity = ProcessState.start().get();
+        AppContainer state = AppContainer.getInstance();
         ProcessState.idleUntil(() -> activity.getViewModel().getPreferences(R.string.sharedpref_filename_backupped, activity)
                 .getBoolean(activity.getString(R.string.sharedpref_key_premium_user), false), 10000);
         assertEquals(Boolean.TRUE, state.isPremiumUser.d());
         assertEquals(Boolean.TRUE, state.adsSuppressed.d());
-
-        String second = ProcessState.rows(activity).get(1);
+        ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         ProcessState.press(activity, "Settings");
         ProcessState.press(activity, "SET ALARM");
-        ProcessState.press(activity, "ADD ALARM");
-        TextScreen.of(activity).type("Alarm name", "Morning");
-        ProcessState.press(activity, "Change radio");
-        ProcessState.press(activity, second);
-        ProcessState.press(activity, "OK");
-        ProcessState.press(activity, "Save alarm");
-        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
-        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().size() == 1, 10000);
-        state.startupRadio.l("{}");
-
-        purchase("tok1", 4, true);
-        // The lapse's perks run on a background thread: each alarm is cancelled, then deleted.
-        ProcessState.idleUntil(() -> Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty() && state.startupRadio.d() == null
-                && storedAlarms() == 0, 10000);
-        assertEquals(Boolean.FALSE, state.isPremiumUser.d());
-        assertEquals(0, storedAlarms());
+        assertEquals(Route.ALARMS, state.currentRoute.d());
+        // A premium user's view model reschedules the alarms through WorkManager when it goes: back to unpaid first.
+        state.isPremiumUser.l(false);
     }
 
     private int storedAlarms()

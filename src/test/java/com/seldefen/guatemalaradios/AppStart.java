@@ -35,7 +35,8 @@ import servers.StreamServer;
  * The start command (see README): starts MainActivity under Robolectric, lets the app's startup
  * run and prints the route and the page shown before and after it, the remote values in
  * effect, premium, the ad SDK and consent; then uses the radios page as a user does (a search, the menu's settings entry, back) and
- * prints what each step shows, and the launch counter. Then it plays: it starts the stream server
+ * prints what each step shows, and the launch counter; on the premium page SUBSCRIBE reaches the store's purchase screen,
+ * which the user cancels. Then it plays: it starts the stream server
  * and the click statistics replacement, adds a radio on each of a stream and a missing path, plays
  * the first (and opens its details page, and stops it), then the second, which the backup player
  * takes over until it gives up 10 s of clock later. Last, it starts the
@@ -70,6 +71,15 @@ public class AppStart
         System.out.println("back, route: " + state.currentRoute.d());
 
         System.out.println("launch counter: " + state.launchCounter.d());
+
+        // Premium: the menu's entry, then SUBSCRIBE reaches the store's purchase screen, which the user cancels.
+        TextScreen.of(activity).press(activity.getString(R.string.premium_upgrade));
+        ProcessState.idle();
+        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        ProcessState.press(activity, "SUBSCRIBE");
+        System.out.println("pressed SUBSCRIBE: the store was asked " + ProcessState.store().requests
+                + "; its purchase screen came back cancelled; premium: " + Boolean.TRUE.equals(state.isPremiumUser.d()));
+        ProcessState.press(activity, "LATER");
 
         // Playback: the stream server and the click statistics replacement, and two radios: one on
         // the stream server, one on a missing path (which the backup player never gets ready).

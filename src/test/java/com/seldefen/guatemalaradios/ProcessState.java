@@ -5,6 +5,8 @@ import app.database.RadioRepository;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.vending.billing.StoreBillingService;
 import com.seldefen.guatemalaradios.app.AppContainer;
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 import com.seldefen.guatemalaradios.database.AppDatabase;
@@ -13,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import java.io.File;
@@ -38,6 +41,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ServiceController;
 
 import playback.CustomMediaPlayer;
@@ -59,6 +63,8 @@ public final class ProcessState
 {
     private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
     private static ServiceController<AudioPlayingService> service;
+    /** The store's billing service (kept through a restart within a test, new for each test). */
+    private static StoreBillingService store;
     private static int startId;
 
     /**
@@ -73,6 +79,7 @@ public final class ProcessState
             protected void before() throws Exception
             {
                 reset();
+                store = null;
             }
 
             @Override
@@ -99,6 +106,12 @@ public final class ProcessState
         return service.get();
     }
 
+    /** The store's billing service, installed by start. */
+    public static StoreBillingService store()
+    {
+        return store;
+    }
+
     /** Starts MainActivity as the system does. */
     public static ActivityController<MainActivity> start()
     {
@@ -113,7 +126,15 @@ public final class ProcessState
             Application application = RuntimeEnvironment.getApplication();
             service = Robolectric.buildService(AudioPlayingService.class).create();
             Intent bind = new Intent(application, AudioPlayingService.class);
-            shadowOf(application).setComponentNameAndServiceForBindService(bind.getComponent(), service.get().onBind(bind));
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
+            // The store: its billing service, found by the billing library's action, answers the library's bind.
+            store = store == null ? new StoreBillingService(application) : store;
+            shadowOf(application.getPackageManager()).addServiceIfNotPresent(StoreBillingService.COMPONENT);
+            shadowOf(application.getPackageManager()).addIntentFilterForService(StoreBillingService.COMPONENT,
+                    new IntentFilter(StoreBillingService.ACTION));
+            Intent bindStore = new Intent(StoreBillingService.ACTION).setPackage(StoreBillingService.COMPONENT.getPackageName())
+                    .setComponent(StoreBillingService.COMPONENT);
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bindStore, StoreBillingService.COMPONENT, store);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         beforeCreate.accept(controller.get());
@@ -148,7 +169,7 @@ public final class ProcessState
         // ExoPlayer's shared playback thread unregisters its receivers after release returns: let it,
         // before this test's system goes.
         Thread.sleep(200);
-        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         clear(PlayerManager.class, "instance");
         clear(CustomMediaPlayer.class, "instance");
         clear(AppContainer.class, "instance");
@@ -211,6 +232,18 @@ public final class ProcessState
         for (Intent intent; service != null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
         {
             service.get().onStartCommand(intent, 0, ++startId);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(ProxyBillingActivity.class.getName()))
+        {
+            // The billing flow: the library's ProxyBillingActivity asks for the store's purchase screen, which answers.
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ActivityController<ProxyBillingActivity> proxy = Robolectric.buildActivity(ProxyBillingActivity.class, next).setup();
+            ShadowActivity.IntentSenderRequest screen = shadowOf(proxy.get()).getLastIntentSenderRequest();
+            shadowOf(proxy.get()).callOnActivityResult(screen.requestCode, android.app.Activity.RESULT_CANCELED,
+                    StoreBillingService.purchaseScreenResult());
+            proxy.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlarmManager;
 import android.content.Context;
 
 import com.android.billingclient.api.BillingResult;
@@ -24,10 +23,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
-import plain.TextScreen;
 import servers.TokenServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +53,7 @@ public class PurchaseTest
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         AppContainer state = AppContainer.getInstance();
         ProcessState.idleUntil(() -> Boolean.TRUE.equals(state.isPremiumUser.d()), 10000);
-        com.seldefen.guatemalaradios.database.AppDatabase.getDatabase(activity).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm "
-                + "(id, radio, name, hour, minute, alarmDate, isRepeated, daysActive) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                new Object[] {"1300000000000", "1006", "Morning", 6, 45, null, 1, "1111111"});
+        ProcessState.addAlarm();
         state.startupRadio.l("{}");
 
         // Nothing owned: 10 s later the perks go.

@@ -22,7 +22,6 @@ import com.seldefen.guatemalaradios.ProcessState;
 import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver;
 import com.seldefen.guatemalaradios.app.AppContainer;
-import com.seldefen.guatemalaradios.database.AppDatabase;
 import com.seldefen.guatemalaradios.notifications.FirebaseNotificationService;
 
 import org.junit.Rule;
@@ -124,8 +123,7 @@ public class PushAndReviewTest
     @Test
     public void closingTheAppClearsTheNotificationsAndReschedulesAPremiumUsersAlarms() throws Exception
     {
-        AppDatabase.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm (id, radio, name, hour, minute, alarmDate, "
-                + "isRepeated, daysActive) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"1300000000000", "1006", "Morning", 6, 45, null, 1, "1111111"});
+        ProcessState.addAlarm();
         ActivityController<MainActivity> controller = ProcessState.start();
         MainActivity activity = controller.get();
         AppContainer.getInstance().isPremiumUser.l(true);

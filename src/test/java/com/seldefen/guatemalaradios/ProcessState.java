@@ -216,6 +216,14 @@ public final class ProcessState
         insert.join();
     }
 
+    /** Adds a stored, unscheduled alarm: "Morning", Onda Maya (1006) at 6:45 every day. */
+    public static void addAlarm()
+    {
+        AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO alarm "
+                + "(id, radio, name, hour, minute, alarmDate, isRepeated, daysActive) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"1300000000000", "1006", "Morning", 6, 45, null, 1, "1111111"});
+    }
+
     /** Points a Firebase replacement's setting (firebase.remoteconfig.file, firebase.database.file) at a new file holding json. */
     public static void firebaseFile(String setting, String json) throws IOException
     {

@@ -3,4 +3,9 @@ package runtime;
 
 public interface MovableContentReference
 {
+    /** The movable content's composable lambda. */
+    kotlin.jvm.functions.Function3 getContent();
+
+    /** The parameter that the content was composed with. */
+    Object getParameter();
 }

@@ -35,8 +35,8 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
         boolean z;
         Options deBouncer = this.deBouncer;
         // The first call clears enabled and posts DebouncerReset to the main looper after 500 ms.
-        // Until enabled is true again, calls return early without touching state, so an onLost
-        // arriving in that window is not applied.
+        // Until enabled is true again, calls return early without touching state; an onLost
+        // arriving in that window is checked again 500 ms later.
         if (deBouncer.enabled) {
             deBouncer.enabled = false;
             new Handler(Looper.getMainLooper()).postDelayed(new DebouncerReset(deBouncer, 8), 500L);
@@ -47,6 +47,9 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
         }
         if (!z) {
             vj.d_2.a.a("Timber: NetworkStateMonitor: deBouncer not ready");
+            if (networkCapabilities == null) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> checkConnection(null), 500L);
+            }
             return;
         }
         try {

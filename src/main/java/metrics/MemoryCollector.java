@@ -44,12 +44,15 @@ public final class MemoryCollector {
     }
 
     /**
-     * The first sample runs at once with zero delay, then every periodMs. If the executor rejects
-     * the task, only a warning is logged. samplingTask keeps its prior value, but samplingPeriodMs
-     * is already updated.
+     * The first sample runs at once with zero delay, then every periodMs; an earlier task is
+     * cancelled first. If the executor rejects the task, only a warning is logged. samplingTask
+     * keeps its prior value, but samplingPeriodMs is already updated.
      */
     public final synchronized void startCollecting(long periodMs, SampleTimer sampleTimer) {
         this.samplingPeriodMs = periodMs;
+        if (this.samplingTask != null) {
+            this.samplingTask.cancel(false);
+        }
         try {
             this.samplingTask = this.executor.scheduleAtFixedRate(new MemorySampleTask
             (this, sampleTimer, 0), 0L, periodMs, TimeUnit.MILLISECONDS);

@@ -65,4 +65,13 @@ public class NetworkStateMonitorTest
         monitor.onCapabilitiesChanged(network, capabilities(true, NetworkCapabilities.TRANSPORT_WIFI));
         assertEquals(false, AppContainer.getInstance().connected.d());
     }
+
+    @Test
+    public void aLossWithinHalfASecondOfAChangeIsAppliedWhenTheHalfSecondIsOver()
+    {
+        assertEquals(true, connectedWith(true, NetworkCapabilities.TRANSPORT_WIFI));
+        monitor.onLost(network);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(false, AppContainer.getInstance().connected.d());
+    }
 }

@@ -205,6 +205,9 @@ public class PlaybackTest
         {
             service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
             assertEquals(PlaybackState.MUTED, state.playbackState.d());
+            // A second loss while muted keeps it muted.
+            service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+            assertEquals(PlaybackState.MUTED, state.playbackState.d());
             assertEquals(0f, PlayerManager.get().player.getVolume(), 0f);
 
             service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);

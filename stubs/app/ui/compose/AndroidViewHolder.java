@@ -35,6 +35,8 @@ public class AndroidViewHolder extends ViewGroup
 
     public void setUpdateBlock(Function1 block) { this.updateBlock = block; }
 
+    public void setResetBlock(Function1 block) { this.resetBlock = block; }
+
     /** Nothing measures or places views in the plain stand-in. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom)

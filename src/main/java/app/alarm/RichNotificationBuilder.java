@@ -55,7 +55,8 @@ public final class RichNotificationBuilder extends NotificationHelper implements
         Intrinsics.checkNotNullExpressionValue(contentBuilder, "setCategory(...)");
         Intent intent = new Intent(context, AlarmActivity.class);
         intent.putExtra("alarm", this.alarm);
-        NotificationCompat.Builder fullScreenBuilder = contentBuilder.setFullScreenIntent(PendingIntent.getActivity(context, 0, intent, 67108864), true);
+        // Updating the current PendingIntent hands the alarm screen this alarm, not an earlier one.
+        NotificationCompat.Builder fullScreenBuilder = contentBuilder.setFullScreenIntent(PendingIntent.getActivity(context, 0, intent, 201326592), true);
         Intrinsics.checkNotNullExpressionValue(fullScreenBuilder, "setFullScreenIntent(...)");
         RadioEntity snoozeRadio = this.radio;
         Alarm snoozeAlarm = this.alarm;

@@ -130,8 +130,8 @@ class SwitchLambda(
             }
             6 -> {
                 val composer = first as ComposerCore
-                second as MovableContentReference
-                ComposerCore.invokeMovableContent(composer, null, null)
+                val reference = second as MovableContentReference
+                ComposerCore.invokeMovableContent(composer, reference.content, reference.parameter)
             }
             7 -> {
                 val set = first as IdentityArraySet<Any>

@@ -3,6 +3,7 @@ package app.favorites
 import android.content.Context
 import com.seldefen.guatemalaradios.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -16,7 +17,7 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
     radioId: String,
     favorite: Boolean
 ) {
-    // Any exception, including cancellation, is swallowed, so a failed toggle ends silently.
+    // A failure is logged; cancellation goes on to the caller.
     try {
         // The saved list changes before the database, so the collector that marks the saved ids
         // again never sees the new row beside the old list.
@@ -50,7 +51,11 @@ suspend fun CoroutineScope.toggleFavoriteAndSync(
                 repo.dao.updateRadioFavoredStatement(!favorite, radioId)
             }
         }
-    } catch (_: Exception) { }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Timber.e(e)
+    }
 }
 
 /** The toggle as a coroutine body that a launch takes (DeferredAction's favourite kind); it runs [toggleFavoriteAndSync]. */

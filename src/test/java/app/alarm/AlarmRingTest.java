@@ -12,6 +12,8 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.database.AlarmDaoQuery;
 import app.favorites.RadioEntity;
 import app.model.Alarm;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -122,8 +125,14 @@ public class AlarmRingTest
         System.out.println("notification: " + notification.extras.get("android.title") + ", " + notification.extras.get("android.text")
                 + ", " + notification.actions[0].title + ", " + notification.actions[1].title + ", full screen");
         Intent screen = shadowOf(notification.fullScreenIntent).getSavedIntent();
-        AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, screen).setup().get();
+        ActivityController<AlarmActivity> controller = Robolectric.buildActivity(AlarmActivity.class, screen);
+        int[] lookups = {0};
+        new ViewModelProvider(controller.get()).get(AlarmViewModel.class).radioDetailLiveData.observeForever(radio -> lookups[0]++);
+        AlarmActivity activity = controller.setup().get();
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("" + notification.extras.get("android.text")), 5000);
+        ProcessState.idleUntil(() -> lookups[0] > 1, 1000);
+        // The alarm's radio is looked up once, not again when its arrival draws the screen anew.
+        assertEquals(1, lookups[0]);
         System.out.println(TextScreen.of(activity));
         return activity;
     }

@@ -126,9 +126,16 @@ public class SettingsTest
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("https");
-        filter.addDataScheme("market");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        // Without the store's app, the rating page opens in the browser.
+        ProcessState.press(activity, "RATE OUR APP");
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        IntentFilter store = new IntentFilter(Intent.ACTION_VIEW);
+        store.addCategory(Intent.CATEGORY_DEFAULT);
+        store.addDataScheme("market");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, store);
         String[][] links = {{"PRIVACY POLICY", activity.getString(R.string.privacy_policy_url)},
                 {"TERMS OF SERVICE", activity.getString(R.string.terms_url)}, {"RATE OUR APP", "market://details?id=" + activity.getPackageName()}};
         for (String[] link : links)

@@ -108,9 +108,14 @@ public abstract class AlarmContent {
                 return;
             }
             currentViewModel.getClass();
-            // Launched on the view model's scope on every recomposition that reaches this point,
-            // not once per alarm.
-            jg.b_2.M(com.facebook.internal.h_2.t(currentViewModel), null, 0, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont), 3);
+            // Launched on the view model's scope once per alarm: the alarm it was launched for is
+            // remembered, so a recomposition for the same alarm launches nothing.
+            composerImpl.T(-1412365873);
+            if (composerImpl.J() != alarm) {
+                jg.b_2.M(com.facebook.internal.h_2.t(currentViewModel), null, 0, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont), 3);
+                composerImpl.g0(alarm);
+            }
+            composerImpl.s(false);
             composerImpl.T(-492369756);
             Object remembered = composerImpl.J();
             // The remembered index starts at 0, which is the first entry of SNOOZE_MINUTES, "9".

@@ -1,6 +1,5 @@
 package app.alarm.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,10 +58,9 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
                     AppContainer.getInstance().noAppOpenAdNow = true;
                     vj.d_2.a.a("Timber: Settings: rate app clicked");
                     FirebaseAnalytics.getInstance(context).a("settings_rate_dialog_shown");
-                    Intent intent;
-                    try {
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(url)));
-                    } catch (ActivityNotFoundException unused) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(url)));
+                    // Without an app for the store's address, the rating page opens on the web.
+                    if (intent.resolveActivity(context.getPackageManager()) == null) {
                         intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://play.google.com/store/apps/details?id=".concat(url)));
                     }

@@ -136,8 +136,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 1:
                 this.applyNodeUpdate((LayoutNode) p0, (Function1) p1);
                 break;
-            // Variant 2 reaches the default branch of applyNodeUpdate, so it also sets the release
-            // block.
+            // Variant 2 reaches the default branch of applyNodeUpdate, which sets the reset block.
             case 2:
                 this.applyNodeUpdate((LayoutNode) p0, (Function1) p1);
                 break;
@@ -271,7 +270,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
     /**
      * Variant 0 sets the release block, variant 1 the update block, and every other variant, which
-     * is 2 through invoke, also sets the release block.
+     * is 2 through invoke, sets the reset block.
      */
     public final void applyNodeUpdate(LayoutNode node, Function1 function1) {
         switch (this.variant) {
@@ -284,7 +283,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return;
             }
             default: {
-                ViewHolders.requireHolder(node).setReleaseBlock(function1);
+                ViewHolders.requireHolder(node).setResetBlock(function1);
                 return;
             }
         }

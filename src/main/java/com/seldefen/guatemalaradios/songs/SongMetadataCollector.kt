@@ -221,8 +221,10 @@ class SongMetadataCollector {
                 }
             }
         } catch (ex: Exception) {
-            // Errors are only logged; the callback gets neither found nor not found here.
+            // Errors are logged and reported as not found, and the limit is restored for the next song.
             d_2.a.b(ex)
+            limitResults = true
+            currentSong?.let { callback?.onMetadataNotFound(it) }
         }
     }
 

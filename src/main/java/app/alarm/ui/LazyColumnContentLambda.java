@@ -62,7 +62,7 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
             // Keys are the radios' ids so that rows keep their identity when the
             // list reorders.
             p2.d_2 key = new p2.d_2(6, itemKey, items);
-            z.w_2 contentType = new z.w_2(items, 5);
+            RowContentType contentType = new RowContentType(items, 5);
             y.i_2 listScopeImpl = (y.i_2) listScope;
             // The same list is passed as both items and list, so the last-index check stays
             // aligned with the rendered items.

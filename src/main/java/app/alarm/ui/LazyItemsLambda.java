@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.b1_2;
-import t.h1_2;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // The click handler is rebuilt only when onClick changes or the slot is empty, keeping
             // a stable instance across recompositions.
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new h1_2(5, onClick);
+                clickHandler = new RadioRowClick(5, onClick);
                 composerImpl.g0(clickHandler);
             }
             composerImpl.s(false);

@@ -466,7 +466,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // 3456 in the flags goes with the explicit description, size modifier and tint
                 // passed here.
                 j3_2.b(icon, z7.w_2.Q1(R.string.enable_notifications, composer),
-                        androidx.compose.foundation.layout.c_2.k(modifier, 30), uf.a_2.a, composer, 3456, 0);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), theme.AppColors.WARNING_TINT, composer, 3456, 0);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                 m0.o_2 composer_ = (m0.o_2) composer;
                 // This group key and the one two lines down open the column's groups. The close at

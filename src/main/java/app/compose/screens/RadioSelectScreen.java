@@ -25,7 +25,6 @@ import sg.c0_2;
 
 import v.m0_2;
 
-import app.ui2.c1_2;
 import app.ui2.r0_2;
 
 import y.f0_2;
@@ -144,7 +143,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                         ke.q_2.y(rowCompositeKey, composerImpl, rowCompositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                    n0_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 1), null, null, null, null, c0_2.N(composerImpl, 386447130, new c1_2(radioEntity, 5)), composerImpl, 196614, 30);
+                    n0_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 1), null, null, null, null, c0_2.N(composerImpl, 386447130, new PickerSpacerContent(radioEntity, 5)), composerImpl, 196614, 30);
                     // These four calls close the row and column groups opened above, in reverse
                     // order.
                     composerImpl.s(false);

@@ -1,15 +1,15 @@
-package app.ui2;
+package app.compose.screens;
 
 import app.favorites.RadioEntity;
 
 /**
  * Content of a box in a row (box scope, composer, changed); kind 5: the space before the picker's OK, which shows nothing.
  */
-public final class c1_2 extends lg.n_2 implements kg.o_2 {
+public final class PickerSpacerContent extends lg.n_2 implements kg.o_2 {
     public final RadioEntity radio;
     public final int kind;
 
-    public c1_2(RadioEntity radio, int kind) {
+    public PickerSpacerContent(RadioEntity radio, int kind) {
         super(3);
         this.radio = radio;
         this.kind = kind;

@@ -1,15 +1,15 @@
-package z;
+package app.alarm.ui;
 
 import java.util.List;
 
 /**
  * A lazy list's content type of an index; kind 5: every row of the list is of one type, so none is given.
  */
-public final class w_2 extends lg.n_2 implements kg.k_2 {
+public final class RowContentType extends lg.n_2 implements kg.k_2 {
     public final List items;
     public final int kind;
 
-    public w_2(List items, int kind) {
+    public RowContentType(List items, int kind) {
         super(1);
         this.items = items;
         this.kind = kind;

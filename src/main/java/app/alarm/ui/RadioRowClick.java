@@ -1,13 +1,13 @@
-package t;
+package app.alarm.ui;
 
 /**
  * A row's click; kind 5: hands the pressed radio on to the list's onClick.
  */
-public final class h1_2 extends lg.n_2 implements kg.k_2 {
+public final class RadioRowClick extends lg.n_2 implements kg.k_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public h1_2(int kind, kotlin.jvm.functions.Function1 onClick) {
+    public RadioRowClick(int kind, kotlin.jvm.functions.Function1 onClick) {
         super(1);
         this.kind = kind;
         this.onClick = onClick;

@@ -14,18 +14,16 @@ public final class ActivityCreationExtras extends Lambda implements Function0
     public final int index;
     public final ComponentActivity owner;
 
-    public ActivityCreationExtras(ComponentActivity owner, int i)
+    public ActivityCreationExtras(ComponentActivity owner, int index)
     {
         super(0);
 
-        this.index = i;
+        this.index = index;
         this.owner = owner;
     }
 
     public final CreationExtras creationExtras()
     {
-        int index = this.index;
-        ComponentActivity owner = this.owner;
 
         CreationExtras defaultExtras;
 

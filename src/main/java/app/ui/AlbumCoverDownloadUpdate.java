@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
-import sg.c0_2;
+import timber.log.Timber;
 
 /**
  * Coroutine that stores the album cover download setting.
@@ -18,51 +18,39 @@ public final class AlbumCoverDownloadUpdate extends SuspendLambda implements Fun
     public Object scope;
     public final boolean enabled;
 
-    public AlbumCoverDownloadUpdate(boolean z, Continuation e_)
+    public AlbumCoverDownloadUpdate(boolean enabled, Continuation completion)
     {
-        super(2, e_);
+        super(2, completion);
 
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation e_)
+    public final Continuation create(Object value, Continuation completion)
     {
-        AlbumCoverDownloadUpdate update = new AlbumCoverDownloadUpdate(enabled, e_);
+        AlbumCoverDownloadUpdate update = new AlbumCoverDownloadUpdate(enabled, completion);
         // Keeps the scope for invokeSuspend, which passes it to jg.a_2.c0.
-        update.scope = obj;
+        update.scope = value;
 
         return update;
     }
 
     @Override
-    public final Object invoke(Object o, Object eVar)
+    public final Object invoke(Object scope, Object completion)
     {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation e_ = (Continuation) eVar;
-
-        AlbumCoverDownloadUpdate update = (AlbumCoverDownloadUpdate) create(scope, e_);
-        Unit unit = Unit.INSTANCE;
-
-        return update.invokeSuspend(unit);
+        return ((AlbumCoverDownloadUpdate) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(result);
 
         jg.a_2.c0((CoroutineScope) this.scope);
 
-        vj.b_2 log = vj.d_2.a;
-        // The flag is boxed into the varargs array for the format placeholder.
-        Object[] args = new Object[] { enabled };
-        log.a("Timber: Updating download album cover to: %s", args);
+        Timber.d("Timber: Updating download album cover to: %s", enabled);
 
-        AppContainer state = AppContainer.getInstance();
-
-        state.downloadAlbumCover.l(enabled);
+        AppContainer.getInstance().downloadAlbumCover.l(enabled);
 
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 
-import jg.a_2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to an Observer; both index branches behave the same.
@@ -15,11 +15,11 @@ public final class CallbackObserver implements Observer, FunctionAdapter
     public final Function1 function;
     public final int index;
 
-    public CallbackObserver(int i, Function1 function)
+    public CallbackObserver(int index, Function1 function)
     {
-        this.index = i;
+        this.index = index;
 
-        if (i != 1)
+        if (index != 1)
         {
             this.function = function;
         }
@@ -38,8 +38,6 @@ public final class CallbackObserver implements Observer, FunctionAdapter
     @Override
     public final void onChanged(Object obj)
     {
-        int index = this.index;
-        Function1 function = this.function;
 
         switch (index)
         {
@@ -64,9 +62,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter
     @Override
     public final boolean equals(Object obj)
     {
-        Function1 function = this.function;
         boolean equals = false;
-        int index = this.index;
 
         switch (index)
         {
@@ -74,8 +70,8 @@ public final class CallbackObserver implements Observer, FunctionAdapter
             {
                 if (obj instanceof Observer && obj instanceof FunctionAdapter)
                 {
-                    FunctionAdapter fa = (FunctionAdapter) obj;
-                    equals = a_2.p(function, fa.getFunctionDelegate());
+                    FunctionAdapter adapter = (FunctionAdapter) obj;
+                    equals = Intrinsics.areEqual(function, adapter.getFunctionDelegate());
                 }
                 break;
             }
@@ -84,8 +80,8 @@ public final class CallbackObserver implements Observer, FunctionAdapter
             {
                 if (obj instanceof Observer && obj instanceof FunctionAdapter)
                 {
-                    FunctionAdapter fa = (FunctionAdapter) obj;
-                    equals = a_2.p(function, fa.getFunctionDelegate());
+                    FunctionAdapter adapter = (FunctionAdapter) obj;
+                    equals = Intrinsics.areEqual(function, adapter.getFunctionDelegate());
                 }
                 break;
             }
@@ -100,8 +96,6 @@ public final class CallbackObserver implements Observer, FunctionAdapter
     @Override
     public final int hashCode()
     {
-        int index = this.index;
-        Function1 function = this.function;
 
         int code;
 

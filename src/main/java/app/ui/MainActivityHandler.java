@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seldefen.guatemalaradios.MainActivity;
@@ -20,11 +21,15 @@ import app.billing.PurchaseAckTask;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.notification.NotificationHelper;
-import jg.a_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Route;
 import playback.CustomMediaPlayer;
 import playback.PlaybackState;
@@ -33,6 +38,7 @@ import playback.PlayerViewModel;
 import lf.RadioUpdater;
 import lf.RemoteConfig;
 import com.seldefen.guatemalaradios.app.AppContainer;
+import timber.log.Timber;
 
 /**
  * One callback class for several activity handlers, chosen by caseIndex: 0 back press, 1 radio
@@ -41,14 +47,14 @@ import com.seldefen.guatemalaradios.app.AppContainer;
 public final class MainActivityHandler extends Lambda implements Function1
 {
     public final int caseIndex;
-    public final MainActivity getActivity;
+    public final MainActivity activity;
 
-    public MainActivityHandler(MainActivity activity, int i)
+    public MainActivityHandler(MainActivity activity, int caseIndex)
     {
         super(1);
 
-        this.caseIndex = i;
-        this.getActivity = activity;
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     /**
@@ -56,22 +62,18 @@ public final class MainActivityHandler extends Lambda implements Function1
      * with ClassCastException.
      */
     @Override
-    public final Object invoke(Object o)
+    public final Object invoke(Object argument)
     {
         Unit unit = Unit.INSTANCE;
-        NotificationHelper lock = NotificationHelper.getInstance();
-
-        int caseIndex = this.caseIndex;
-        MainActivity activity = this.getActivity;
+        NotificationHelper notificationHelper = NotificationHelper.getInstance();
 
         switch (caseIndex)
         {
             case 0:
             {
-                a_2.z((OnBackPressedCallback) o, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) argument, "$this$addCallback");
 
-                vj.b_2 log = vj.d_2.a;
-                log.a("Timber: Back button pressed");
+                Timber.d("Timber: Back button pressed");
 
                 AppContainer state = AppContainer.getInstance();
                 // On the radios page a back press either closes the app when nothing plays or
@@ -81,7 +83,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     if (state.playbackState.d() == PlaybackState.STOPPED)
                     {
                         activity.getClass();
-                        log.a("Timber: Force closing app");
+                        Timber.d("Timber: Force closing app");
                         // Release failures are swallowed so the notification is still cancelled
                         // and the task still removed.
                         try
@@ -92,13 +94,13 @@ public final class MainActivityHandler extends Lambda implements Function1
                         }
                         catch (Exception ignored) {}
 
-                        lock.clearNotifications(activity);
+                        notificationHelper.clearNotifications(activity);
                         activity.finishAndRemoveTask();
                     }
                     else
                     {
                         activity.getClass();
-                        log.a("Timber: Navigating home");
+                        Timber.d("Timber: Navigating home");
                         Intent intent = new Intent("android.intent.action.MAIN");
                         intent.addCategory("android.intent.category.HOME");
                         activity.startActivity(intent);
@@ -106,7 +108,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 }
                 else
                 {
-                    o0_2 target;
+                    MutableLiveData<Route> target;
                     Route targetRoute;
 
                     // Alarm edit goes back to alarms, alarms go back to the last route, and every
@@ -127,7 +129,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                         return Unit.INSTANCE;
                     }
 
-                    target.l(targetRoute);
+                    target.setValue(targetRoute);
                 }
 
                 return Unit.INSTANCE;
@@ -135,11 +137,11 @@ public final class MainActivityHandler extends Lambda implements Function1
 
             case 1:
             {
-                RadioEntity radio = (RadioEntity) o;
-                RadioEntity maxView;
+                RadioEntity radio = (RadioEntity) argument;
+                RadioEntity clickedRadio;
 
                 activity.getClass();
-                lock.setup(activity, com.facebook.internal.h_2.t(activity.getViewModel()));
+                notificationHelper.setup(activity, ViewModelKt.getViewModelScope(activity.getViewModel()));
                 activity.prepareRadioClick();
 
                 // A null click means replay: use the selected radio, else the first radio in the
@@ -147,62 +149,61 @@ public final class MainActivityHandler extends Lambda implements Function1
                 if (radio == null)
                 {
                     AppContainer state = AppContainer.getInstance();
-                    RadioEntity selectedRadio = (RadioEntity) state.selectedRadio.d();
+                    RadioEntity selectedRadio = state.selectedRadio.d();
 
                     if (selectedRadio != null)
                     {
-                        maxView = selectedRadio;
+                        clickedRadio = selectedRadio;
                     }
                     else
                     {
-                        RadiosViewModel value = (RadiosViewModel) activity.radiosViewModel.getValue();
+                        RadiosViewModel radiosViewModel = (RadiosViewModel) activity.radiosViewModel.getValue();
                         Context applicationContext = activity.getApplicationContext();
-                        a_2.y(applicationContext, "getApplicationContext(...)");
-                        List list = (List) value.getRadios(applicationContext).d();
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        List<RadioEntity> radios = radiosViewModel.getRadios(applicationContext).d();
 
-                        maxView = list != null ? (RadioEntity) zf.s_2.L0(list) : null;
+                        clickedRadio = radios != null ? CollectionsKt.firstOrNull(radios) : null;
                     }
                 }
                 else
                 {
-                    maxView = radio;
+                    clickedRadio = radio;
                 }
 
-                activity.selectedRadio = maxView;
+                activity.selectedRadio = clickedRadio;
 
-                vj.b_2 log = vj.d_2.a;
-                log.a("Timber: Radio click detected");
+                Timber.d("Timber: Radio click detected");
 
                 PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
-                WeakReference reference = new WeakReference(activity);
-                CoroutineScope scope = com.facebook.internal.h_2.t(activity.getViewModel());
+                WeakReference<MainActivity> reference = new WeakReference<>(activity);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
                 boolean showAd = false;
 
-                log.a("Timber: advertising: trying to show interstitial");
+                Timber.d("Timber: advertising: trying to show interstitial");
 
                 // Throws here if the handler has no interstitial state, before any ad logic runs.
                 InterstitialManager adState = purchaseHandler.getInterstitialManager();
                 adState.getClass(); // npe check
 
-                Activity act = (Activity) reference.get();
+                Activity act = reference.get();
 
                 // Ad handling is skipped entirely if the weak reference to the activity has been
                 // cleared.
                 if (act != null)
                 {
                     AppContainer state = AppContainer.getInstance();
-                    Object premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.d();
 
-                    if (a_2.p(premium, Boolean.TRUE))
+                    if (Intrinsics.areEqual(premium, Boolean.TRUE))
                     {
-                        log.a("Timber: advertising: interstitial: not showing as user is premium");
+                        Timber.d("Timber: advertising: interstitial: not showing as user is premium");
                     }
                     else
                     {
                         boolean skipAd = false;
 
-                        log.a("Timber: advertising: interstitial first interstitial shown: " + adState.firstInterstitialShown);
+                        Timber.d("Timber: advertising: interstitial first interstitial shown: " + adState.firstInterstitialShown);
                         // Throttling applies only after the first interstitial has been shown;
                         // until then every non-premium click may show one.
                         if (adState.firstInterstitialShown)
@@ -211,14 +212,14 @@ public final class MainActivityHandler extends Lambda implements Function1
                             {
                                 // only every third click may show an ad
                                 boolean notEnoughClicks = ++adState.clickCount % 3 != 0;
-                                log.a("Timber: advertising: interstitial not enough clicks: " + notEnoughClicks);
+                                Timber.d("Timber: advertising: interstitial not enough clicks: " + notEnoughClicks);
 
                                 if (!notEnoughClicks)
                                 {
                                     // Even on a third click, an ad shown under 60000 ms (one
                                     // minute) ago is skipped.
                                     boolean tooSoon = System.currentTimeMillis() - adState.lastShownAt < 60000L;
-                                    log.a("Timber: advertising: interstitial less then one minute ago: " + tooSoon);
+                                    Timber.d("Timber: advertising: interstitial less then one minute ago: " + tooSoon);
 
                                     if (tooSoon)
                                     {
@@ -230,13 +231,13 @@ public final class MainActivityHandler extends Lambda implements Function1
                                     skipAd = true;
                                 }
 
-                                log.a("Timber: advertising: interstitial should be skipped: " + skipAd);
+                                Timber.d("Timber: advertising: interstitial should be skipped: " + skipAd);
                             }
                         }
 
                         if (skipAd)
                         {
-                            log.a("Timber: advertising: interstitial: SKIPPING");
+                            Timber.d("Timber: advertising: interstitial: SKIPPING");
                         }
                         else if (adState.ready)
                         {
@@ -257,33 +258,33 @@ public final class MainActivityHandler extends Lambda implements Function1
                             }
 
                             // A new interstitial load starts whether or not one was just shown.
-                            adState.loadAd(new WeakReference(act), scope);
+                            adState.loadAd(new WeakReference<>(act), scope);
                         }
                         else
                         {
-                            log.a("Timber: advertising: interstitial: not ready at showtime, reloading");
-                            WeakReference reference1 = new WeakReference(act);
-                            log.a("Timber: advertising: interstitial: forcing reload");
+                            Timber.d("Timber: advertising: interstitial: not ready at showtime, reloading");
+                            WeakReference<Activity> reloadReference = new WeakReference<>(act);
+                            Timber.d("Timber: advertising: interstitial: forcing reload");
                             // Clearing loading first lets load start again even if an earlier load
                             // is still flagged as running.
                             adState.isLoading = false;
-                            adState.loadAd(reference1, scope);
+                            adState.loadAd(reloadReference, scope);
                         }
                     }
                 }
 
-                if (maxView != null)
+                if (clickedRadio != null)
                 {
                     AppContainer state = AppContainer.getInstance();
 
-                    RadioEntity current = (RadioEntity) state.selectedRadio.d();
-                    PlaybackState playback = (PlaybackState) state.playbackState.d();
+                    RadioEntity current = state.selectedRadio.d();
+                    PlaybackState playback = state.playbackState.d();
 
                     String currentId = current != null ? current.id : null;
 
                     // Clicking the radio already playing or buffering only opens details and skips
                     // the play call below.
-                    if (a_2.p(currentId, maxView.id) &&
+                    if (Intrinsics.areEqual(currentId, clickedRadio.id) &&
                             (playback == PlaybackState.PLAYING || playback == PlaybackState.BUFFERING))
                     {
                         state.currentRoute.l(Route.DETAILS);
@@ -291,23 +292,23 @@ public final class MainActivityHandler extends Lambda implements Function1
                     }
                 }
 
-                if (maxView != null)
+                if (clickedRadio != null)
                 {
                     MainViewModel viewModel = activity.getViewModel();
 
                     Context applicationContext = activity.getApplicationContext();
-                    a_2.y(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
                     String count = viewModel.updateCountdown;
                     // A null countdown counts as 0; a non-numeric string throws
                     // NumberFormatException.
-                    int parseInt = count != null ? Integer.parseInt(count) : 0;
+                    int countdown = count != null ? Integer.parseInt(count) : 0;
 
                     // The radio list update runs only on clicks that actually showed an ad, then
                     // the countdown resets to the remote interval.
-                    if (parseInt >= 1 && viewModel.needsDbUpdate() && showAd)
+                    if (countdown >= 1 && viewModel.needsDbUpdate() && showAd)
                     {
-                        RadioUpdater.getInstance().startRadioUpdate(applicationContext, viewModel.getRepo(applicationContext), com.facebook.internal.h_2.t(viewModel), false);
+                        RadioUpdater.getInstance().startRadioUpdate(applicationContext, viewModel.getRepo(applicationContext), ViewModelKt.getViewModelScope(viewModel), false);
                         viewModel.updateCountdown = RemoteConfig.getInstance().updateInterval;
                     }
                 }
@@ -320,21 +321,20 @@ public final class MainActivityHandler extends Lambda implements Function1
 
             case 2:
             {
-                Route route = (Route) o;
-                PageContentComposable content = new PageContentComposable(route, activity, 1);
+                PageContentComposable content = new PageContentComposable((Route) argument, activity, 1);
                 c.a_2.a(activity, new u0.a_2(-623555825, content, true));
                 return Unit.INSTANCE;
             }
 
             case 3:
             {
-                handleBoolean((Boolean) o);
+                handleBoolean((Boolean) argument);
                 return unit;
             }
 
             default:
             {
-                handleBoolean((Boolean) o);
+                handleBoolean((Boolean) argument);
                 return unit;
             }
         }
@@ -342,36 +342,32 @@ public final class MainActivityHandler extends Lambda implements Function1
 
     public final void handleBoolean(Boolean value)
     {
-        int caseIndex = this.caseIndex;
-        MainActivity activity = this.getActivity;
-
         switch (caseIndex)
         {
             case 3:
             {
                 if (value != null)
                 {
-                    vj.b_2 log = vj.d_2.a;
-                    log.a("Timber: InAppPurchase update detected");
+                    Timber.d("Timber: InAppPurchase update detected");
 
                     MainViewModel viewModel = activity.getViewModel();
 
-                    boolean booleanValue = value;
+                    boolean premiumUser = value;
 
                     viewModel.getClass();
 
                     AppContainer state = AppContainer.getInstance();
-                    Object premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.d();
                     // Only a real change of premium status is stored and synced, so repeated
                     // identical updates do nothing.
-                    boolean sameStatus = a_2.p(premium, booleanValue);
+                    boolean sameStatus = Intrinsics.areEqual(premium, premiumUser);
 
                     if (!sameStatus)
                     {
-                        log.a("Timber: Updating premium user to %s", booleanValue);
-                        state.isPremiumUser.l(booleanValue);
+                        Timber.d("Timber: Updating premium user to %s", premiumUser);
+                        state.isPremiumUser.l(premiumUser);
 
-                        jg.b_2.M(com.facebook.internal.h_2.t(viewModel), null, 0, new PremiumSyncCoroutine(activity, viewModel, null, booleanValue), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumSyncCoroutine(activity, viewModel, null, premiumUser));
                     }
                 }
                 return;
@@ -379,33 +375,32 @@ public final class MainActivityHandler extends Lambda implements Function1
 
             default:
             {
-                vj.b_2 log = vj.d_2.a;
-                log.a("Timber: advertising: connected to network: %s", value);
+                Timber.d("Timber: advertising: connected to network: %s", value);
 
                 // Throws if the network value is null, before it is unboxed below.
-                a_2.w(value);
+                Intrinsics.checkNotNull(value);
 
                 if (value)
                 {
                     PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
-                    CoroutineScope scope = com.facebook.internal.h_2.t(activity.getViewModel());
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
                     AppContainer state = AppContainer.getInstance();
-                    Object premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.d();
 
-                    if (a_2.p(premium, Boolean.TRUE))
+                    if (Intrinsics.areEqual(premium, Boolean.TRUE))
                     {
-                        log.a("Timber: advertising: user is premium, not loading ads");
+                        Timber.d("Timber: advertising: user is premium, not loading ads");
                     }
                     else
                     {
-                        log.a("Timber: advertising: loading ads");
+                        Timber.d("Timber: advertising: loading ads");
                         purchaseHandler.loadAds();
 
-                        WeakReference reference = new WeakReference(activity);
+                        WeakReference<MainActivity> reference = new WeakReference<>(activity);
 
-                        log.a("Timber: advertising: loading interstitial");
-                        jg.b_2.M(scope, null, 0, new PurchaseAckTask(purchaseHandler, reference, scope, null), 3);
+                        Timber.d("Timber: advertising: loading interstitial");
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAckTask(purchaseHandler, reference, scope, null));
                     }
                 }
 

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 public final class MainActivityTask extends Lambda implements Function0
 {
     public final int index;
-    public final MainActivity getActivity;
+    public final MainActivity activity;
 
-    public MainActivityTask(MainActivity activity, int i)
+    public MainActivityTask(MainActivity activity, int index)
     {
         super(0);
 
-        this.index = i;
-        this.getActivity = activity;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -58,7 +58,6 @@ public final class MainActivityTask extends Lambda implements Function0
 
     public final void run()
     {
-        MainActivity activity = this.getActivity;
         MainActivity.onBack(activity);
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lf.RemoteConfig
-import vj.d_2
+import timber.log.Timber
 
 /**
  * ViewModel of the main screen. Holds the locally stored database version
@@ -78,7 +78,7 @@ class MainViewModel : ViewModel() {
 		// LiveData values may only be set on the main thread, so the switch to Main happens only
 		// when the stored flag differs.
 		if (AppContainer.getInstance().isPremiumUser.value != isPremiumUser) {
-			d_2.a.a("Timber: Updating premium user to: %s", isPremiumUser)
+			Timber.d("Timber: Updating premium user to: %s", isPremiumUser)
 			withContext(Dispatchers.Main) {
 				AppContainer.getInstance().isPremiumUser.value = isPremiumUser
 			}
@@ -117,7 +117,7 @@ class MainViewModel : ViewModel() {
 				"0"
 			)
 
-		d_2.a.a("Timber: Updating current DB version to: %s", currentDbVersion)
+		Timber.d("Timber: Updating current DB version to: %s", currentDbVersion)
 		// A missing stored version becomes "0", so any positive remote version reports an update.
 		mainViewModel.dbVersion = currentDbVersion
 	}
@@ -160,22 +160,22 @@ class MainViewModel : ViewModel() {
 				// cleared.
 				ensureActive()
 
-				d_2.a.a("Timber: Clearing premium perks")
+				Timber.d("Timber: Clearing premium perks")
 				val alarms = getRepo(context).alarms.first()
 
 				// loop through all active alarms and cancel them individually
 				for (alarm in alarms) {
-					d_2.a.a("Timber: Cancelling alarm intent: %s", alarm.name)
+					Timber.d("Timber: Cancelling alarm intent: %s", alarm.name)
 					val intent = Intent(context, AlarmBroadcastReceiver::class.java)
 					intent.putExtra("alarm", alarm)
 					intent.putExtra("radio", null as Parcelable?)
 
 					// the request code is built from a part of the alarm id
-					val startupUtil = alarm.id.substring(1, 10)
-					val i = startupUtil.toInt()
+					val requestCodeText = alarm.id.substring(1, 10)
+					val requestCode = requestCodeText.toInt()
 					val pendingIntent = PendingIntent.getBroadcast(
 						context,
-						i,
+						requestCode,
 						intent,
 						PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
 					)
@@ -185,11 +185,11 @@ class MainViewModel : ViewModel() {
 					if (pendingIntent != null) {
 						try {
 							alarmManager?.cancel(pendingIntent)
-							val tmpCalendar = Calendar.getInstance()
-							tmpCalendar.timeInMillis = alarm.alarmDate!!
-							d_2.a.a(
+							val alarmTime = Calendar.getInstance()
+							alarmTime.timeInMillis = alarm.alarmDate!!
+							Timber.d(
 								"Timber: alarm: alarm manager: canceled for alarm: %s, ",
-								tmpCalendar.time
+								alarmTime.time
 							)
 						} catch (e: Exception) {
 							withContext(Dispatchers.Main) {
@@ -231,7 +231,7 @@ class MainViewModel : ViewModel() {
 	}
 
 	fun audioServiceStopCoroutine(
-		siteId: RadioEntity,
+		radio: RadioEntity,
 		activityRef: WeakReference<Activity>,
 		audioService: AudioPlayingService,
 	) {
@@ -254,7 +254,7 @@ class MainViewModel : ViewModel() {
 				// The published counter is the value before the increment. On a first launch, 1 is
 				// stored and 0 is published.
 				val launchCount = preferences.getInt(launchCounterKey, 0)
-				d_2.a.a("Timber: Updating launchCounter to %s", launchCount)
+				Timber.d("Timber: Updating launchCounter to %s", launchCount)
 				preferences.edit().putInt(launchCounterKey, launchCount + 1).apply()
 
 				// The first start fills the database with the radios bundled with the app.
@@ -289,11 +289,11 @@ class MainViewModel : ViewModel() {
 	override fun onCleared() {
 		super.onCleared()
 
-		d_2.a.a("Timber: Clearing main view model")
+		Timber.d("Timber: Clearing main view model")
 		// Nothing runs unless contextRef was set and its context is still reachable.
 		val context = contextRef.get()?.applicationContext ?: return
 		if (AppContainer.getInstance().isPremiumUser.value == true) {
-			d_2.a.a("Timber: Rescheduling alarms to make sure it is working")
+			Timber.d("Timber: Rescheduling alarms to make sure it is working")
 			// WorkManager is used because viewModelScope is already cancelled here.
 			val rescheduleRequest = listOf(
 				OneTimeWorkRequest.Builder(RescheduleAlarmsWorker::class.java).build()

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelKt;
 
 import com.seldefen.guatemalaradios.MainActivity;
 
@@ -23,49 +24,43 @@ public final class PageContentComposable extends Lambda implements Function2
 {
     public final int index;
     public final Route route;
-    public final MainActivity getActivity;
+    public final MainActivity activity;
 
-    public PageContentComposable(Route route, MainActivity activity, int i)
+    public PageContentComposable(Route route, MainActivity activity, int index)
     {
         super(2);
 
-        this.index = i;
+        this.index = index;
         this.route = route;
-        this.getActivity = activity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1)
+    public final Object invoke(Object composer, Object changed)
     {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) o;
-        int invoke = ((Number) o1).intValue();
 
         switch (index)
         {
             default:
             case 0:
             {
-                content(composer, invoke);
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             case 1:
             {
-                content(composer, invoke);
+                content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
-    public final void content(Composer composer, int invoke)
+    public final void content(Composer composer, int changed)
     {
-        int index = this.index;
-        MainActivity activity = this.getActivity;
-        Route route = this.route;
-
         // Skips recomposition when no inputs changed and the composer allows skipping.
-        if ((invoke & 11) == 2 && ((ComposerImpl) composer).A())
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).A())
         {
             ((ComposerImpl) composer).O();
             return;
@@ -76,82 +71,63 @@ public final class PageContentComposable extends Lambda implements Function2
             case 0:
             {
                 // A null route maps to -1 and so renders the default radios screen.
-                int i17 = route == null ? -1 : RouteSwitchMap.$SwitchMap$navigation$Route[route.ordinal()];
+                int page = route == null ? -1 : RouteSwitchMap.$SwitchMap$navigation$Route[route.ordinal()];
 
-                switch (i17)
+                switch (page)
                 {
                     case 1:
                     {
                         ((ComposerImpl) composer).T(840804193);
-
-                        Composer composer3 = (Composer) composer;
-                        MainScreens.splashScreen(composer3, 0);
+                        MainScreens.splashScreen(composer, 0);
                         break;
                     }
 
                     case 2:
                     {
                         ((ComposerImpl) composer).T(840804248);
-                        MainActivityTask mainActivityTask10 = new MainActivityTask(activity, 0);
-                        app.radio.RadioScreens.DetailsPage(mainActivityTask10, null, composer, 0, 2);
+                        app.radio.RadioScreens.DetailsPage(new MainActivityTask(activity, 0), null, composer, 0, 2);
                         break;
                     }
 
                     case 3:
                     {
                         ((ComposerImpl) composer).T(840804327);
-                        MainActivityTask mainActivityTask9 = new MainActivityTask(activity, 1);
-                        PageScreens.callbackPage(mainActivityTask9, null, composer, 0, 2);
+                        PageScreens.callbackPage(new MainActivityTask(activity, 1), null, composer, 0, 2);
                         break;
                     }
 
                     case 4:
                     {
                         ((ComposerImpl) composer).T(840804409);
-                        MainActivityTask mainActivityTask8 = new MainActivityTask(activity, 2);
-                        PanelScreens.callbackPanel(mainActivityTask8, null, null, composer, 0, 6);
+                        PanelScreens.callbackPanel(new MainActivityTask(activity, 2), null, null, composer, 0, 6);
                         break;
                     }
 
                     case 5:
                     {
                         ((ComposerImpl) composer).T(840804494);
-                        Composer composer1 = (Composer) composer;
-                        app.compose.screens.PremiumScreen.page(composer1, 0);
+                        app.compose.screens.PremiumScreen.page(composer, 0);
                         break;
                     }
 
                     case 6:
                     {
                         ((ComposerImpl) composer).T(840804554);
-                        Composer composer2 = (Composer) composer;
-
-                        PageScreens.plainPage(null, null, composer2, 0, 3);
+                        PageScreens.plainPage(null, null, composer, 0, 3);
                         break;
                     }
 
                     case 7:
                     {
                         ((ComposerImpl) composer).T(840804622);
-
-                        MainViewModel mainViewModel = activity.getViewModel();
-
-                        Composer composer4 = (Composer) composer;
-                        MainScreens.activityScreen(activity, com.facebook.internal.h_2.t(mainViewModel), composer4, 72);
+                        MainScreens.activityScreen(activity, ViewModelKt.getViewModelScope(activity.getViewModel()), composer, 72);
                         break;
                     }
 
                     default:
                     {
                         ((ComposerImpl) composer).T(840804792);
-
-                        Composer composer5 = (Composer) composer;
-
-                        MainActivityHandler updateRoute = new MainActivityHandler(activity, 1);
-
-                        MainActivityTask mainActivityTask7 = new MainActivityTask(activity, 3);
-
-                        MainScreens.radiosScreen(updateRoute, mainActivityTask7, null, composer5, 0, 4);
+                        MainScreens.radiosScreen(new MainActivityHandler(activity, 1), new MainActivityTask(activity, 3), null, composer, 0, 4);
                         break;
                     }
                 }

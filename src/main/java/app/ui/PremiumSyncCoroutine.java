@@ -3,12 +3,11 @@ package app.ui;
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import sg.c0_2;
 
 /**
  * Stores a changed premium status in the backed-up preferences, then grants or withdraws the
@@ -20,9 +19,9 @@ public final class PremiumSyncCoroutine extends SuspendLambda implements Functio
     public final MainViewModel viewModel;
     public final boolean premium;
 
-    public PremiumSyncCoroutine(MainActivity activity, MainViewModel viewModel, Continuation e_, boolean premium)
+    public PremiumSyncCoroutine(MainActivity activity, MainViewModel viewModel, Continuation completion, boolean premium)
     {
-        super(2, e_);
+        super(2, completion);
 
         this.activity = activity;
         this.viewModel = viewModel;
@@ -30,21 +29,21 @@ public final class PremiumSyncCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation e_)
+    public final Continuation create(Object value, Continuation completion)
     {
-        return new PremiumSyncCoroutine(activity, viewModel, e_, premium);
+        return new PremiumSyncCoroutine(activity, viewModel, completion, premium);
     }
 
     @Override
-    public final Object invoke(Object o, Object eVar)
+    public final Object invoke(Object scope, Object completion)
     {
-        return ((PremiumSyncCoroutine) create((CoroutineScope) o, (Continuation) eVar)).invokeSuspend(Unit.INSTANCE);
+        return ((PremiumSyncCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(result);
 
         viewModel.getPreferences(R.string.sharedpref_filename_backupped, activity)
                 .edit()

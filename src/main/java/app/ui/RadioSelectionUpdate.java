@@ -1,16 +1,12 @@
 package app.ui;
 
-import androidx.lifecycle.o0_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
-import sg.c0_2;
 
 /**
  * Coroutine that stores radioId as the selected index.
@@ -19,43 +15,33 @@ public final class RadioSelectionUpdate extends SuspendLambda implements Functio
 {
     public final int radioId;
 
-    public RadioSelectionUpdate(int i, Continuation e_)
+    public RadioSelectionUpdate(int radioId, Continuation completion)
     {
-        super(2, e_);
+        super(2, completion);
 
-        this.radioId = i;
+        this.radioId = radioId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation e_)
+    public final Continuation create(Object value, Continuation completion)
     {
-        return new RadioSelectionUpdate(radioId, e_);
+        return new RadioSelectionUpdate(radioId, completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object eVar)
+    public final Object invoke(Object scope, Object completion)
     {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation e_ = (Continuation) eVar;
-
         // Each invoke makes a fresh instance so a reused lambda never shares state.
-        RadioSelectionUpdate update = new RadioSelectionUpdate(radioId, e_);
-        Unit unit = Unit.INSTANCE;
-
-        return update.invokeSuspend(unit);
+        return new RadioSelectionUpdate(radioId, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(result);
 
-        AppContainer state = AppContainer.getInstance();
-        o0_2 selectedIndex = state.selectedIndex;
-
-        // Boxes radioId for the state holder; any int, including negative, is stored unchanged.
-        selectedIndex.l(new Integer(radioId));
+        // Any int, including negative, is stored unchanged.
+        AppContainer.getInstance().selectedIndex.l(radioId);
 
         return Unit.INSTANCE;
     }

@@ -1,59 +1,48 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import navigation.Route;
-import sg.c0_2;
 import com.seldefen.guatemalaradios.app.AppContainer;
+import timber.log.Timber;
 
 /**
  * Moves from splash to radios once; later runs leave any other route untouched.
  */
 public final class SplashToRadiosRoutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public SplashToRadiosRoutine(Continuation e_)
+    public SplashToRadiosRoutine(Continuation completion)
     {
-        super(2, e_);
+        super(2, completion);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation e_)
+    public final Continuation create(Object value, Continuation completion)
     {
-        return new SplashToRadiosRoutine(e_);
+        return new SplashToRadiosRoutine(completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object eVar)
+    public final Object invoke(Object scope, Object completion)
     {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation e_ = (Continuation) eVar;
-
-        SplashToRadiosRoutine routine = new SplashToRadiosRoutine(e_);
-        Unit unit = Unit.INSTANCE;
-
-        return routine.invokeSuspend(unit);
+        return new SplashToRadiosRoutine((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(result);
 
         AppContainer state = AppContainer.getInstance();
 
         // The check keeps a late run from pulling the user off a page they already opened.
-        boolean currentIsSplash = state.currentRoute.d() == Route.SPLASH;
-
-        if (currentIsSplash)
+        if (state.currentRoute.d() == Route.SPLASH)
         {
-            vj.b_2 log = vj.d_2.a;
-            log.a("Timber: loading Radios page");
+            Timber.d("Timber: loading Radios page");
 
             state.currentRoute.l(Route.RADIOS);
         }

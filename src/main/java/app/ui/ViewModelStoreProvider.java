@@ -16,18 +16,17 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
     public final int index;
     public final ComponentActivity owner;
 
-    public ViewModelStoreProvider(ComponentActivity owner, int i)
+    public ViewModelStoreProvider(ComponentActivity owner, int index)
     {
         super(0);
 
-        this.index = i;
+        this.index = index;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke()
     {
-        int index = this.index;
 
         switch (index)
         {
@@ -68,8 +67,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
      */
     public final ViewModelProvider.Factory viewModelFactory()
     {
-        int index = this.index;
-        ComponentActivity owner = this.owner;
 
         ViewModelProvider.Factory provider;
 
@@ -100,8 +97,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
 
     public final ViewModelStore viewModelStore()
     {
-        int index = this.index;
-        ComponentActivity owner = this.owner;
 
         ViewModelStore store;
 

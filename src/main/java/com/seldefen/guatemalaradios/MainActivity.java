@@ -38,11 +38,16 @@ import app.ui.SplashToRadiosRoutine;
 import app.ui.ViewModelStoreProvider;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 import lf.NetworkStateMonitor;
 import playback.PlayerViewModel;
 import playback.ServiceBinder;
+import timber.log.Timber;
 
 /**
  * The start: creates the view models, runs the app's startup, handles back presses, draws the
@@ -120,7 +125,7 @@ public class MainActivity extends AppCompatActivity
         state.isStartupFinished.observe(this, new CallbackObserver(1, (Function1<Boolean, Unit>) finished -> {
             if (Boolean.TRUE.equals(finished))
             {
-                jg.b_2.M(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SplashToRadiosRoutine(null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashToRadiosRoutine(null));
                 playStartupRadio();
             }
             return Unit.INSTANCE;
@@ -132,7 +137,7 @@ public class MainActivity extends AppCompatActivity
 
         // NotificationHelper.setup (a radio click) asks for the notification permission through it.
         NotificationHelper.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                granted -> vj.d_2.a.a("Timber: notifications: permission granted: %s", granted));
+                granted -> Timber.d("Timber: notifications: permission granted: %s", granted));
         // The count of an earlier start in this process is still held: only this start's count asks.
         Integer earlierCount = state.launchCounter.d();
         state.launchCounter.observe(this, new CallbackObserver(0, (Function1<Integer, Unit>) count -> {
@@ -185,9 +190,9 @@ public class MainActivity extends AppCompatActivity
         String saved = AppContainer.getInstance().startupRadio.d();
         if (saved != null && playerService != null)
         {
-            RadioEntity radio = pj.b_2.d.a(RadioEntity.Companion.serializer(), saved);
-            jg.b_2.M(LifecycleOwnerKt.getLifecycleScope(this), null, 0,
-                    new ShowDetailsCoroutine(radio, new WeakReference<>(this), playerService, getViewModel(), null), 3);
+            RadioEntity radio = Json.Default.decodeFromString(RadioEntity.Companion.serializer(), saved);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ShowDetailsCoroutine(radio, new WeakReference<>(this), playerService, getViewModel(), null));
         }
     }
 

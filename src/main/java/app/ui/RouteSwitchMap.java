@@ -9,29 +9,29 @@ public abstract class RouteSwitchMap
 
     static
     {
-        // Sized from Route.values() so any ordinal indexes safely; slot 1 is never set and stays
+        // Sized from Route.values() so any ordinal indexes safely; RADIOS is never set and stays
         // 0.
         int[] array = new int[Route.values().length];
 
-        try { Route route = Route.SPLASH; array[0] = 1; }
+        try { array[Route.SPLASH.ordinal()] = 1; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[2] = 2; }
+        try { array[Route.DETAILS.ordinal()] = 2; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[3] = 3; }
+        try { array[Route.SONGS.ordinal()] = 3; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[4] = 4; }
+        try { array[Route.SETTINGS.ordinal()] = 4; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[5] = 5; }
+        try { array[Route.PREMIUM_UPGRADE.ordinal()] = 5; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[6] = 6; }
+        try { array[Route.ALARMS.ordinal()] = 6; }
             catch (NoSuchFieldError ignored) { }
 
-        try { Route route = Route.SPLASH; array[7] = 7; }
+        try { array[Route.ALARM_EDIT.ordinal()] = 7; }
             catch (NoSuchFieldError ignored) { }
 
         $SwitchMap$navigation$Route = array;

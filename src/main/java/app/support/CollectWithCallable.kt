@@ -1,26 +1,25 @@
 package app.support
 
-import androidx.room.InvalidationTracker.Observer as TableObserver
-import app.persistence.Database
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.channels.Channel
 import java.util.concurrent.Callable
 
 // Runs the callable once for every signal on the observer channel and sends each result on.
-suspend fun <R> Database.collectWithCallable(
-    observer: TableObserver,
+suspend fun <R> RoomDatabase.collectWithCallable(
+    observer: InvalidationTracker.Observer,
     observerChannel: Channel<*>,
-    callableInput: Callable<R>,
+    callable: Callable<R>,
     resultChannel: Channel<R>
 ) {
     // Adding before the loop and removing in finally unregisters the observer even on cancellation
     // or a throwing callable.
-    this@collectWithCallable.invalidationTracker.addObserver(observer)
+    invalidationTracker.addObserver(observer)
     try {
         for (signal in observerChannel) {
-            val resultRow = callableInput.call()
-            resultChannel.send(resultRow)
+            resultChannel.send(callable.call())
         }
     } finally {
-        this@collectWithCallable.invalidationTracker.removeObserver(observer)
+        invalidationTracker.removeObserver(observer)
     }
 }

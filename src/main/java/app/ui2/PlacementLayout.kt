@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Ref
 
 class PlacementLayout(
     val placeables: Array<Placeable?>,
-    val parentData: List<Measurable>,
-    val scope: MeasureScope,
-    val horizontalBias: Ref.IntRef,
-    val verticalBias: Ref.IntRef,
-    val alignment: BoxMeasurePolicy
+    val measurables: List<Measurable>,
+    val measureScope: MeasureScope,
+    val boxWidth: Ref.IntRef,
+    val boxHeight: Ref.IntRef,
+    val measurePolicy: BoxMeasurePolicy
 ) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
     /**
      * Places each child in order; index pairs each placeable with the measurable at the same
      * position.
      */
-    override fun invoke(layout: Placeable.PlacementScope) {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
         var index = 0
-        for (unboxParent in placeables) {
+        for (placeable in placeables) {
             // Every slot must be filled by now; a null placeable fails the cast.
             placeInBox(
-                layout, unboxParent as Placeable, parentData[index], scope.layoutDirection,
-                horizontalBias.element, verticalBias.element, alignment.alignment
+                placementScope, placeable as Placeable, measurables[index], measureScope.layoutDirection,
+                boxWidth.element, boxHeight.element, measurePolicy.alignment
             )
             index++
         }

@@ -2,6 +2,8 @@ package app.support
 
 import android.view.View
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 import classes.ClassDescriptors
 import classifiers.Classifiers
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -23,8 +25,6 @@ import reflect.ObjectRenderer
 import reflect.PackageImpl
 import reflect.SignatureMapper
 import render.DescriptorPrinter
-import sqlite.SqlDatabase
-import sqlite.SqlStatement
 import java.lang.reflect.Method
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -37,13 +37,13 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
      * kind, negatives included, falls to the ParameterDecl branch.
      */
     override fun invoke(param: Any?): Any? = when(kind) {
-        0 -> (param as SqlDatabase).attachedDatabases()
-        1 -> (param as SqlDatabase).isWriteAheadLogging()
-        2 -> (param as SqlDatabase).path()
+        0 -> (param as SupportSQLiteDatabase).attachedDbs
+        1 -> (param as SupportSQLiteDatabase).isWriteAheadLoggingEnabled
+        2 -> (param as SupportSQLiteDatabase).path
         // Kinds 3, 13, 15 and 17 ignore param and always return null.
         3 -> null
-        4 -> (param as SqlStatement).executeInsert()
-        5 -> (param as SqlStatement).executeUpdateDelete()
+        4 -> (param as SupportSQLiteStatement).executeInsert()
+        5 -> (param as SupportSQLiteStatement).executeUpdateDelete()
         // Yields null when the parent is absent or is not a View.
         6 -> (param as View).parent as? View
         7 -> (param as View).getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner

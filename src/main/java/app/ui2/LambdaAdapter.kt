@@ -26,7 +26,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.channels.Channel
 import flows.SafeCollector
 import flows.ScopeCoroutine
@@ -45,21 +44,20 @@ import text.TextDragObserver
 class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0, 1, 2 -> {
-            val offset = measureSize(p1 as IntSize, p2 as LayoutDirection)
-            offset
+            alignedOffset(p1 as IntSize, p2 as LayoutDirection)
         }
         3 -> {
-            val element: StateScope = p1 as StateScope
+            p1 as StateScope
 
             @Suppress("UNUSED_EXPRESSION")
             (p2 as Number).toLong()
 
             Checks.verify(captured)
-            val compositionLocal = CompositionLocals.local
+            CompositionLocals.local
             null
         }
         4 -> {
-            val stateRegistry: PointerInputChange = p1 as PointerInputChange
+            p1 as PointerInputChange
             val dragAmount = p2 as Offset
             (captured as TextDragObserver).onDrag(dragAmount)
             Unit
@@ -78,26 +76,25 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         }
         10 -> {
             val accumulated: Modifier = p1 as Modifier
-            val appContainer = p2 as Modifier.Element
+            val element = p2 as Modifier.Element
             // Composed modifiers are expanded here with the captured composer; plain elements are
             // chained unchanged.
-            val frameLayout: Modifier = if (appContainer is ComposedModifier) {
-                val modifier = appContainer.factory as Function3<Modifier, Composer, Int, Modifier>
-                val localContext = Modifier
+            val materialized: Modifier = if (element is ComposedModifier) {
+                val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                 val composer = captured as Composer
-                composer.materialize(modifier(localContext, composer, 0))
+                composer.materialize(factory(Modifier, composer, 0))
             } else {
-                appContainer
+                element
             }
 
-            accumulated.then(frameLayout)
+            accumulated.then(materialized)
         }
         else -> {
             // Accumulated across context elements; each element equal to the collector's raises it
             // by one.
             var count = (p1 as Number).toInt()
-            val modifierElement = p2 as CoroutineContext.Element
-            val key = modifierElement.key
+            val element = p2 as CoroutineContext.Element
+            val key = element.key
             val collectElement = (captured as SafeCollector<*>).collectContext[key]
             // A Job is matched by ancestry rather than identity, because a flow operator may wrap
             // the collector's job in scope coroutines before emitting.
@@ -105,7 +102,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 val collectJob = collectElement as Job?
                 var emissionParentJob: Job? = null
                 // Walk up through scope coroutines to the job that emits
-                var job: Job? = modifierElement as Job
+                var job: Job? = element as Job
                 while (job != null) {
                     // Stops at the collecting job itself or at the first job that is not a scope
                     // coroutine; that job counts as the emitter.
@@ -133,7 +130,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 if (collectJob != null) {
                     count++
                 }
-            } else if (modifierElement !== collectElement) {
+            } else if (element !== collectElement) {
                 // Any other differing element poisons the count; Int.MIN_VALUE stays negative even
                 // after later increments, so a mismatch remains visible.
                 count = Int.MIN_VALUE
@@ -144,7 +141,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         }
     }
 
-    fun measureSize(size: IntSize, layoutDirection: LayoutDirection): IntOffset = when (kind) {
+    fun alignedOffset(size: IntSize, layoutDirection: LayoutDirection): IntOffset = when (kind) {
         // Vertical alignment inside a zero-height space yields the offset for a child of this
         // height, with x fixed at 0.
         0 -> IntOffset(0, (captured as Alignment.Vertical).align(0, size.height))
@@ -161,35 +158,34 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     composer.skipToGroupEnd()
                     return
                 }
-                val basicScreenContent = captured as Function3<Any?, Composer, Int, Unit>
+                val content = captured as Function3<Any?, Composer, Int, Unit>
                 composer.startReplaceableGroup(-483455358)
-                val contentId = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val groupSlotTableHash: Int = composer.compoundKeyHash
+                val compositeKeyHash: Int = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val block = ComposeUiNode.Constructor
+                val factory = ComposeUiNode.Constructor
                 val skippableUpdate = androidx.compose.ui.layout.a_2.j(Modifier)
                 if (composer.applier !is Applier<*>) {
                     invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(block)
+                    composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                Updater<ComposeUiNode>(composer).set(contentId, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is pushed to the node only on insert or when it differs from the
                 // remembered one, avoiding a redundant update on each recomposition.
-                if (composer.inserting || composer.rememberedValue() != groupSlotTableHash) {
-                    composer.updateRememberedValue(groupSlotTableHash)
-                    composer.apply(groupSlotTableHash, setCompositeKeyHash)
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                    composer.updateRememberedValue(compositeKeyHash)
+                    composer.apply(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
                 skippableUpdate(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
-                basicScreenContent(ColumnScopeInstance, composer, 6)
+                content(ColumnScopeInstance, composer, 6)
                 // Groups close in reverse order of opening; a mismatched count corrupts the slot
                 // table.
                 composer.endReplaceableGroup()

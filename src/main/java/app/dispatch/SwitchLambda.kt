@@ -314,7 +314,7 @@ class SwitchLambda(
     }
 
     override fun invoke(): Any? {
-        val result = when (kind) {
+        return when (kind) {
             // Each of these kinds runs a side effect through perform() and yields Unit. Kind 19
             // lands in perform()'s last branch.
             0, 3, 6, 7, 8, 9, 11, 12, 13, 15, 16, 17, 18, 19 -> {
@@ -353,7 +353,7 @@ class SwitchLambda(
                 val manager = first as TextFieldSelectionManager
                 val magnifierSize = (second as MutableState<*>).value as IntSize
                 val dragPosition = manager.currentDragPosition
-                val center = run {
+                run {
                     if (dragPosition != null) {
                         val text = manager.state?.textDelegate?.text
                         if (text != null && text.length != 0) {
@@ -393,7 +393,6 @@ class SwitchLambda(
                     }
                     Offset.Unspecified
                 }
-                center
             }
             14 -> {
                 val context = first as Context
@@ -522,9 +521,8 @@ class SwitchLambda(
             }
             24 -> {
                 val builtIns = first as JvmBuiltIns
-                val builtInsModule = builtIns.builtInsModule
                 JvmBuiltInsCustomizer(
-                    builtInsModule,
+                    builtIns.builtInsModule,
                     second as StorageManager,
                     androidx.compose.ui.platform.v0(builtIns, 27)
                 )
@@ -584,6 +582,5 @@ class SwitchLambda(
                     .extractAndMergeDefaultQualifiers(context.defaultTypeQualifiers, additionalAnnotations)
             }
         }
-        return result
     }
 }

@@ -324,7 +324,7 @@ class SwitchLambda(
             1 -> {
                 val intervalContent = (first as State<*>).value as LazyListIntervalContent
                 val state = second as LazyListState
-                val nearestRange = state.scrollPosition.nearestRangeState.value as IntRange
+                val nearestRange = state.scrollPosition.nearestRangeState.value
                 val keyIndexMap = NearestRangeKeyIndexMap(nearestRange, intervalContent)
                 LazyListItemProviderImpl(state, intervalContent, keyIndexMap)
             }

@@ -216,7 +216,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
         }
     }
 
-    fun notifyChanged(snapshot: Set<Any>) {
+    fun notifyChanged(changes: Set<Any>) {
         when (kind) {
             6 -> {
                 val recomposer = captured as Recomposer
@@ -225,7 +225,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     // Invalidations are recorded only while the recomposer is at least Idle; once
                     // it is shutting down or shut, changes are dropped.
                     if (recomposer._state.value >= Recomposer.State.Idle) {
-                        recomposer.snapshotInvalidations.addAll(snapshot)
+                        recomposer.snapshotInvalidations.addAll(changes)
                         continuation = recomposer.deriveStateLocked()
                     }
                 }
@@ -234,7 +234,7 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 continuation?.resume(Unit)
             }
             7 -> {
-                (captured as Channel<Set<Any>>).trySend(snapshot)
+                (captured as Channel<Set<Any>>).trySend(changes)
             }
             else -> {
                 val observer = captured as SnapshotStateObserver
@@ -246,14 +246,14 @@ class LambdaAdapter(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     // Pending changes hold null, a single set, or a list of sets; a second set
                     // promotes the single one into a list.
                     val collection: Collection<Any?> = if (old == null) {
-                        snapshot
+                        changes
                     } else if (old is Set<*>) {
-                        listOf(old, snapshot)
+                        listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
                             error("Unexpected notification")
                         }
-                        old + listOf(snapshot)
+                        old + listOf(changes)
                     }
                     // The retry loop repeats only when compareAndSet failed while the value still
                     // looked unchanged; a real change restarts the outer loop with a fresh

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -322,7 +323,7 @@ public final class MainActivityHandler extends Lambda implements Function1
             case 2:
             {
                 PageContentComposable content = new PageContentComposable((Route) argument, activity, 1);
-                c.a_2.a(activity, new u0.a_2(-623555825, content, true));
+                ComponentActivityKt.setContent(activity, new u0.a_2(-623555825, content, true));
                 return Unit.INSTANCE;
             }
 

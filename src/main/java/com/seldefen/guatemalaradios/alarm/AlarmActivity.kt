@@ -7,8 +7,8 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.Observer
-import c.a_2
 import com.google.android.gms.ads.internal.overlay.d_2
 import com.seldefen.guatemalaradios.app.AppContainer
 import f1.t_2
@@ -19,7 +19,7 @@ class AlarmActivity : l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.a(this, TransitionSpecs.exit2)
+        ComponentActivityKt.setContent(this, TransitionSpecs.exit2)
         // API 27 and above take this branch. Below it, the window flags in the else branch keep
         // the alarm screen over the lock screen, turn the screen on and dismiss the keyguard.
         if (Build.VERSION.SDK_INT >= 27) {

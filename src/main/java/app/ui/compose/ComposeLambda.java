@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.UnmatchedBranchException;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.alarm.TransitionSpecs;
@@ -15,6 +14,7 @@ import app.search.ui.ColorLocals;
 import app.search.ui.IconComposables;
 import app.search.ui.TextComposables;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import checks.Intrinsics;
@@ -174,7 +174,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (ordinal != 0) {
                     layoutDirection = 1;
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException((Object) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 view.setLayoutDirection(layoutDirection);

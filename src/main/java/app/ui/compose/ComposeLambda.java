@@ -16,13 +16,10 @@ import app.search.ui.TextComposables;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.facebook.appevents.ViewHolders;
 import com.seldefen.guatemalaradios.R;
-
-import kotlinx.coroutines.CompletableDeferred;
 
 import datastore.StoreMessage;
 import datastore.UpdateMessage;
@@ -37,10 +34,8 @@ import iconcache.CachedIcons;
 
 import icons.SongIcons;
 
-import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-import lambdas.LambdaBase;
 import lambdas.SharedComposables;
 
 import navigation.Route;
@@ -55,7 +50,6 @@ import resources.ComposeResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -71,13 +65,12 @@ import unit.LayoutDirection;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One shared Function2 type whose behavior is picked by variant; each public constant below is a
  * preallocated instance for one variant, so callers reuse them instead of allocating a new lambda.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Variants 0 to 7 take a LayoutNode and a value to push into that node's view holder; variant
      * 10 fails a datastore message; the rest take a Composer and a changed mask and emit UI.
@@ -117,6 +110,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
      * to that switch's default branch.
      */
     public final int variant;
+
+    /** Material icons' Icons.Filled.Settings and Icons.Filled.Close, built on first use by drawContent. */
+    private static ImageVector settingsIcon;
+    private static ImageVector closeIcon;
 
     public ComposeLambda(int variant) {
         // The superclass is given the arity 2 to match Function2.
@@ -199,8 +196,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             : cause;
                     // Completing the ack exceptionally wakes whoever awaits it with the error
                     // instead of leaving them suspended; only the first completion has effect.
-                    CompletableDeferred ack = update.ack;
-                    ack.completeExceptionally(error);
+                    update.ack.completeExceptionally(error);
                 }
                 break;
             }
@@ -272,18 +268,18 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
      * Variant 0 sets the release block, variant 1 the update block, and every other variant, which
      * is 2 through invoke, sets the reset block.
      */
-    public final void applyNodeUpdate(LayoutNode node, Function1 function1) {
+    public final void applyNodeUpdate(LayoutNode node, Function1 block) {
         switch (this.variant) {
             case 0: {
-                ViewHolders.requireHolder(node).setReleaseBlock(function1);
+                ViewHolders.requireHolder(node).setReleaseBlock(block);
                 return;
             }
             case 1: {
-                ViewHolders.requireHolder(node).setUpdateBlock(function1);
+                ViewHolders.requireHolder(node).setUpdateBlock(block);
                 return;
             }
             default: {
-                ViewHolders.requireHolder(node).setResetBlock(function1);
+                ViewHolders.requireHolder(node).setResetBlock(block);
                 return;
             }
         }
@@ -366,10 +362,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal local = ColorLocals.contentColor;
                 // Reads the ambient content color at this point in the tree, so the icon tint
                 // follows whatever color the enclosing composable provides.
-                long tint = ((ColorHolder) ((ComposerImpl) composer).consume(local)).color;
+                long tint = ((ColorHolder) ((ComposerImpl) composer).consume(ColorLocals.contentColor)).color;
                 IconComposables.icon(SharedComposables.editIcon(), ComposeResources.stringResource(R.string.editAlarm, composer),
                         null, tint, composer, 0, 4);
                 return;
@@ -382,8 +377,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal local = ColorLocals.contentColor;
-                long tint = ((ColorHolder) ((ComposerImpl) composer).consume(local)).color;
+                long tint = ((ColorHolder) ((ComposerImpl) composer).consume(ColorLocals.contentColor)).color;
                 // The built vector is stored in a static field, so it is shared by every
                 // composition and built at most once per field reset; concurrent first calls may
                 // each build it, the last write winning.
@@ -393,8 +387,6 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     // The viewport and default size are both 24 by 24, so the path coordinates
                     // below are in that 24-unit space.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    // Read but never passed on; the path is added with the builder's own defaults.
-                    int fillType = VectorDefaults.defaultFillType;
                     // Black is only the fill in the vector; the tint passed to the icon call
                     // recolors it when drawn.
                     SolidColor fill = new SolidColor(Color.black);
@@ -419,7 +411,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     path.horizontalLineToRelative(14.0F);
                     path.verticalLineTo(4.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     deleteIcon = builder.build();
                     CachedIcons.deleteIcon = deleteIcon;
                 }
@@ -477,13 +469,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                // Cached in a static field on ViewHolders; the same build-once rule as the delete
-                // icon applies.
-                ImageVector settingsIcon = ViewHolders.settingsIcon;
+                // Cached in a static field; the same build-once rule as the delete icon applies.
+                ImageVector settingsIcon = ComposeLambda.settingsIcon;
                 // Builds the icon on first use and caches it
                 if (settingsIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder(7);
                     // Outer subpath traces the gear outline; the second subpath is the central
@@ -534,9 +524,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                     path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     settingsIcon = builder.build();
-                    ViewHolders.settingsIcon = settingsIcon;
+                    ComposeLambda.settingsIcon = settingsIcon;
                 }
                 long color = CategoryColors.colorFor(Route.SETTINGS, composer);
                 IconComposables.icon(settingsIcon, ComposeResources.stringResource(R.string.settings, composer),
@@ -562,12 +552,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                // Cached in a static field on Intrinsics under the same build-once rule.
-                ImageVector closeIcon = Intrinsics.closeIcon;
+                // Cached in a static field under the same build-once rule.
+                ImageVector closeIcon = ComposeLambda.closeIcon;
                 // Builds the icon on first use and caches it
                 if (closeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder(7);
                     // Twelve line segments trace both diagonal bars of the cross as one closed
@@ -585,9 +574,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     path.lineTo(19.0F, 17.59F);
                     path.lineTo(13.41F, 12.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     closeIcon = builder.build();
-                    Intrinsics.closeIcon = closeIcon;
+                    ComposeLambda.closeIcon = closeIcon;
                 }
                 IconComposables.icon(closeIcon, ComposeResources.stringResource(R.string.close, composer),
                         SizeKt.size(PaddingKt.paddingDefaults(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 30), 0L, composer, 384, 8);

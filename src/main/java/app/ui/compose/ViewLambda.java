@@ -2,26 +2,23 @@ package app.ui.compose;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
-import android.view.View;
 
 import kotlin.Unit;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to one view holder; the variant selects which holder callback it
  * runs.
  */
-public final class ViewLambda extends LambdaBase implements Function0 {
+public final class ViewLambda extends Lambda implements Function0 {
     public final AndroidViewHolder holder;
     public final int variant;
 
-    public ViewLambda(AndroidViewHolder androidViewHolder, int variant) {
+    public ViewLambda(AndroidViewHolder holder, int variant) {
         super(0);
         this.variant = variant;
-        this.holder = androidViewHolder;
+        this.holder = holder;
     }
 
     @Override
@@ -49,25 +46,21 @@ public final class ViewLambda extends LambdaBase implements Function0 {
     }
 
     public final void dispatchViewAction() {
-        AndroidViewHolder holder = this.holder;
         switch (this.variant) {
             case 1: {
-                View view = holder.view;
-                holder.getReleaseBlock().invoke(view);
+                holder.getReleaseBlock().invoke(holder.view);
                 // Release runs only after the release block has seen the view, so the block still
                 // gets a live view.
                 AndroidViewHolder.release(holder);
                 break;
             }
             case 2: {
-                View view = holder.view;
-                holder.getResetBlock().invoke(view);
+                holder.getResetBlock().invoke(holder.view);
                 break;
             }
             // Variant 3 and any unlisted variant run the update block.
             default: {
-                View view = holder.view;
-                holder.getUpdateBlock().invoke(view);
+                holder.getUpdateBlock().invoke(holder.view);
             }
         }
     }

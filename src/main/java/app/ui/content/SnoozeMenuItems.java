@@ -9,7 +9,7 @@ import app.alarm.ui.AlarmContent;
  * of AlarmContent.SNOOZE_MINUTES. A click passes the item's index to onSelect and closes the menu.
  * The same items are DropdownMenuContent's kind 1.
  */
-public final class SnoozeMenuItems extends lg.n_2 implements kg.o_2 {
+public final class SnoozeMenuItems extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     public final kg.k_2 onSelect;
     // The menu's expanded state; set to false after a click.
     public final m0.b1_2 expanded;

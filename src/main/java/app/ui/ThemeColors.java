@@ -7,15 +7,13 @@ import app.ui.compose.ComposeLambda;
  */
 public abstract class ThemeColors
 {
-    public static final u0.a_2 lightScheme;
-    public static final u0.a_2 darkScheme;
+    public static final u0.a_2 lightContent;
+    public static final u0.a_2 darkContent;
 
     static
     {
-        ComposeLambda lightContent = ComposeLambda.LIGHT_CONTENT;
-        lightScheme = new u0.a_2(68835703, lightContent, false);
+        lightContent = new u0.a_2(68835703, ComposeLambda.LIGHT_CONTENT, false);
 
-        ComposeLambda darkContent = ComposeLambda.DARK_CONTENT;
-        darkScheme = new u0.a_2(246777107, darkContent, false);
+        darkContent = new u0.a_2(246777107, ComposeLambda.DARK_CONTENT, false);
     }
 }

@@ -101,7 +101,7 @@ public final class ComposeHelpers
         model.contextRef = new java.lang.ref.WeakReference(context);
         if (model.alarms == null)
         {
-            model.alarms = com.google.android.gms.internal.play_billing.k_2.v(model.getRepo(context).getAlarms());
+            model.alarms = androidx.lifecycle.FlowLiveDataConversions.asLiveData(model.getRepo(context).getAlarms());
         }
         m0.b1_2<Boolean> confirm = app.alarm.ui.AlarmForm.remember(false, composerImpl);
         alarmList(model, padding, confirm, composerImpl, 0);

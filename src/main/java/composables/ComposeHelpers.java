@@ -59,12 +59,12 @@ public final class ComposeHelpers
         {
             // The dialog's close (SwitchLambda 17) pauses and destroys the view that the factory kept in lyricsView.
             kotlin.jvm.internal.Ref.ObjectRef lyricsView = new kotlin.jvm.internal.Ref.ObjectRef();
-            kg.a_2 onToggle = () -> {
+            kg.a_2 onClose = () -> {
                 dialogs.lyricsSong.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.dispatch.SwitchLambda(17, lyricsView, onToggle), null,
-                    new LyricsToggleScreen(context, lyricsView, lyricsSong, onToggle, 1), composerImpl, 0, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new app.dispatch.SwitchLambda(17, lyricsView, onClose), null,
+                    new LyricsToggleScreen(context, lyricsView, lyricsSong, onClose, 1), composerImpl, 0, 2);
         }
         composerImpl.s(false);
     }
@@ -82,7 +82,7 @@ public final class ComposeHelpers
         sg.c0_2.g(onClick, null, false, null, null, new u0.a_2(-1012, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             app.search.ui.j3_2.b(icons.SongIcons.lyricsIcon().vector, song.getTitle() + " - " + song.getArtist() + " - "
                     + z7.w_2.Q1(R.string.show_lyrics, (m0.k_2) iconComposer), androidx.compose.foundation.layout.c_2.k(z0.k_2.b, 50), 0L,
-                    (androidx.compose.runtime.Composer) iconComposer, 384, 8);
+                    (Composer) iconComposer, 384, 8);
             return kotlin.Unit.INSTANCE;
         }, true), composerImpl, 196608, 30);
     }
@@ -137,16 +137,16 @@ public final class ComposeHelpers
         {
             days.append(alarm.getDaysActive().charAt(day) == '1' ? (days.length() > 0 ? " " : "") + app.alarm.ui.AlarmForm.weekday(day) : "");
         }
-        String on = alarm.isRepeated() ? days.toString() : app.alarm.AlarmViewModel.formatDate(alarm.getAlarmDate());
-        app.alarm.ui.AlarmForm.button(onEdit::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            for (String text : new String[] {alarm.getName(), when, on})
+        String schedule = alarm.isRepeated() ? days.toString() : app.alarm.AlarmViewModel.formatDate(alarm.getAlarmDate());
+        app.alarm.ui.AlarmForm.button(onEdit::invoke, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
+            for (String text : new String[] {alarm.getName(), when, schedule})
             {
-                app.radio.RadioScreens.text(text, (Composer) c);
+                app.radio.RadioScreens.text(text, (Composer) buttonComposer);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        app.alarm.ui.AlarmForm.button(onDelete::invoke, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            app.radio.RadioScreens.text(z7.w_2.Q1(R.string.delete_alarm, (m0.k_2) c), (Composer) c);
+        app.alarm.ui.AlarmForm.button(onDelete::invoke, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
+            app.radio.RadioScreens.text(z7.w_2.Q1(R.string.delete_alarm, (m0.k_2) buttonComposer), (Composer) buttonComposer);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

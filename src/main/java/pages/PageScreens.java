@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import screens.MainScreens;
 
 /**
- * Pages reached from the radios page. They are plain frames for now; later issues fill in their
- * content.
+ * Pages reached from the radios page.
  */
 public final class PageScreens
 {
@@ -37,15 +36,15 @@ public final class PageScreens
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(1536224163);
         app.alarm.AlarmViewModel model = (defaults & 1) != 0 ? MainScreens.viewModel(app.alarm.AlarmViewModel.class, composerImpl) : viewModel;
-        app.search.ui.u4_2.b((defaults & 2) != 0 ? z0.k_2.b : modifier, sg.c0_2.N(composerImpl, 1, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            MainScreens.pageTitle(R.string.alarms, (Composer) c);
+        app.search.ui.u4_2.b((defaults & 2) != 0 ? z0.k_2.b : modifier, sg.c0_2.N(composerImpl, 1, (kotlin.jvm.functions.Function2) (topBarComposer, topBarChanged) -> {
+            MainScreens.pageTitle(R.string.alarms, (Composer) topBarComposer);
             return kotlin.Unit.INSTANCE;
-        }), null, null, sg.c0_2.N(composerImpl, 2, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }), null, null, sg.c0_2.N(composerImpl, 2, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
             sg.c0_2.e(() -> {
                 model.populateFields(app.alarm.DefaultAlarm.defaultAlarm);
                 com.seldefen.guatemalaradios.app.AppContainer.getInstance().currentRoute.l(navigation.Route.ALARM_EDIT);
                 return kotlin.Unit.INSTANCE;
-            }, null, false, null, null, null, null, null, null, app.alarm.ui.AlarmIconLambdas.iconLambda2, (Composer) c, 0, 0);
+            }, null, false, null, null, null, null, null, null, app.alarm.ui.AlarmIconLambdas.iconLambda2, (Composer) buttonComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }), 0, 0L, 0L, null, app.alarm.ui.AlarmIconLambdas.iconLambda0, composerImpl, 0, 0);
         composerImpl.s(false);

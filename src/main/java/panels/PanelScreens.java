@@ -33,8 +33,8 @@ public final class PanelScreens
         SettingsViewModel settings = (defaults & 2) != 0 ? MainScreens.viewModel(SettingsViewModel.class, composerImpl) : model;
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         m0.b1_2<Boolean> picker = app.alarm.ui.AlarmForm.remember(false, composerImpl);
-        app.search.ui.u4_2.b((defaults & 4) != 0 ? z0.k_2.b : modifier, sg.c0_2.N(composerImpl, -1905318261, (Function2) (topBar, topBarChanged) -> {
-            MainScreens.pageTitle(R.string.settings, (Composer) topBar);
+        app.search.ui.u4_2.b((defaults & 4) != 0 ? z0.k_2.b : modifier, sg.c0_2.N(composerImpl, -1905318261, (Function2) (topBarComposer, topBarChanged) -> {
+            MainScreens.pageTitle(R.string.settings, (Composer) topBarComposer);
             return Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, new SettingsScreenLambda(context, settings, 0, picker), composerImpl, 805306416, 504);
         MainScreens.menu(composerImpl);

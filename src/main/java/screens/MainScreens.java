@@ -30,7 +30,6 @@ import navigation.Route;
 
 /**
  * The main pages: the splash, the radios page and the alarm page, and the menu of the main pages.
- * The splash and the alarm page are plain frames for now; later issues fill in their content.
  */
 public final class MainScreens
 {
@@ -184,7 +183,7 @@ public final class MainScreens
         composerImpl.T(-1323940314);
         int compositeKeyHash = composerImpl.P;
         m0.m1_2 localMap = composerImpl.o();
-        u0.a_2 skippable = androidx.compose.ui.layout.a_2.j(modifier);
+        u0.a_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
         if (!(composerImpl.a instanceof m0.d_2))
         {
             eb.n0_2.v();
@@ -205,7 +204,7 @@ public final class MainScreens
         {
             ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, u1.f_2.i);
         }
-        v.m0_2.g(0, skippable, new m0.i2_2(composerImpl), composerImpl, 2058660585);
+        v.m0_2.g(0, materializer, new m0.i2_2(composerImpl), composerImpl, 2058660585);
         content.run();
         ke.q_2.B(composerImpl, false, true, false, false);
     }

@@ -2,6 +2,11 @@ package app.ui.content;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.alarm.ui.AlarmContent;
 
 /**
@@ -9,13 +14,13 @@ import app.alarm.ui.AlarmContent;
  * of AlarmContent.SNOOZE_MINUTES. A click passes the item's index to onSelect and closes the menu.
  * The same items are DropdownMenuContent's kind 1.
  */
-public final class SnoozeMenuItems extends kotlin.jvm.internal.Lambda implements kg.o_2 {
-    public final kg.k_2 onSelect;
+public final class SnoozeMenuItems extends Lambda implements Function3 {
+    public final Function1 onSelect;
     // The menu's expanded state; set to false after a click.
     public final m0.b1_2 expanded;
     public final int flags;
 
-    public SnoozeMenuItems(kg.k_2 onSelect, m0.b1_2 expanded, int flags) {
+    public SnoozeMenuItems(Function1 onSelect, m0.b1_2 expanded, int flags) {
         super(3);
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -23,14 +28,14 @@ public final class SnoozeMenuItems extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x.r columnScope = (x.r) scope;
         m0.o_2 composerImpl = (m0.o_2) composer;
         List labels = AlarmContent.SNOOZE_MINUTES;
         for (int index = 0; index < labels.size(); index++) {
             String label = (String) labels.get(index);
             z0.n_2 modifier = columnScope.b(z0.k_2.b, f8.f_2.t);
-            u0.a_2 itemText = sg.c0_2.N(composerImpl, 416468232, (kg.n_2) (textComposer, textChanged) -> {
+            u0.a_2 itemText = sg.c0_2.N(composerImpl, 416468232, (Function2) (textComposer, textChanged) -> {
                 app.search.ui.m6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (m0.k_2) textComposer, 0, 0, 131070);
                 return yf.x_2.a;

@@ -102,7 +102,7 @@ public final class MainScreens
         composerImpl.T(-1559913610);
         Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
             RadioEntity radio = radios.get((Integer) index);
-            boolean isSelected = selected != null && jg.a_2.p(radio.id, selected.id);
+            boolean isSelected = selected != null && kotlin.jvm.internal.Intrinsics.areEqual(radio.id, selected.id);
             common.ComposableFunctions.RadioItem(radio, null, isSelected, onRadioClick, (Composer) rowComposer, 72, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -200,7 +200,7 @@ public final class MainScreens
         }
         sg.c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
         sg.c0_2.q0(composerImpl, localMap, u1.f_2.e);
-        if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash))
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash))
         {
             ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, u1.f_2.i);
         }

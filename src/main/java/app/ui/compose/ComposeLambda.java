@@ -77,7 +77,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      */
     public static final ComposeLambda SET_RELEASE_BLOCK = new ComposeLambda(0);
     public static final ComposeLambda SET_UPDATE_BLOCK = new ComposeLambda(1);
-    public static final ComposeLambda SET_RESET_RELEASE_BLOCK = new ComposeLambda(2);
+    public static final ComposeLambda SET_RESET_BLOCK = new ComposeLambda(2);
     public static final ComposeLambda SET_MODIFIER = new ComposeLambda(3);
     public static final ComposeLambda SET_DENSITY = new ComposeLambda(4);
     public static final ComposeLambda SET_LIFECYCLE_OWNER = new ComposeLambda(5);

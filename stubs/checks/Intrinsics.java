@@ -1,10 +1,8 @@
-// Stand-in: made-up host of material-icons' cached Icons.Filled.Close (its caller builds it on first use).
+// Stand-in: made-up name of Kotlin's Intrinsics (checkNotNull); hands on to the real class.
 package checks;
 
 public final class Intrinsics
 {
-    public static vector.ImageVector closeIcon;
-
     /** Kotlin's Intrinsics.checkNotNull(value, message); hands on to the real class. */
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host (not Facebook code): requireHolder = Compose's LayoutNode-to-AndroidViewHolder lookup; settingsIcon = material-icons' cached Icons.Filled.Settings.
+// Stand-in: made-up grab-bag host (not Facebook code): requireHolder = Compose's LayoutNode-to-AndroidViewHolder lookup.
 package com.facebook.appevents;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -7,9 +7,6 @@ import app.ui.compose.AndroidViewHolder;
 
 public final class ViewHolders
 {
-    /** The cached Icons.Filled.Settings vector; built on first use by its caller. */
-    public static vector.ImageVector settingsIcon;
-
     /** requireViewFactoryHolder: the holder of the node's Android view; a node without one is an error. */
     public static AndroidViewHolder requireHolder(LayoutNode node)
     {

@@ -84,7 +84,7 @@ public final class ComposableAdapter extends LambdaBase implements Function2 {
                 ComposeHelpers.showAlarms((ListPosition) target, (AlarmViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             case 6:
-                panels.PanelScreens.callbackPanel((Function0) target, (SettingsViewModel) key, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                panels.PanelScreens.settingsPage((Function0) target, (SettingsViewModel) key, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
                 return;
             default:
                 ComposeHelpers.showSongList((Function0) target, (SongsViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);

@@ -17,7 +17,7 @@ public final class PageScreens
      * Route.SONGS: the recent songs page (ComposeHelpers.showSongList) with the activity's
      * SongsViewModel; onBack leaves the page.
      */
-    public static final void callbackPage(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
+    public static final void songsPage(Function0 onBack, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-1921384509);
@@ -31,7 +31,7 @@ public final class PageScreens
      * and the alarm list (AlarmIconLambdas' content: ComposeHelpers.showAlarms). With bit 0 of defaults set the alarm view
      * model is the page's default one.
      */
-    public static final void plainPage(app.alarm.AlarmViewModel viewModel, z0.n_2 modifier, Composer composer, int changed, int defaults)
+    public static final void alarmsPage(app.alarm.AlarmViewModel viewModel, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(1536224163);

@@ -26,7 +26,7 @@ public final class PanelScreens
      * the activity's SettingsViewModel; with bit 2, modifier is the empty one. The page remembers whether the
      * sleep-timer picker is open.
      */
-    public static final void callbackPanel(Function0 onBack, SettingsViewModel model, z0.n_2 modifier, Composer composer, int changed, int defaults)
+    public static final void settingsPage(Function0 onBack, SettingsViewModel model, z0.n_2 modifier, Composer composer, int changed, int defaults)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-750418293);

@@ -123,7 +123,7 @@ public final class MainScreens
      * Route.ALARM_EDIT: the title and the alarm form (AlarmForm) of the activity's AlarmViewModel; the
      * activity and the scope are not used.
      */
-    public static final void activityScreen(MainActivity activity, CoroutineScope scope, Composer composer, int changed)
+    public static final void alarmEditScreen(MainActivity activity, CoroutineScope scope, Composer composer, int changed)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.T(-213602189);

@@ -92,14 +92,14 @@ public final class PageContentComposable extends Lambda implements Function2
                     case 3:
                     {
                         ((ComposerImpl) composer).T(840804327);
-                        PageScreens.callbackPage(new MainActivityTask(activity, 1), null, composer, 0, 2);
+                        PageScreens.songsPage(new MainActivityTask(activity, 1), null, composer, 0, 2);
                         break;
                     }
 
                     case 4:
                     {
                         ((ComposerImpl) composer).T(840804409);
-                        PanelScreens.callbackPanel(new MainActivityTask(activity, 2), null, null, composer, 0, 6);
+                        PanelScreens.settingsPage(new MainActivityTask(activity, 2), null, null, composer, 0, 6);
                         break;
                     }
 
@@ -113,14 +113,14 @@ public final class PageContentComposable extends Lambda implements Function2
                     case 6:
                     {
                         ((ComposerImpl) composer).T(840804554);
-                        PageScreens.plainPage(null, null, composer, 0, 3);
+                        PageScreens.alarmsPage(null, null, composer, 0, 3);
                         break;
                     }
 
                     case 7:
                     {
                         ((ComposerImpl) composer).T(840804622);
-                        MainScreens.activityScreen(activity, ViewModelKt.getViewModelScope(activity.getViewModel()), composer, 72);
+                        MainScreens.alarmEditScreen(activity, ViewModelKt.getViewModelScope(activity.getViewModel()), composer, 72);
                         break;
                     }
 

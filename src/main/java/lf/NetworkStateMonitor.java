@@ -25,9 +25,9 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     public static void setConnected(boolean z) {
         AppContainer companion = AppContainer.getInstance();
-        if (!jg.a_2.p(companion.connected.d(), z)) {
+        if (!jg.a_2.p(companion.connected.getValue(), z)) {
             vj.d_2.a.a("Timber: NetworkStateMonitor: updating connected to %s", z);
-            companion.connected.l(z);
+            companion.connected.setValue(z);
         }
     }
 

@@ -42,7 +42,7 @@ public final class PageScreens
         }), null, null, sg.c0_2.N(composerImpl, 2, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
             sg.c0_2.e(() -> {
                 model.populateFields(app.alarm.DefaultAlarm.defaultAlarm);
-                com.seldefen.guatemalaradios.app.AppContainer.getInstance().currentRoute.l(navigation.Route.ALARM_EDIT);
+                com.seldefen.guatemalaradios.app.AppContainer.getInstance().currentRoute.setValue(navigation.Route.ALARM_EDIT);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.alarm.ui.AlarmIconLambdas.iconLambda2, (Composer) buttonComposer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
         // looping bird sound instead.
         switch (this.mode) {
             case 0:
-                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.d());
-                if (AppContainer.getInstance().playbackState.d() != PlaybackState.PLAYING) {
+                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.getValue());
+                if (AppContainer.getInstance().playbackState.getValue() != PlaybackState.PLAYING) {
                     vj.d_2.a.a("Timber: alarm: ringing: countdown timer: starting bird alarm");
                     AudioPlayingService audioPlayingService = (AudioPlayingService) timerOwner;
                     int i2 = AudioPlayingService.DEFAULT_INDEX;
@@ -88,7 +88,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     }
                     audioPlayingService.startVolumeRamp();
                     // No station is playing any more, so listeners must not show the old one.
-                    AppContainer.getInstance().selectedRadio.l(null);
+                    AppContainer.getInstance().selectedRadio.setValue(null);
                     // The notification is cleared only when a stop was requested; otherwise it is
                     // reissued with no content.
                     if (AppContainer.getInstance().stopRequested) {
@@ -115,7 +115,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     // Mode 1: fail only when no error has been handled yet and the stream is
                     // neither PLAYING nor MUTED; the flag keeps the backup retry from running
                     // twice.
-                    PlaybackState playbackState = (PlaybackState) AppContainer.getInstance().playbackState.d();
+                    PlaybackState playbackState = (PlaybackState) AppContainer.getInstance().playbackState.getValue();
                     PlayerManager playerManager = (PlayerManager) timerOwner;
                     if (!playerManager.errorOccurred && playbackState != PlaybackState.PLAYING && playbackState != PlaybackState.MUTED) {
                         vj.d_2.a.a("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
@@ -146,12 +146,12 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
         switch (this.mode) {
             case 0:
                 AppContainer appState = AppContainer.getInstance();
-                if (appState.currentAlarm.d() == null) {
+                if (appState.currentAlarm.getValue() == null) {
                     vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm is null, cancelling");
                     cancel();
                     return;
                 } else {
-                    Alarm alarm = (Alarm) appState.currentAlarm.d();
+                    Alarm alarm = (Alarm) appState.currentAlarm.getValue();
                     String id = null;
                     if (alarm != null) {
                         id = alarm.getId();

@@ -30,9 +30,9 @@ public final class PlayerViewModel extends g1_2 {
         vj.d_2.a.a("Timber: checking if audio should be played");
         // Play only when a station is given and the shared flag is not explicitly FALSE; a null
         // flag still counts as play.
-        if (station != null && !jg.a_2.p(AppContainer.getInstance().shouldPlay.d(), Boolean.FALSE)) {
+        if (station != null && !jg.a_2.p(AppContainer.getInstance().shouldPlay.getValue(), Boolean.FALSE)) {
             AppContainer appState2 = AppContainer.getInstance();
-            appState2.selectedRadio.l(station);
+            appState2.selectedRadio.setValue(station);
             // Report a click for roughly half of the plays
             if (pg.e_2.c.a(2) == 0) {
                 vj.d_2.a.a("Timber: increasing backend clicks");
@@ -47,14 +47,14 @@ public final class PlayerViewModel extends g1_2 {
             // Stop the current stream and clear any pending request before switching, so only one
             // stream plays at a time.
             playerService.stopPlayback();
-            appState2.playRequest.l(null);
+            appState2.playRequest.setValue(null);
             this.currentStation = station;
             playerService.playRadio(station);
         } else {
             // A null station or a FALSE flag stops playback and clears the published station.
             AppContainer appState = AppContainer.getInstance();
-            appState.playbackState.l(PlaybackState.STOPPED);
-            appState.selectedRadio.l(null);
+            appState.playbackState.setValue(PlaybackState.STOPPED);
+            appState.selectedRadio.setValue(null);
             playerService.stopPlayback();
         }
     }

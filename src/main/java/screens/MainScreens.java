@@ -144,7 +144,7 @@ public final class MainScreens
             {
                 Route route = MENU_ROUTES[i];
                 sg.c0_2.g(() -> {
-                    AppContainer.getInstance().currentRoute.l(route);
+                    AppContainer.getInstance().currentRoute.setValue(route);
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, MENU_ICONS[i], composerImpl, 196608, 30);
             }
@@ -233,6 +233,6 @@ public final class MainScreens
     /** app.screens.Screens.navigateTo (ActivityActionLambda): opens destination, as the menu does. */
     public static final void navigateTo(MainActivity activity, CoroutineScope scope, Route destination)
     {
-        AppContainer.getInstance().currentRoute.l(destination);
+        AppContainer.getInstance().currentRoute.setValue(destination);
     }
 }

@@ -45,7 +45,7 @@ public class NetworkStateMonitorTest
     {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         monitor.onCapabilitiesChanged(network, capabilities(internet, transport));
-        return AppContainer.getInstance().connected.d();
+        return AppContainer.getInstance().connected.getValue();
     }
 
     @Test
@@ -59,11 +59,11 @@ public class NetworkStateMonitorTest
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         monitor.onLost(network);
-        assertEquals(false, AppContainer.getInstance().connected.d());
+        assertEquals(false, AppContainer.getInstance().connected.getValue());
 
         // A change within half a second of the last one is not applied.
         monitor.onCapabilitiesChanged(network, capabilities(true, NetworkCapabilities.TRANSPORT_WIFI));
-        assertEquals(false, AppContainer.getInstance().connected.d());
+        assertEquals(false, AppContainer.getInstance().connected.getValue());
     }
 
     @Test
@@ -72,6 +72,6 @@ public class NetworkStateMonitorTest
         assertEquals(true, connectedWith(true, NetworkCapabilities.TRANSPORT_WIFI));
         monitor.onLost(network);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(false, AppContainer.getInstance().connected.d());
+        assertEquals(false, AppContainer.getInstance().connected.getValue());
     }
 }

@@ -84,17 +84,17 @@ public class PlaybackTest
     {
         addRadio("t1", "Test Stream", streams.stream("/live"));
         ProcessState.press(activity, "Test Stream");
-        assertEquals(PlaybackState.BUFFERING, state.playbackState.d());
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        assertEquals(PlaybackState.BUFFERING, state.playbackState.getValue());
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
         assertEquals(1, streams.requests("/live"));
         assertEquals(120887, shadowOf(ProcessState.service()).getLastForegroundNotificationId());
 
         ProcessState.press(activity, "Test Stream");
-        assertEquals(Route.DETAILS, state.currentRoute.d());
+        assertEquals(Route.DETAILS, state.currentRoute.getValue());
         runUntil(() -> false, 1000);
         assertEquals(1, streams.requests("/live"));
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
     }
 
     /** Plays a radio that fails in ExoPlayer and whose backup never gets ready, until the backup's own 10 s timeout ends it. */
@@ -112,9 +112,9 @@ public class PlaybackTest
     private void playAndOpenDetails(String name) throws InterruptedException
     {
         ProcessState.press(activity, name);
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
         ProcessState.press(activity, name);
-        assertEquals(Route.DETAILS, state.currentRoute.d());
+        assertEquals(Route.DETAILS, state.currentRoute.getValue());
     }
 
     @Test
@@ -128,8 +128,8 @@ public class PlaybackTest
         assertTrue(page, page.contains("Test Stream") && page.contains(activity.getString(R.string.state_stopped)));
 
         ProcessState.press(activity, activity.getString(R.string.play));
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
         assertEquals(2, streams.requests("/live"));
     }
 
@@ -137,7 +137,7 @@ public class PlaybackTest
     public void aRadioStoppedAfterAnEarlierFailureShowsStopped() throws Exception
     {
         playARadioWhoseBackupNeverGetsReady();
-        assertEquals(true, state.muted.d());
+        assertEquals(true, state.muted.getValue());
 
         addRadio("t2", "Test Stream", streams.stream("/live"));
         playAndOpenDetails("Test Stream");
@@ -156,8 +156,8 @@ public class PlaybackTest
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(missing), new ShadowMediaPlayer.MediaInfo(60000, 0));
         addRadio("t1", "Missing Stream", missing);
         ProcessState.press(activity, "Missing Stream");
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 30000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 30000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
         assertTrue(CustomMediaPlayer.getInstance().player.isPlaying());
 
         // A server that never answers: the 10 s timeout gives up on ExoPlayer.
@@ -167,10 +167,10 @@ public class PlaybackTest
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
             addRadio("t2", "Silent Stream", url);
             ProcessState.press(activity, "Silent Stream");
-            assertEquals(PlaybackState.BUFFERING, state.playbackState.d());
+            assertEquals(PlaybackState.BUFFERING, state.playbackState.getValue());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             ProcessState.idle();
-            assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+            assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
             assertTrue(CustomMediaPlayer.getInstance().player.isPlaying());
         }
     }
@@ -180,18 +180,18 @@ public class PlaybackTest
     {
         // The backup never gets ready: its own 10 s timeout ends it.
         playARadioWhoseBackupNeverGetsReady();
-        assertEquals(PlaybackState.STOPPED, state.playbackState.d());
-        assertEquals(true, state.muted.d());
+        assertEquals(PlaybackState.STOPPED, state.playbackState.getValue());
+        assertEquals(true, state.muted.getValue());
 
         // The backup can't open the stream at all.
-        state.muted.l(null);
+        state.muted.setValue(null);
         String broken = streams.url("/broken");
         ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("unreachable"));
         addRadio("t2", "Broken Stream", broken);
         ProcessState.press(activity, "Broken Stream");
-        runUntil(() -> Boolean.TRUE.equals(state.muted.d()), 30000);
-        assertEquals(PlaybackState.STOPPED, state.playbackState.d());
-        assertEquals(true, state.muted.d());
+        runUntil(() -> Boolean.TRUE.equals(state.muted.getValue()), 30000);
+        assertEquals(PlaybackState.STOPPED, state.playbackState.getValue());
+        assertEquals(true, state.muted.getValue());
     }
 
     @Test
@@ -199,20 +199,20 @@ public class PlaybackTest
     {
         addRadio("t1", "Test Stream", streams.stream("/live"));
         ProcessState.press(activity, "Test Stream");
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
         AudioPlayingService service = ProcessState.service();
         for (int round = 0; round < 2; round++)
         {
             service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-            assertEquals(PlaybackState.MUTED, state.playbackState.d());
+            assertEquals(PlaybackState.MUTED, state.playbackState.getValue());
             // A second loss while muted keeps it muted.
             service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-            assertEquals(PlaybackState.MUTED, state.playbackState.d());
+            assertEquals(PlaybackState.MUTED, state.playbackState.getValue());
             assertEquals(0f, PlayerManager.get().player.getVolume(), 0f);
 
             service.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-            runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-            assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+            runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+            assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
             assertEquals(1f, PlayerManager.get().player.getVolume(), 0f);
         }
     }
@@ -220,21 +220,21 @@ public class PlaybackTest
     @Test
     public void theNotificationToggleStopsAndPlaysAgainForAPremiumUser() throws Exception
     {
-        state.isPremiumUser.l(true);
+        state.isPremiumUser.setValue(true);
         addRadio("t1", "Test Stream", streams.stream("/live"));
         ProcessState.press(activity, "Test Stream");
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
 
         activity.sendBroadcast(new Intent("TOGGLE_AUDIO_PLAYBACK").setPackage(activity.getPackageName()));
         ProcessState.idle();
-        assertEquals(PlaybackState.STOPPED, state.playbackState.d());
+        assertEquals(PlaybackState.STOPPED, state.playbackState.getValue());
 
         activity.sendBroadcast(new Intent("TOGGLE_AUDIO_PLAYBACK").setPackage(activity.getPackageName()));
-        runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
         // A premium user's view model reschedules the alarms through WorkManager when it goes, which
         // the alarms part starts: this test's user goes back to unpaid before the app closes.
-        state.isPremiumUser.l(false);
+        state.isPremiumUser.setValue(false);
     }
 
     @Test
@@ -264,6 +264,6 @@ public class PlaybackTest
         }
         runUntil(() -> clicks.clicks("t1") + clicks.clicks("t2") > 0, 3000);
         assertTrue(clicks.clicks("t1") + clicks.clicks("t2") > 0);
-        assertNotNull(state.selectedRadio.d());
+        assertNotNull(state.selectedRadio.getValue());
     }
 }

@@ -172,7 +172,7 @@ public final class AlarmViewModel extends g1_2 {
         String radio = (String) this.radioId.d();
         String currentRadioId = null;
         if (radio == null) {
-            RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.d();
+            RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.getValue();
             if (radioEntity != null) {
                 currentRadioId = radioEntity.id;
             }

@@ -48,7 +48,7 @@ public final class RichNotificationBuilder extends NotificationHelper implements
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.alarm_channel_id)).setSmallIcon(R.mipmap.ic_launcher_white);
         // The title comes from the app-wide current alarm, not this.alarm, and is null when none
         // is set.
-        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.d();
+        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.getValue();
         String name = alarm != null ? alarm.getName() : null;
         RadioEntity currentRadio = this.radio;
         NotificationCompat.Builder contentBuilder = builder.setContentTitle(name).setContentText(currentRadio != null ? currentRadio.name : null).setPriority(2).setCategory("call");

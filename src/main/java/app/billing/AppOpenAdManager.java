@@ -66,7 +66,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public final void showAdIfAvailable(Activity activity) {
         // Either app-wide flag blocks showing even when an ad is ready. A null adsSuppressed value
         // does not block.
-        if (AppContainer.getInstance().noAppOpenAdNow || jg.a_2.p(AppContainer.getInstance().adsSuppressed.d(), Boolean.TRUE)) {
+        if (AppContainer.getInstance().noAppOpenAdNow || jg.a_2.p(AppContainer.getInstance().adsSuppressed.getValue(), Boolean.TRUE)) {
             return;
         }
         if (this.isShowingAd || !isAdAvailable()) {

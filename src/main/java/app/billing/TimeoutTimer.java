@@ -38,7 +38,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 if (player.timedOut) {
                     return;
                 }
-                Object state = AppContainer.getInstance().playbackState.d();
+                Object state = AppContainer.getInstance().playbackState.getValue();
                 if (state == playback.PlaybackState.PLAYING) {
                     return;
                 }

@@ -100,7 +100,7 @@ public class NotificationHelper {
         Intrinsics.z(context, "c");
         // A non-null alarm selects the alarm-aware builder; otherwise the premium/default builder
         // is used.
-        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.d();
+        Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.getValue();
         // Both factories are lazily created singletons guarded by double-checked locking.
         if (alarm != null) {
             Object richLock = RichNotificationBuilder.Companion;

@@ -46,7 +46,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
     @Override
     public final Notification createNotification(Context c, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
         Intrinsics.z(c, "c");
-        boolean isPremium = Intrinsics.p(AppContainer.getInstance().isPremiumUser.d(), Boolean.TRUE);
+        boolean isPremium = Intrinsics.p(AppContainer.getInstance().isPremiumUser.getValue(), Boolean.TRUE);
         Timber.a.a("Timber: notifications: premium: building");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(c, c.getString(R.string.current_audio_channel_id));
         if (!isPremium) {
@@ -112,7 +112,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
             PendingIntent broadcast = PendingIntent.getBroadcast(c, 0, new Intent("TOGGLE_AUDIO_PLAYBACK"), 67108864);
             if (playbackState == null) {
                 // Without a given state, the app's current playback state is used.
-                playbackState = (PlaybackState) AppContainer.getInstance().playbackState.d();
+                playbackState = (PlaybackState) AppContainer.getInstance().playbackState.getValue();
             }
             int stateCase = playbackState == null ? -1 : PlaybackStateSwitchMap.$SwitchMap$playback$PlaybackState[playbackState.ordinal()];
             // Case 1 shows a sync icon, cases 2 and 3 a pause icon, and anything else, including

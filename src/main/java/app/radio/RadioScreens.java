@@ -131,11 +131,11 @@ public final class RadioScreens
                 android.widget.Toast.makeText(context, context.getString(R.string.added_to_top_of_list), 1).show();
             }
             logging.Timber.forest.debug("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", radio.id);
-            androidx.lifecycle.o0_2<RadioEntity> selected = AppContainer.getInstance().selectedRadio;
-            RadioEntity current = selected.d();
+            androidx.lifecycle.MutableLiveData<RadioEntity> selected = AppContainer.getInstance().selectedRadio;
+            RadioEntity current = selected.getValue();
             if (current != null)
             {
-                selected.l(new RadioEntity(current.id, current.name, current.description, current.position, current.streamUrl,
+                selected.setValue(new RadioEntity(current.id, current.name, current.description, current.position, current.streamUrl,
                         current.imageUrl, current.country, current.city, current.genre, !current.favorite, current.website,
                         current.language, current.cleansedName, current.cleansedContent));
             }
@@ -166,17 +166,17 @@ public final class RadioScreens
         kg.a_2 onClick = () -> {
             if (isStartupRadio)
             {
-                state.startupRadio.l(null);
+                state.startupRadio.setValue(null);
                 jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new ClearStartupPlayCoroutine(model, context, null), 3);
             }
-            else if (Boolean.TRUE.equals(state.isPremiumUser.d()))
+            else if (Boolean.TRUE.equals(state.isPremiumUser.getValue()))
             {
-                state.startupRadio.l(pj.b_2.d.b(RadioEntity.Companion.serializer(), radio));
+                state.startupRadio.setValue(pj.b_2.d.b(RadioEntity.Companion.serializer(), radio));
                 jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SaveStartupRadioCoroutine(model, context, radio, null), 3);
             }
             else
             {
-                state.currentRoute.l(navigation.Route.PREMIUM_UPGRADE);
+                state.currentRoute.setValue(navigation.Route.PREMIUM_UPGRADE);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -51,8 +51,8 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(c, "c");
         // Only an exact TRUE counts as on. A null value is treated as off, so the first toggle
         // turns downloads on.
-        boolean downloadMode = Intrinsics.areEqual(AppContainer.getInstance().downloadAlbumCover.d(), Boolean.TRUE);
-        AppContainer.getInstance().downloadAlbumCover.l(!downloadMode);
+        boolean downloadMode = Intrinsics.areEqual(AppContainer.getInstance().downloadAlbumCover.getValue(), Boolean.TRUE);
+        AppContainer.getInstance().downloadAlbumCover.setValue(!downloadMode);
 
         // The coroutine receives the value from before the flip.
         jg.b_2.M(

@@ -50,7 +50,7 @@ public final class AlbumCoverDownloadUpdate extends SuspendLambda implements Fun
 
         Timber.d("Timber: Updating download album cover to: %s", enabled);
 
-        AppContainer.getInstance().downloadAlbumCover.l(enabled);
+        AppContainer.getInstance().downloadAlbumCover.setValue(enabled);
 
         return Unit.INSTANCE;
     }

@@ -79,9 +79,9 @@ public final class MainActivityHandler extends Lambda implements Function1
                 AppContainer state = AppContainer.getInstance();
                 // On the radios page a back press either closes the app when nothing plays or
                 // sends it to the home screen so playback keeps running.
-                if (state.currentRoute.d() == Route.RADIOS)
+                if (state.currentRoute.getValue() == Route.RADIOS)
                 {
-                    if (state.playbackState.d() == PlaybackState.STOPPED)
+                    if (state.playbackState.getValue() == PlaybackState.STOPPED)
                     {
                         activity.getClass();
                         Timber.d("Timber: Force closing app");
@@ -114,19 +114,19 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                     // Alarm edit goes back to alarms, alarms go back to the last route, and every
                     // other page falls back to radios.
-                    if (state.currentRoute.d() == Route.ALARM_EDIT)
+                    if (state.currentRoute.getValue() == Route.ALARM_EDIT)
                     {
                         target = state.currentRoute;
                         targetRoute = Route.ALARMS;
                     }
-                    else if (state.currentRoute.d() == Route.ALARMS)
+                    else if (state.currentRoute.getValue() == Route.ALARMS)
                     {
                         target = state.currentRoute;
                         targetRoute = state.lastRoute;
                     }
                     else
                     {
-                        state.currentRoute.l(Route.RADIOS);
+                        state.currentRoute.setValue(Route.RADIOS);
                         return Unit.INSTANCE;
                     }
 
@@ -150,7 +150,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 if (radio == null)
                 {
                     AppContainer state = AppContainer.getInstance();
-                    RadioEntity selectedRadio = state.selectedRadio.d();
+                    RadioEntity selectedRadio = state.selectedRadio.getValue();
 
                     if (selectedRadio != null)
                     {
@@ -194,7 +194,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 if (act != null)
                 {
                     AppContainer state = AppContainer.getInstance();
-                    Boolean premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.getValue();
 
                     if (Intrinsics.areEqual(premium, Boolean.TRUE))
                     {
@@ -278,8 +278,8 @@ public final class MainActivityHandler extends Lambda implements Function1
                 {
                     AppContainer state = AppContainer.getInstance();
 
-                    RadioEntity current = state.selectedRadio.d();
-                    PlaybackState playback = state.playbackState.d();
+                    RadioEntity current = state.selectedRadio.getValue();
+                    PlaybackState playback = state.playbackState.getValue();
 
                     String currentId = current != null ? current.id : null;
 
@@ -288,7 +288,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     if (Intrinsics.areEqual(currentId, clickedRadio.id) &&
                             (playback == PlaybackState.PLAYING || playback == PlaybackState.BUFFERING))
                     {
-                        state.currentRoute.l(Route.DETAILS);
+                        state.currentRoute.setValue(Route.DETAILS);
                         return unit;
                     }
                 }
@@ -358,7 +358,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     viewModel.getClass();
 
                     AppContainer state = AppContainer.getInstance();
-                    Boolean premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.getValue();
                     // Only a real change of premium status is stored and synced, so repeated
                     // identical updates do nothing.
                     boolean sameStatus = Intrinsics.areEqual(premium, premiumUser);
@@ -366,7 +366,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     if (!sameStatus)
                     {
                         Timber.d("Timber: Updating premium user to %s", premiumUser);
-                        state.isPremiumUser.l(premiumUser);
+                        state.isPremiumUser.setValue(premiumUser);
 
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumSyncCoroutine(activity, viewModel, null, premiumUser));
                     }
@@ -387,7 +387,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                     CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
                     AppContainer state = AppContainer.getInstance();
-                    Boolean premium = state.isPremiumUser.d();
+                    Boolean premium = state.isPremiumUser.getValue();
 
                     if (Intrinsics.areEqual(premium, Boolean.TRUE))
                     {

@@ -41,7 +41,7 @@ public final class RadioSelectionUpdate extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
 
         // Any int, including negative, is stored unchanged.
-        AppContainer.getInstance().selectedIndex.l(radioId);
+        AppContainer.getInstance().selectedIndex.setValue(radioId);
 
         return Unit.INSTANCE;
     }

@@ -58,10 +58,10 @@ public final class ShowDetailsCoroutine extends SuspendLambda implements Functio
 
         // The entity is set as the selected radio (also under its other name, selected media)
         // before the route changes to details.
-        state.selectedRadio.l(radio);
-        state.selectedRadio.l(radio);
+        state.selectedRadio.setValue(radio);
+        state.selectedRadio.setValue(radio);
 
-        state.currentRoute.l(Route.DETAILS);
+        state.currentRoute.setValue(Route.DETAILS);
 
         ComponentActivity act = (ComponentActivity) activityRef.get();
 

@@ -40,11 +40,11 @@ public final class SplashToRadiosRoutine extends SuspendLambda implements Functi
         AppContainer state = AppContainer.getInstance();
 
         // The check keeps a late run from pulling the user off a page they already opened.
-        if (state.currentRoute.d() == Route.SPLASH)
+        if (state.currentRoute.getValue() == Route.SPLASH)
         {
             Timber.d("Timber: loading Radios page");
 
-            state.currentRoute.l(Route.RADIOS);
+            state.currentRoute.setValue(Route.RADIOS);
         }
 
         return Unit.INSTANCE;

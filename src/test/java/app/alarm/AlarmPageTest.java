@@ -67,15 +67,15 @@ public class AlarmPageTest
         AppContainer state = AppContainer.getInstance();
         ProcessState.press(activity, "Settings");
         ProcessState.press(activity, "SET ALARM");
-        assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.d());
-        state.isPremiumUser.l(true);
+        assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.getValue());
+        state.isPremiumUser.setValue(true);
         try
         {
             ProcessState.press(activity, "Settings");
             ProcessState.press(activity, "SET ALARM");
-            assertEquals(Route.ALARMS, state.currentRoute.d());
+            assertEquals(Route.ALARMS, state.currentRoute.getValue());
             ProcessState.press(activity, "ADD ALARM");
-            assertEquals(Route.ALARM_EDIT, state.currentRoute.d());
+            assertEquals(Route.ALARM_EDIT, state.currentRoute.getValue());
             ProcessState.press(activity, "Save alarm");
             assertEquals("Give the alarm a name", ShadowToast.getTextOfLatestToast());
             TextScreen.of(activity).type("Alarm name", "Morning");
@@ -131,7 +131,7 @@ public class AlarmPageTest
         }
         finally
         {
-            state.isPremiumUser.l(false);
+            state.isPremiumUser.setValue(false);
         }
     }
 
@@ -146,7 +146,7 @@ public class AlarmPageTest
             activity = ProcessState.start().get();
             ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
             String second = ProcessState.rows(activity).get(1);
-            state.isPremiumUser.l(true);
+            state.isPremiumUser.setValue(true);
             ProcessState.press(activity, "Settings");
             ProcessState.press(activity, "SET ALARM");
             ProcessState.press(activity, "ADD ALARM");
@@ -179,7 +179,7 @@ public class AlarmPageTest
         }
         finally
         {
-            state.isPremiumUser.l(false);
+            state.isPremiumUser.setValue(false);
             TimeZone.setDefault(zone);
         }
     }

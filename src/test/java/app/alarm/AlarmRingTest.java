@@ -171,7 +171,7 @@ public class AlarmRingTest
         Notification notification = shadowOf(ProcessState.service()).getLastForegroundNotification();
         notification.actions[1].actionIntent.send();
         ProcessState.idle();
-        assertNull(state.currentAlarm.d());
+        assertNull(state.currentAlarm.getValue());
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
@@ -179,14 +179,14 @@ public class AlarmRingTest
     public void stopClosesTheScreenStopsTheRadioAndSchedulesTheNextWeekday() throws Exception
     {
         AlarmActivity activity = ring(new Alarm("1200000000000", "t1", "Morning", 6, 45, null, true, "1111100"), radio("Live Stream", streams.stream("/live")));
-        ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        ProcessState.runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
 
         TextScreen.of(activity).press("STOP");
         ProcessState.idle();
         assertTrue(activity.isFinishing());
-        assertNull(state.currentAlarm.d());
-        assertEquals(PlaybackState.STOPPED, state.playbackState.d());
+        assertNull(state.currentAlarm.getValue());
+        assertEquals(PlaybackState.STOPPED, state.playbackState.getValue());
         Calendar next = Calendar.getInstance();
         next.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertTrue(next.getTimeInMillis() > System.currentTimeMillis());

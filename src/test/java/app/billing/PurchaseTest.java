@@ -52,15 +52,15 @@ public class PurchaseTest
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         AppContainer state = AppContainer.getInstance();
-        ProcessState.idleUntil(() -> Boolean.TRUE.equals(state.isPremiumUser.d()), 10000);
+        ProcessState.idleUntil(() -> Boolean.TRUE.equals(state.isPremiumUser.getValue()), 10000);
         ProcessState.addAlarm();
-        state.startupRadio.l("{}");
+        state.startupRadio.setValue("{}");
 
         // Nothing owned: 10 s later the perks go.
-        ProcessState.runUntil(() -> Boolean.FALSE.equals(state.isPremiumUser.d()) && state.startupRadio.d() == null && storedAlarms() == 0, 20000);
+        ProcessState.runUntil(() -> Boolean.FALSE.equals(state.isPremiumUser.getValue()) && state.startupRadio.getValue() == null && storedAlarms() == 0, 20000);
         System.out.println("store: " + ProcessState.store().requests);
         assertEquals(List.of("details subs [premium_upgrade]", "owned subs: none"), ProcessState.store().requests.subList(0, 2));
-        assertEquals(Boolean.FALSE, state.isPremiumUser.d());
+        assertEquals(Boolean.FALSE, state.isPremiumUser.getValue());
         assertEquals(0, storedAlarms());
     }
 
@@ -74,9 +74,9 @@ public class PurchaseTest
         ProcessState.press(activity, "SUBSCRIBE");
         assertTrue(ProcessState.store().requests.contains("buy subs premium_upgrade"));
         AppContainer state = AppContainer.getInstance();
-        assertNotEquals(Boolean.TRUE, state.isPremiumUser.d());
+        assertNotEquals(Boolean.TRUE, state.isPremiumUser.getValue());
         ProcessState.press(activity, "LATER");
-        assertEquals(Route.RADIOS, state.currentRoute.d());
+        assertEquals(Route.RADIOS, state.currentRoute.getValue());
     }
 
     @Test
@@ -90,14 +90,14 @@ public class PurchaseTest
         AppContainer state = AppContainer.getInstance();
         ProcessState.idleUntil(() -> activity.getViewModel().getPreferences(R.string.sharedpref_filename_backupped, activity)
                 .getBoolean(activity.getString(R.string.sharedpref_key_premium_user), false), 10000);
-        assertEquals(Boolean.TRUE, state.isPremiumUser.d());
-        assertEquals(Boolean.TRUE, state.adsSuppressed.d());
+        assertEquals(Boolean.TRUE, state.isPremiumUser.getValue());
+        assertEquals(Boolean.TRUE, state.adsSuppressed.getValue());
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         ProcessState.press(activity, "Settings");
         ProcessState.press(activity, "SET ALARM");
-        assertEquals(Route.ALARMS, state.currentRoute.d());
+        assertEquals(Route.ALARMS, state.currentRoute.getValue());
         // A premium user's view model reschedules the alarms through WorkManager when it goes: back to unpaid first.
-        state.isPremiumUser.l(false);
+        state.isPremiumUser.setValue(false);
     }
 
     private int storedAlarms()

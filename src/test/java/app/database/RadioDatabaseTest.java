@@ -43,7 +43,7 @@ public class RadioDatabaseTest
     {
         ProcessState.start();
         AppContainer state = AppContainer.getInstance();
-        for (long end = System.currentTimeMillis() + 10000; state.currentRoute.d() != Route.RADIOS && System.currentTimeMillis() < end; Thread.sleep(50))
+        for (long end = System.currentTimeMillis() + 10000; state.currentRoute.getValue() != Route.RADIOS && System.currentTimeMillis() < end; Thread.sleep(50))
         {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -72,9 +72,9 @@ public class RadioDatabaseTest
         assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM radio WHERE id = '1001' AND name = 'Radio Alegría' AND cleansedName = 'radioalegria'"));
 
-        AppContainer.getInstance().currentRoute.l(Route.SPLASH);
+        AppContainer.getInstance().currentRoute.setValue(Route.SPLASH);
         startAndWaitForRadios();
         assertEquals(6, count(db, "SELECT COUNT(*) FROM radio"));
-        assertTrue(AppContainer.getInstance().launchCounter.d() >= 1);
+        assertTrue(AppContainer.getInstance().launchCounter.getValue() >= 1);
     }
 }

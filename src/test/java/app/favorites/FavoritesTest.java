@@ -121,8 +121,8 @@ public class FavoritesTest
     /** Opens the details page of the radio, as a second click on the playing radio does. */
     private void openDetails(RadioEntity radio)
     {
-        AppContainer.getInstance().selectedRadio.l(radio);
-        AppContainer.getInstance().currentRoute.l(Route.DETAILS);
+        AppContainer.getInstance().selectedRadio.setValue(radio);
+        AppContainer.getInstance().currentRoute.setValue(Route.DETAILS);
         ProcessState.idle();
     }
 
@@ -143,22 +143,22 @@ public class FavoritesTest
         openDetails(radio(ONDA_MAYA));
         pressHeart();
         assertEquals(activity.getString(R.string.added_to_top_of_list), ShadowToast.getTextOfLatestToast());
-        assertTrue(AppContainer.getInstance().selectedRadio.d().favorite);
+        assertTrue(AppContainer.getInstance().selectedRadio.getValue().favorite);
         ProcessState.idleUntil(() -> "[1006]".equals(savedFavorites()) && favored(ONDA_MAYA), 5000);
         assertEquals("[1006]", savedFavorites());
         assertTrue(favored(ONDA_MAYA));
         MainActivity.onBack(activity);
         ProcessState.idleUntil(() -> ProcessState.rows(activity).indexOf("Onda Maya") == 0, 5000);
-        assertEquals(Route.RADIOS, AppContainer.getInstance().currentRoute.d());
+        assertEquals(Route.RADIOS, AppContainer.getInstance().currentRoute.getValue());
         assertEquals("Onda Maya", ProcessState.rows(activity).get(0));
 
         // Pressed again: undone, without a toast.
         ShadowToast.reset();
         openDetails(radio(ONDA_MAYA));
-        assertTrue(AppContainer.getInstance().selectedRadio.d().favorite);
+        assertTrue(AppContainer.getInstance().selectedRadio.getValue().favorite);
         pressHeart();
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertFalse(AppContainer.getInstance().selectedRadio.d().favorite);
+        assertFalse(AppContainer.getInstance().selectedRadio.getValue().favorite);
         ProcessState.idleUntil(() -> "[]".equals(savedFavorites()) && !favored(ONDA_MAYA), 5000);
         assertEquals("[]", savedFavorites());
         assertFalse(favored(ONDA_MAYA));

@@ -109,14 +109,14 @@ public class PushAndReviewTest
             }
         };
         ActivityController<MainActivity> first = ProcessState.start(activity -> activity.reviewManager = reviews);
-        ProcessState.runUntil(() -> AppContainer.getInstance().isStartupFinished.d() != null, 10000);
+        ProcessState.runUntil(() -> AppContainer.getInstance().isStartupFinished.getValue() != null, 10000);
         assertEquals(1, calls[0]);
         assertEquals(1, calls[1]);
 
         // Closed with Back and opened again in the same process: the next launch asks no more.
         ProcessState.close(first);
         ProcessState.start(activity -> activity.reviewManager = reviews);
-        ProcessState.runUntil(() -> Integer.valueOf(4).equals(AppContainer.getInstance().launchCounter.d()), 10000);
+        ProcessState.runUntil(() -> Integer.valueOf(4).equals(AppContainer.getInstance().launchCounter.getValue()), 10000);
         assertEquals(1, calls[0]);
     }
 
@@ -126,7 +126,7 @@ public class PushAndReviewTest
         ProcessState.addAlarm();
         ActivityController<MainActivity> controller = ProcessState.start();
         MainActivity activity = controller.get();
-        AppContainer.getInstance().isPremiumUser.l(true);
+        AppContainer.getInstance().isPremiumUser.setValue(true);
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         push("News", "A new radio");
         ProcessState.press(activity, "Settings");

@@ -92,7 +92,7 @@ public class SettingsTest
             openSettings();
             ProcessState.press(activity, "Download album covers");
             assertEquals(activity.getString(R.string.songImageDownloadOff), ShadowToast.getTextOfLatestToast());
-            assertEquals(false, AppContainer.getInstance().downloadAlbumCover.d());
+            assertEquals(false, AppContainer.getInstance().downloadAlbumCover.getValue());
             Context context = activity;
             ProcessState.idleUntil(() -> !context.getSharedPreferences(context.getString(R.string.sharedpref_filename_backupped), 0)
                     .getBoolean(context.getString(R.string.sharedpref_key_download_album_cover), true), 5000);
@@ -101,11 +101,11 @@ public class SettingsTest
             System.setProperty("itunes.search.url", search.url());
             activity = ProcessState.start().get();
             AppContainer state = AppContainer.getInstance();
-            ProcessState.idleUntil(() -> state.downloadAlbumCover.d() != null, 10000);
-            assertEquals(false, state.downloadAlbumCover.d());
+            ProcessState.idleUntil(() -> state.downloadAlbumCover.getValue() != null, 10000);
+            assertEquals(false, state.downloadAlbumCover.getValue());
             new MetadataListener(PlayerManager.get()).onMetadata(new Metadata(new IcyInfo(new byte[0], "Los Tigres - La Puerta", null)));
             runUntil(() -> false, 1000);
-            assertEquals("La Puerta", state.currentSong.d().getTitle());
+            assertEquals("La Puerta", state.currentSong.getValue().getTitle());
             assertEquals(0, search.searches());
         }
         finally
@@ -158,29 +158,29 @@ public class SettingsTest
             ProcessState.addRadio("t1", "Test Stream", streams.stream("/live"));
             ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Test Stream"), 5000);
             AppContainer state = AppContainer.getInstance();
-            state.selectedRadio.l(new RadioEntity("t1", "Test Stream", "", 0, streams.url("/live")));
-            state.currentRoute.l(Route.DETAILS);
+            state.selectedRadio.setValue(new RadioEntity("t1", "Test Stream", "", 0, streams.url("/live")));
+            state.currentRoute.setValue(Route.DETAILS);
             ProcessState.idle();
 
             // Not premium: the button offers premium.
             ProcessState.press(activity, activity.getString(R.string.playOnStartup));
-            assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.d());
+            assertEquals(Route.PREMIUM_UPGRADE, state.currentRoute.getValue());
 
-            state.isPremiumUser.l(true);
-            state.currentRoute.l(Route.DETAILS);
+            state.isPremiumUser.setValue(true);
+            state.currentRoute.setValue(Route.DETAILS);
             ProcessState.idle();
             ProcessState.press(activity, activity.getString(R.string.playOnStartup));
             assertTrue(TextScreen.of(activity).toString().contains(activity.getString(R.string.startup_radio_cancel)));
             // A premium user's view model reschedules the alarms through WorkManager when it goes (a later part).
-            state.isPremiumUser.l(false);
+            state.isPremiumUser.setValue(false);
 
             ProcessState.reset();
             activity = ProcessState.start().get();
             AppContainer restarted = AppContainer.getInstance();
-            runUntil(() -> restarted.playbackState.d() == PlaybackState.PLAYING, 20000);
-            assertEquals(Route.DETAILS, restarted.currentRoute.d());
-            assertEquals("t1", restarted.selectedRadio.d().id);
-            assertEquals(PlaybackState.PLAYING, restarted.playbackState.d());
+            runUntil(() -> restarted.playbackState.getValue() == PlaybackState.PLAYING, 20000);
+            assertEquals(Route.DETAILS, restarted.currentRoute.getValue());
+            assertEquals("t1", restarted.selectedRadio.getValue().id);
+            assertEquals(PlaybackState.PLAYING, restarted.playbackState.getValue());
             assertEquals(1, streams.requests("/live"));
         }
         finally

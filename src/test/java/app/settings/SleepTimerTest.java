@@ -54,8 +54,8 @@ public class SleepTimerTest
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: Test Stream"), 10000);
         TextScreen.of(activity).press("Test Stream");
         ProcessState.idle();
-        ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        ProcessState.runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
 
         ProcessState.press(activity, "Settings");
         ProcessState.press(activity, "SET TIMER");
@@ -92,9 +92,9 @@ public class SleepTimerTest
     {
         clock(29);
         assertEquals("STOP TIMER    00:30", timerButton());
-        assertNotEquals(PlaybackState.STOPPED, state.playbackState.d());
+        assertNotEquals(PlaybackState.STOPPED, state.playbackState.getValue());
         clock(30);
-        assertEquals(PlaybackState.STOPPED, state.playbackState.d());
+        assertEquals(PlaybackState.STOPPED, state.playbackState.getValue());
         assertEquals(activity.getString(R.string.mute_complete), ShadowToast.getTextOfLatestToast());
         assertEquals("SET TIMER", timerButton());
     }
@@ -109,7 +109,7 @@ public class SleepTimerTest
         clock(40);
         assertNull(SleepTimer.getInstance().timerState.d());
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());
-        ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
-        assertEquals(PlaybackState.PLAYING, state.playbackState.d());
+        ProcessState.runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
+        assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());
     }
 }

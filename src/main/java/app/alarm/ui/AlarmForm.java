@@ -166,7 +166,7 @@ public final class AlarmForm
             }
             intrinsics.Extensions.launch(com.facebook.internal.h_2.t(viewModel), null, 0,
                     new ScheduleAlarmLauncher(viewModel, context, alarm, (AlarmManager) context.getSystemService(Context.ALARM_SERVICE)), 3);
-            AppContainer.getInstance().currentRoute.l(Route.ALARMS);
+            AppContainer.getInstance().currentRoute.setValue(Route.ALARMS);
         }, AlarmDialogContent.SaveAlarmButton, composer);
     }
 

@@ -24,7 +24,7 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
                 String input = (String) value;
                 jg.a_2.z(input, "input");
                 vm.getClass();
-                vm.searchQuery.l(input);
+                vm.searchQuery.setValue(input);
                 break;
             default:
                 RadioEntity selectedRadio = (RadioEntity) value;

@@ -56,7 +56,7 @@ public final class ContextSetupLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "c");
                 // Status is cleared before the coroutine starts, so observers see null until the
                 // coroutine sets a new value.
-                AppContainer.getInstance().status.l(null);
+                AppContainer.getInstance().status.setValue(null);
                 // The coroutine is scoped to the model through h_2.t(model); its lifetime follows
                 // that scope and not this lambda.
                 jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SettingsCoroutine(model, context, null), 3);

@@ -51,23 +51,23 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
     public final void performAction() {
         switch (caseIndex) {
             case 0:
-                AppContainer.getInstance().dialogVisible.l(Boolean.FALSE);
+                AppContainer.getInstance().dialogVisible.setValue(Boolean.FALSE);
                 return;
             case 1:
                 AppContainer appState = AppContainer.getInstance();
                 // The current destination is saved before switching, so a later back step can
                 // return to it.
-                appState.lastRoute = appState.currentRoute.d();
+                appState.lastRoute = appState.currentRoute.getValue();
                 // Only a premium flag exactly equal to TRUE opens ALARMS; a null or false flag
                 // sends the user to the upgrade screen.
-                appState.currentRoute.l(
-                        Intrinsics.areEqual(appState.isPremiumUser.d(), Boolean.TRUE) ? Route.ALARMS : Route.PREMIUM_UPGRADE
+                appState.currentRoute.setValue(
+                        Intrinsics.areEqual(appState.isPremiumUser.getValue(), Boolean.TRUE) ? Route.ALARMS : Route.PREMIUM_UPGRADE
                 );
                 return;
             default:
                 // Cases 2 through 4 reach this branch through performAction, but invoke calls
                 // performAction only for cases 0 to 2.
-                AppContainer.getInstance().currentRoute.l(Route.PREMIUM_UPGRADE);
+                AppContainer.getInstance().currentRoute.setValue(Route.PREMIUM_UPGRADE);
                 return;
         }
     }

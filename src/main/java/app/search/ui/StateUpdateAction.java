@@ -32,7 +32,7 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
       case 2:
          // The shared search text is cleared before the state is set to the empty string, so both are emptied in
          // one call.
-         AppContainer.getInstance().searchQuery.l("");
+         AppContainer.getInstance().searchQuery.setValue("");
          this.state.setValue("");
          break;
       case 3:
@@ -68,7 +68,7 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(false);
          break;
       case 13:
-         AppContainer.getInstance().searchQuery.l("");
+         AppContainer.getInstance().searchQuery.setValue("");
          this.state.setValue(false);
          break;
       case 14:
@@ -105,11 +105,11 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(false);
          break;
       case 25:
-         AppContainer.getInstance().searchQuery.l("");
+         AppContainer.getInstance().searchQuery.setValue("");
          this.state.setValue(false);
          break;
       case 26:
-         AppContainer.getInstance().searchQuery.l("");
+         AppContainer.getInstance().searchQuery.setValue("");
          this.state.setValue(false);
          break;
       case 27:
@@ -119,7 +119,7 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          if (jg.a_2.p(holder.isPremiumUser.getValue(), true)) {
             this.state.setValue(true);
          } else {
-            holder.currentRoute.l(Route.PREMIUM_UPGRADE);
+            holder.currentRoute.setValue(Route.PREMIUM_UPGRADE);
          }
          break;
       // Any selector not listed, including negatives, sets the state to true.

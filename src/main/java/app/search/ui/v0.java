@@ -26,7 +26,7 @@ public final class v0 extends lg.n_2 implements kg.k_2 {
          String text = (String) value;
          jg.a_2.z(text, "it");
          this.state.setValue(text);
-         AppContainer.getInstance().searchQuery.l(text);
+         AppContainer.getInstance().searchQuery.setValue(text);
       }
       return yf.x_2.a;
    }

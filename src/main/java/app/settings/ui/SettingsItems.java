@@ -92,7 +92,7 @@ public final class SettingsItems
     public static final void SupportInfoItem(Composer composer, int changed)
     {
         button(() -> {
-            AppContainer.getInstance().currentRoute.l(Route.PREMIUM_UPGRADE);
+            AppContainer.getInstance().currentRoute.setValue(Route.PREMIUM_UPGRADE);
             return Unit.INSTANCE;
         }, SettingsItemComposables.headerComposable, composer);
     }

@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity
         NotificationHelper.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 granted -> Timber.d("Timber: notifications: permission granted: %s", granted));
         // The count of an earlier start in this process is still held: only this start's count asks.
-        Integer earlierCount = state.launchCounter.d();
+        Integer earlierCount = state.launchCounter.getValue();
         state.launchCounter.observe(this, new CallbackObserver(0, (Function1<Integer, Unit>) count -> {
             if (count != null && count == REVIEW_LAUNCH && !count.equals(earlierCount))
             {
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity
     /** Opens and plays the radio saved to play on startup, if there is one, as ShowDetailsCoroutine does. */
     private void playStartupRadio()
     {
-        String saved = AppContainer.getInstance().startupRadio.d();
+        String saved = AppContainer.getInstance().startupRadio.getValue();
         if (saved != null && playerService != null)
         {
             RadioEntity radio = Json.Default.decodeFromString(RadioEntity.Companion.serializer(), saved);

@@ -51,10 +51,10 @@ public class AppStart
     {
         MainActivity activity = ProcessState.start().get();
         AppContainer state = AppContainer.getInstance();
-        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        System.out.println("route: " + state.currentRoute.getValue() + "\n" + TextScreen.of(activity));
 
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("row: "), 10000);
-        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        System.out.println("route: " + state.currentRoute.getValue() + "\n" + TextScreen.of(activity));
         printRemoteValues(activity);
         printAds(activity);
 
@@ -64,21 +64,21 @@ public class AppStart
 
         TextScreen.of(activity).press(activity.getString(R.string.settings));
         ProcessState.idle();
-        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        System.out.println("route: " + state.currentRoute.getValue() + "\n" + TextScreen.of(activity));
 
         MainActivity.onBack(activity);
         ProcessState.idle();
-        System.out.println("back, route: " + state.currentRoute.d());
+        System.out.println("back, route: " + state.currentRoute.getValue());
 
-        System.out.println("launch counter: " + state.launchCounter.d());
+        System.out.println("launch counter: " + state.launchCounter.getValue());
 
         // Premium: the menu's entry, then SUBSCRIBE reaches the store's purchase screen, which the user cancels.
         TextScreen.of(activity).press(activity.getString(R.string.premium_upgrade));
         ProcessState.idle();
-        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        System.out.println("route: " + state.currentRoute.getValue() + "\n" + TextScreen.of(activity));
         ProcessState.press(activity, "SUBSCRIBE");
         System.out.println("pressed SUBSCRIBE: the store was asked " + ProcessState.store().requests
-                + "; its purchase screen came back cancelled; premium: " + Boolean.TRUE.equals(state.isPremiumUser.d()));
+                + "; its purchase screen came back cancelled; premium: " + Boolean.TRUE.equals(state.isPremiumUser.getValue()));
         ProcessState.press(activity, "LATER");
 
         // Playback: the stream server and the click statistics replacement, and two radios: one on
@@ -98,24 +98,24 @@ public class AppStart
 
         TextScreen.of(activity).press("Local Stream");
         ProcessState.idle();
-        System.out.println("pressed Local Stream, selected radio: " + activity.selectedRadio.name + ", " + state.playbackState.d());
-        ProcessState.runUntil(() -> state.playbackState.d() == PlaybackState.PLAYING, 15000);
+        System.out.println("pressed Local Stream, selected radio: " + activity.selectedRadio.name + ", " + state.playbackState.getValue());
+        ProcessState.runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
         Notification notification = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(120887);
-        System.out.println(state.playbackState.d() + ", stream requests: " + streams.requests("/live") + ", notification: "
+        System.out.println(state.playbackState.getValue() + ", stream requests: " + streams.requests("/live") + ", notification: "
                 + notification.extras.get(Notification.EXTRA_TITLE) + " / " + notification.extras.get(Notification.EXTRA_TEXT));
         ProcessState.runUntil(() -> false, 1000);
         System.out.println("clicks counted for Local Stream: " + clicks.clicks("s1"));
 
         // The stream's titles: the song on air, looked up; then the songs page, and a search there.
-        ProcessState.runUntil(() -> state.currentSong.d() != null && !state.currentSong.d().getAlbum().isEmpty(), 10000);
-        Song onAir = state.currentSong.d();
+        ProcessState.runUntil(() -> state.currentSong.getValue() != null && !state.currentSong.getValue().getAlbum().isEmpty(), 10000);
+        Song onAir = state.currentSong.getValue();
         System.out.println("song on air: " + onAir.getArtist() + " - " + onAir.getTitle() + ", album " + onAir.getAlbum() + ", " + onAir.getYear()
                 + ", cover " + onAir.getImageUrl());
-        ProcessState.runUntil(() -> state.currentSong.d() != null && state.currentSong.d().getTitle().contains("Sol")
-                && !state.currentSong.d().getAlbum().isEmpty(), 10000);
+        ProcessState.runUntil(() -> state.currentSong.getValue() != null && state.currentSong.getValue().getTitle().contains("Sol")
+                && !state.currentSong.getValue().getAlbum().isEmpty(), 10000);
         TextScreen.of(activity).press(activity.getString(R.string.recentSongsList));
         ProcessState.idleUntil(() -> TextScreen.of(activity).toString().contains("La Puerta"), 3000);
-        System.out.println("route: " + state.currentRoute.d() + "\n" + TextScreen.of(activity));
+        System.out.println("route: " + state.currentRoute.getValue() + "\n" + TextScreen.of(activity));
         TextScreen.of(activity).type(activity.getString(R.string.searchHint), "mana");
         ProcessState.idle();
         System.out.println("searched mana:\n" + TextScreen.of(activity));
@@ -125,7 +125,7 @@ public class AppStart
 
         TextScreen.of(activity).press("Local Stream");
         ProcessState.idle();
-        System.out.println("pressed again, route: " + state.currentRoute.d() + ", stream requests: " + streams.requests("/live") + "\n" + TextScreen.of(activity));
+        System.out.println("pressed again, route: " + state.currentRoute.getValue() + ", stream requests: " + streams.requests("/live") + "\n" + TextScreen.of(activity));
         // The heart: a favourite is listed first and saved; pressed again, it is undone.
         SharedPreferences backedUp = activity.getSharedPreferences(activity.getString(R.string.sharedpref_filename_backupped), Context.MODE_PRIVATE);
         String favoritesKey = activity.getString(R.string.sharedpref_key_favorite_radios);
@@ -144,7 +144,7 @@ public class AppStart
 
         TextScreen.of(activity).press(activity.getString(R.string.stop));
         ProcessState.idle();
-        System.out.println("pressed Stop: " + state.playbackState.d());
+        System.out.println("pressed Stop: " + state.playbackState.getValue());
 
         MainActivity.onBack(activity);
         ProcessState.idle();
@@ -171,17 +171,17 @@ public class AppStart
         ProcessState.idle();
         TextScreen.of(activity).press("Missing Stream");
         ProcessState.runUntil(() -> CustomMediaPlayer.getInstance().player != null, 10000);
-        System.out.println("pressed Missing Stream: " + state.playbackState.d() + ", the backup player takes over: " + (CustomMediaPlayer.getInstance().player != null));
+        System.out.println("pressed Missing Stream: " + state.playbackState.getValue() + ", the backup player takes over: " + (CustomMediaPlayer.getInstance().player != null));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         ProcessState.idle();
-        System.out.println("10 s later: " + state.playbackState.d() + ", could not be played: " + state.muted.d());
+        System.out.println("10 s later: " + state.playbackState.getValue() + ", could not be played: " + state.muted.getValue());
         streams.stop();
         clicks.stop();
         search.stop();
 
         ProcessState.reset();
         MainActivity again = ProcessState.start().get();
-        ProcessState.idleUntil(() -> AppContainer.getInstance().currentRoute.d() == Route.RADIOS, 10000);
+        ProcessState.idleUntil(() -> AppContainer.getInstance().currentRoute.getValue() == Route.RADIOS, 10000);
         System.out.println("started again without the remote config setting:");
         printRemoteValues(again);
     }
@@ -190,7 +190,7 @@ public class AppStart
     private static void printAds(Context context)
     {
         int status = app.billing.ConsentHelper.getInstance().consentInformation.getConsentStatus();
-        System.out.println("premium: " + Boolean.TRUE.equals(AppContainer.getInstance().isPremiumUser.d()) + "; ad SDK initialised: "
+        System.out.println("premium: " + Boolean.TRUE.equals(AppContainer.getInstance().isPremiumUser.getValue()) + "; ad SDK initialised: "
                 + app.billing.PurchaseHandler.getInstance().isInitialized.get() + " (MobileAds.initialize calls: "
                 + com.google.android.gms.ads.MobileAds.initializations() + "); consent " + (status == 1 ? "not required" : "status " + status)
                 + "; consent flags: AppLovin " + com.applovin.sdk.AppLovinPrivacySettings.hasUserConsent(context)

@@ -32,12 +32,12 @@ public class MainActivityTest
     {
         MainActivity activity = ProcessState.start().get();
         AppContainer state = AppContainer.getInstance();
-        assertEquals(Route.SPLASH, state.currentRoute.d());
+        assertEquals(Route.SPLASH, state.currentRoute.getValue());
         assertEquals("text: Radios\n", TextScreen.of(activity).toString());
 
         idleUntil(() -> TextScreen.of(activity).toString().contains("row: Onda Maya"), 10000);
-        assertEquals(Route.RADIOS, state.currentRoute.d());
-        assertTrue(state.isStartupFinished.d());
+        assertEquals(Route.RADIOS, state.currentRoute.getValue());
+        assertTrue(state.isStartupFinished.getValue());
         assertTrue(TextScreen.of(activity).toString().startsWith("text: Radios\nicon: Search\nfield: Search radios []\n"
                 + "button: Recent radios\nbutton: Recent songs\nbutton: Go premium\nbutton: Settings\nrow: Estéreo Volcán"));
     }
@@ -47,7 +47,7 @@ public class MainActivityTest
     {
         MainActivity activity = ProcessState.start().get();
         AppContainer state = AppContainer.getInstance();
-        idleUntil(() -> state.currentRoute.d() == Route.RADIOS, 10000);
+        idleUntil(() -> state.currentRoute.getValue() == Route.RADIOS, 10000);
 
         String[] entries = {"Recent songs", "Go premium", "Settings", "Recent radios"};
         Route[] routes = {Route.SONGS, Route.PREMIUM_UPGRADE, Route.SETTINGS, Route.RADIOS};
@@ -55,7 +55,7 @@ public class MainActivityTest
         {
             TextScreen.of(activity).press(entries[i]);
             ProcessState.idle();
-            assertEquals(routes[i], state.currentRoute.d());
+            assertEquals(routes[i], state.currentRoute.getValue());
         }
     }
 
@@ -64,13 +64,13 @@ public class MainActivityTest
     {
         AppContainer state = AppContainer.getInstance();
         ProcessState.start();
-        idleUntil(() -> state.launchCounter.d() != null, 5000);
-        assertEquals(Integer.valueOf(0), state.launchCounter.d());
+        idleUntil(() -> state.launchCounter.getValue() != null, 5000);
+        assertEquals(Integer.valueOf(0), state.launchCounter.getValue());
 
-        state.launchCounter.l(null);
+        state.launchCounter.setValue(null);
         MainActivity second = ProcessState.start().get();
-        idleUntil(() -> state.launchCounter.d() != null, 5000);
-        assertEquals(Integer.valueOf(1), state.launchCounter.d());
+        idleUntil(() -> state.launchCounter.getValue() != null, 5000);
+        assertEquals(Integer.valueOf(1), state.launchCounter.getValue());
 
         int stored = second.getSharedPreferences(second.getString(R.string.sharedpref_filename), Context.MODE_PRIVATE)
                 .getInt(second.getString(R.string.sharedpref_key_launch_counter_key), 0);
@@ -85,13 +85,13 @@ public class MainActivityTest
         AppContainer state = AppContainer.getInstance();
 
         state.lastRoute = Route.SONGS;
-        state.currentRoute.l(Route.ALARM_EDIT);
+        state.currentRoute.setValue(Route.ALARM_EDIT);
         MainActivity.onBack(activity);
-        assertEquals(Route.ALARMS, state.currentRoute.d());
+        assertEquals(Route.ALARMS, state.currentRoute.getValue());
         MainActivity.onBack(activity);
-        assertEquals(Route.SONGS, state.currentRoute.d());
+        assertEquals(Route.SONGS, state.currentRoute.getValue());
         MainActivity.onBack(activity);
-        assertEquals(Route.RADIOS, state.currentRoute.d());
+        assertEquals(Route.RADIOS, state.currentRoute.getValue());
 
         assertFalse(activity.isFinishing());
         MainActivity.onBack(activity);

@@ -40,7 +40,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent?.getParcelableExtra("radio", RadioEntity::class.java)
             else if (intent == null) null else intent.getParcelableExtra<RadioEntity>("radio")
         val appContainer = AppContainer.getInstance()
-        radio?.let { appContainer.selectedRadio.l(it) }
+        radio?.let { appContainer.selectedRadio.value = it }
         // Without an AlarmManager nothing below runs, including the ringing path.
         val mAlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager? ?: return
         when (intent?.action) {
@@ -96,7 +96,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 // held for at most ten minutes
                 WakeLockHolder.getInstance().wakeLock?.acquire(600000L)
             }
-            appContainer.currentAlarm.l(alarm)
+            appContainer.currentAlarm.value = alarm
         } catch (e: Exception) {
         }
         val audioServiceIntent = Intent(context, AudioPlayingService::class.java)

@@ -1,6 +1,6 @@
 package com.seldefen.guatemalaradios.app;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.favorites.RadioEntity;
 import navigation.Route;
@@ -15,34 +15,34 @@ public final class AppContainer
     private static volatile AppContainer instance;
 
     /** The page shown; the app starts on the splash page. */
-    public final o0_2<Route> currentRoute = new o0_2<>(Route.SPLASH);
+    public final MutableLiveData<Route> currentRoute = new MutableLiveData<>(Route.SPLASH);
     /** The page that the alarms page returns to. */
     public Route lastRoute = Route.RADIOS;
-    public final o0_2<PlaybackState> playbackState = new o0_2<>(PlaybackState.STOPPED);
-    public final o0_2<RadioEntity> selectedRadio = new o0_2<>();
-    public final o0_2<Boolean> isPremiumUser = new o0_2<>();
-    public final o0_2<Boolean> downloadAlbumCover = new o0_2<>();
-    public final o0_2<String> startupRadio = new o0_2<>();
-    public final o0_2<Integer> launchCounter = new o0_2<>();
-    public final o0_2<Boolean> isStartupFinished = new o0_2<>(false);
+    public final MutableLiveData<PlaybackState> playbackState = new MutableLiveData<>(PlaybackState.STOPPED);
+    public final MutableLiveData<RadioEntity> selectedRadio = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isPremiumUser = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> downloadAlbumCover = new MutableLiveData<>();
+    public final MutableLiveData<String> startupRadio = new MutableLiveData<>();
+    public final MutableLiveData<Integer> launchCounter = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isStartupFinished = new MutableLiveData<>(false);
     /** What the radio picker shows for an empty list. */
-    public final o0_2<String> emptyMessage = new o0_2<>("No radios");
+    public final MutableLiveData<String> emptyMessage = new MutableLiveData<>("No radios");
     /** Set while an interstitial ad is on screen. */
     public boolean showingAd;
     /** A tick that makes the radio and song lists read from the database go out again (RadioRepository combines them with it). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     /** The alarm that is ringing; null when none is (the alarm screen closes then). */
-    public final o0_2<app.model.Alarm> currentAlarm = new o0_2<>();
+    public final MutableLiveData<app.model.Alarm> currentAlarm = new MutableLiveData<>();
     /** The song that the playing stream announces. */
-    public final o0_2<com.seldefen.guatemalaradios.songs.Song> currentSong = new o0_2<>();
+    public final MutableLiveData<com.seldefen.guatemalaradios.songs.Song> currentSong = new MutableLiveData<>();
     /** Set when the backup player failed too, so the chosen station stays silent. */
-    public final o0_2<Boolean> muted = new o0_2<>();
+    public final MutableLiveData<Boolean> muted = new MutableLiveData<>();
     /** Whether a stream that fails in ExoPlayer is retried with the backup player; null counts as yes. */
-    public final o0_2<Boolean> backupEnabled = new o0_2<>();
+    public final MutableLiveData<Boolean> backupEnabled = new MutableLiveData<>();
     /** Whether a radio click may start playback; only an explicit false keeps it from playing. */
-    public final o0_2<Boolean> shouldPlay = new o0_2<>();
+    public final MutableLiveData<Boolean> shouldPlay = new MutableLiveData<>();
     /** A radio waiting to be played; cleared when playback switches to a station. */
-    public final o0_2<RadioEntity> playRequest = new o0_2<>();
+    public final MutableLiveData<RadioEntity> playRequest = new MutableLiveData<>();
     /** Set when the user swiped the app away: the audio service then plays nothing and posts no notification. */
     public volatile boolean stopRequested;
     /** The player volume saved by mute, restored by unmute and by the next station; null before the first mute. */
@@ -56,13 +56,13 @@ public final class AppContainer
     /** Set while no app-open ad may be shown, whatever else allows it. */
     public volatile boolean noAppOpenAdNow;
     /** When true, no app-open ad is shown; null does not block. It follows isPremiumUser. */
-    public final o0_2<Boolean> adsSuppressed = isPremiumUser;
+    public final MutableLiveData<Boolean> adsSuppressed = isPremiumUser;
     /** Whether the device has a network with internet (NetworkStateMonitor); null until it is known. */
-    public final o0_2<Boolean> connected = new o0_2<>();
+    public final MutableLiveData<Boolean> connected = new MutableLiveData<>();
     /** Whether the premium gate's dialog shows (ViewModelActionLambda kind 0 hides it). */
-    public final o0_2<Boolean> dialogVisible = new o0_2<>();
+    public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>();
     /** The search text the radio list is filtered by; the search bar's clear button empties it. */
-    public final o0_2<String> searchQuery = new o0_2<>("");
+    public final MutableLiveData<String> searchQuery = new MutableLiveData<>("");
 
     public static AppContainer getInstance()
     {
@@ -81,7 +81,7 @@ public final class AppContainer
         return current;
     }
     /** The index that app.ui.RadioSelectionUpdate stores (a radio id); nothing reads it. */
-    public final o0_2<Integer> selectedIndex = new o0_2<>();
+    public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
     /** The status that ContextSetupLambda clears before SettingsCoroutine; nothing else reads or sets it. */
-    public final o0_2<Object> status = new o0_2<>();
+    public final MutableLiveData<Object> status = new MutableLiveData<>();
 }

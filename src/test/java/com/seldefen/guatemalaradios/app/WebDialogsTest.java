@@ -62,10 +62,10 @@ public class WebDialogsTest
         {
             if (radio.name.equals("Onda Maya"))
             {
-                AppContainer.getInstance().selectedRadio.l(radio);
+                AppContainer.getInstance().selectedRadio.setValue(radio);
             }
         }
-        AppContainer.getInstance().currentRoute.l(Route.DETAILS);
+        AppContainer.getInstance().currentRoute.setValue(Route.DETAILS);
         ProcessState.idle();
 
         ProcessState.press(activity, "Open website");
@@ -81,7 +81,7 @@ public class WebDialogsTest
     @Test
     public void aSongsLyricsIconOpensItsLyricsPageAndCloseDestroysTheView() throws Exception
     {
-        AppContainer.getInstance().downloadAlbumCover.l(false);
+        AppContainer.getInstance().downloadAlbumCover.setValue(false);
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> page().contains("row: Onda Maya"), 10000);
         ProcessState.press(activity, "Recent songs");

@@ -86,13 +86,13 @@ public class SongsTest
     @Test
     public void aStreamTitleBecomesTheSongOnAirAndOneRowWithoutALookupWhenCoversAreOff() throws Exception
     {
-        state.downloadAlbumCover.l(false);
+        state.downloadAlbumCover.setValue(false);
         onAir("Los Tigres - La Puerta");
         onAir("Los Tigres - La Puerta");
         onAir("A jingle without a dash");
         ProcessState.runUntil(() -> false, 1000);
-        assertEquals("Los Tigres", state.currentSong.d().getArtist());
-        assertEquals("La Puerta", state.currentSong.d().getTitle());
+        assertEquals("Los Tigres", state.currentSong.getValue().getArtist());
+        assertEquals("La Puerta", state.currentSong.getValue().getTitle());
         assertEquals("La Puerta|Los Tigres||||0\n", songs());
         assertEquals(0, search.searches());
     }
@@ -109,7 +109,7 @@ public class SongsTest
     @Test
     public void theSongsPageListsTheSongsNewestFirstAndSearchesThem() throws Exception
     {
-        state.downloadAlbumCover.l(false);
+        state.downloadAlbumCover.setValue(false);
         onAir("Los Tigres - La Puerta");
         ProcessState.runUntil(() -> songs().split("\n").length == 1 && !songs().isEmpty(), 5000);
         onAir("Mana - Rayando el Sol");
@@ -127,11 +127,11 @@ public class SongsTest
     @Test
     public void theLookupFillsTheSongAndPrefersAnAlbumToACompilation() throws Exception
     {
-        state.downloadAlbumCover.l(true);
+        state.downloadAlbumCover.setValue(true);
         onAir("Los Tigres - La Puerta");
-        ProcessState.runUntil(() -> songs().endsWith("|1\n") && !state.currentSong.d().getAlbum().isEmpty(), 10000);
+        ProcessState.runUntil(() -> songs().endsWith("|1\n") && !state.currentSong.getValue().getAlbum().isEmpty(), 10000);
         assertEquals("La Puerta|Los Tigres|Jefe de Jefes|May 20, 1997|" + search.url() + "/covers/jefe.png|1\n", songs());
-        assertEquals("Jefe de Jefes", state.currentSong.d().getAlbum());
+        assertEquals("Jefe de Jefes", state.currentSong.getValue().getAlbum());
         // The same title again is the same song: no new row, no new search.
         onAir("Los Tigres - La Puerta");
         ProcessState.runUntil(() -> false, 500);

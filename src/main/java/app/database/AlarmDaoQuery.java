@@ -1,7 +1,7 @@
 package app.database;
 
 import app.model.Alarm;
-import app.persistence.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -22,7 +22,7 @@ public final class AlarmDaoQuery implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        Database database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {

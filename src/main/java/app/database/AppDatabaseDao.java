@@ -3,16 +3,16 @@ package app.database;
 import app.model.Alarm;
 import app.model.DBRadio;
 import app.model.SongModel;
-import app.persistence.Database;
-import app.sqlite.BoundStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import helpers.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class AppDatabaseDao implements AppDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final InsertAdapter insertionAdapterOfAlarm;
     public final InsertAdapter insertionAdapterOfRadio;
     public final InsertAdapter insertionAdapterOfSong;
@@ -21,7 +21,7 @@ public final class AppDatabaseDao implements AppDao {
     public final EntityWriteAdapter __updateAdapterOfAlarm;
     public final RadioStatement __preparedStmtOfDeleteRadio;
     public final RadioStatement __preparedStmtOfUpdateRadioFavored;
-    public AppDatabaseDao(Database __db) {
+    public AppDatabaseDao(RoomDatabase __db) {
         this.database = __db;
         this.insertionAdapterOfRadio = new InsertAdapter(__db, 0);
         this.insertionAdapterOfSong = new InsertAdapter(__db, 1);
@@ -38,14 +38,14 @@ public final class AppDatabaseDao implements AppDao {
      * throws, none are.
      */
     public final void updateAlarms(List list) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         // Fails fast when called on the main thread instead of blocking the UI on disk work.
         database.assertNotMainThread();
         database.beginTransaction();
         try {
             InsertAdapter adapter = this.insertionAdapterOfAlarm;
-            RuntimeHelpers.checkNotNull(list, "entities");
-            BoundStatement statement = adapter.acquire();
+            Intrinsics.checkNotNullParameter(list, "entities");
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class AppDatabaseDao implements AppDao {
 
     @Override
     public final void insertSong(SongModel song) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -80,7 +80,7 @@ public final class AppDatabaseDao implements AppDao {
 
     @Override
     public final void updateSong(SongModel song) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -93,7 +93,7 @@ public final class AppDatabaseDao implements AppDao {
 
     @Override
     public final void deleteAlarm(Alarm alarm) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -107,11 +107,11 @@ public final class AppDatabaseDao implements AppDao {
     /** Replaces the whole radio table with the given radios, in one transaction. */
     @Override
     public final void updateAllRadios(List<DBRadio> radios) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            BoundStatement deleteAll = this.__preparedStmtOfDeleteRadio.acquire();
+            SupportSQLiteStatement deleteAll = this.__preparedStmtOfDeleteRadio.acquire();
             try {
                 deleteAll.executeUpdateDelete();
             } finally {
@@ -129,7 +129,7 @@ public final class AppDatabaseDao implements AppDao {
     /** Adds the given radios in one transaction; a radio whose id is stored already is replaced. */
     @Override
     public final void insertAll(List<DBRadio> radios) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -145,9 +145,9 @@ public final class AppDatabaseDao implements AppDao {
     /** Sets favored on the radio of the given id, in one transaction. */
     @Override
     public final void updateRadioFavoredStatement(Boolean favored, String id) {
-        Database database = this.database;
+        RoomDatabase database = this.database;
         database.assertNotMainThread();
-        BoundStatement statement = this.__preparedStmtOfUpdateRadioFavored.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfUpdateRadioFavored.acquire();
         statement.bindLong(1, favored ? 1L : 0L);
         statement.bindString(2, id);
         database.beginTransaction();

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.play_billing.c1_2;
 import app.dependency.WorkSpec;
 import app.model.Alarm;
 import app.model.SongModel;
-import app.persistence.Database;
-import app.persistence.EntityAdapter;
-import app.sqlite.BoundStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.work.DataConverter;
 import app.work.WorkConstraints;
 
@@ -17,12 +17,12 @@ import app.work.WorkConstraints;
  * One adapter class serves four write statements; type picks both the SQL and the binding: 0
  * deletes an alarm, 1 updates a song, 2 updates an alarm, any other value updates a WorkSpec.
  */
-public final class EntityWriteAdapter extends EntityAdapter {
+public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     public final int type;
     public final Object owner;
 
-    public EntityWriteAdapter(Object owner, Database database, int type) {
-        super(database, 0);
+    public EntityWriteAdapter(Object owner, RoomDatabase database, int type) {
+        super(database);
         this.type = type;
         this.owner = owner;
     }
@@ -55,7 +55,7 @@ public final class EntityWriteAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         int code = this.type;
         // Stays 0 unless the backoff policy maps to the second value, so the first policy is
         // stored as 0.
@@ -203,7 +203,7 @@ public final class EntityWriteAdapter extends EntityAdapter {
      * For type 0 only the id is bound, matching the single placeholder of the DELETE; otherwise
      * nine values, with the id again at index 9 for WHERE.
      */
-    public final void bindAlarm(BoundStatement statement, Alarm alarm) {
+    public final void bindAlarm(SupportSQLiteStatement statement, Alarm alarm) {
         switch (type) {
             case 0:
                 statement.bindString(1, alarm.getId());
@@ -216,7 +216,7 @@ public final class EntityWriteAdapter extends EntityAdapter {
     }
 
     /** The ten song columns, in the order of the song table (indexes 1 to 10). */
-    public static void bindSongColumns(BoundStatement statement, SongModel song) {
+    public static void bindSongColumns(SupportSQLiteStatement statement, SongModel song) {
         statement.bindString(1, song.getId());
         statement.bindString(2, song.getTitle());
         statement.bindString(3, song.getArtist());
@@ -230,7 +230,7 @@ public final class EntityWriteAdapter extends EntityAdapter {
     }
 
     /** The eight alarm columns, in the order of the alarm table (indexes 1 to 8). */
-    public static void bindAlarmColumns(BoundStatement statement, Alarm alarm) {
+    public static void bindAlarmColumns(SupportSQLiteStatement statement, Alarm alarm) {
         statement.bindString(1, alarm.getId());
         statement.bindString(2, alarm.getRadioId());
         statement.bindString(3, alarm.getName());

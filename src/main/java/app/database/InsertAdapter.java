@@ -3,18 +3,18 @@ package app.database;
 import app.model.Alarm;
 import app.model.DBRadio;
 import app.model.SongModel;
-import app.persistence.Database;
-import app.sql.SharedStatement;
-import app.sqlite.BoundStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One insert statement per type: 0 inserts a radio, 1 a song, 2 an alarm. A row with an id that
  * is already stored replaces it.
  */
-public final class InsertAdapter extends SharedStatement {
+public final class InsertAdapter extends SharedSQLiteStatement {
     public final int type;
 
-    public InsertAdapter(Database database, int type) {
+    public InsertAdapter(RoomDatabase database, int type) {
         super(database);
         this.type = type;
     }
@@ -32,7 +32,7 @@ public final class InsertAdapter extends SharedStatement {
     }
 
     /** Binds the entity's columns in the order of the query's column list. */
-    public final void bind(BoundStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (type) {
             case 0: {
                 DBRadio radio = (DBRadio) entity;
@@ -71,7 +71,7 @@ public final class InsertAdapter extends SharedStatement {
 
     /** Inserts one entity; the statement goes back for reuse even when the insert throws. */
     public final void insert(Object entity) {
-        BoundStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeInsert();

@@ -1,16 +1,16 @@
 package app.database;
 
-import app.persistence.Database;
-import app.sql.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Type 0 clears the whole radio table; any other type sets favored on one radio, taking favored at
  * index 1 and the id at index 2.
  */
-public final class RadioStatement extends SharedStatement {
+public final class RadioStatement extends SharedSQLiteStatement {
     public final int type;
 
-    public RadioStatement(Database database, int type) {
+    public RadioStatement(RoomDatabase database, int type) {
         super(database);
         this.type = type;
     }

@@ -2,10 +2,10 @@ package com.seldefen.guatemalaradios.database
 
 import android.content.Context
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import app.database.AppDao
-import j6.c0_2
 
-abstract class AppDatabase : c0_2() {
+abstract class AppDatabase : RoomDatabase() {
 
   abstract fun songDao(): AppDao
 

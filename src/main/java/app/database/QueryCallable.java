@@ -2,13 +2,13 @@ package app.database;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import app.favorites.RadioEntity;
 import app.model.Alarm;
 import app.model.SongModel;
-import app.persistence.QueryStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
     public final AppDatabaseDao dao;
-    public final QueryStatement query;
+    public final RoomSQLiteQuery query;
     public final int type;
 
-    public QueryCallable(AppDatabaseDao dao, QueryStatement query, int type) {
+    public QueryCallable(AppDatabaseDao dao, RoomSQLiteQuery query, int type) {
         this.dao = dao;
         this.query = query;
         this.type = type;

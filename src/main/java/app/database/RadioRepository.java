@@ -1,32 +1,27 @@
 package app.database;
 
-import androidx.compose.ui.platform.n0_2;
-import androidx.recyclerview.widget.l0_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 import app.favorites.RadioEntity;
 import app.model.Alarm;
 import app.model.SongModel;
-import app.persistence.QueryStatement;
-
-import collections.CollectionUtils;
 
 import com.seldefen.guatemalaradios.songs.Song;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-
-import flows.CombinedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import helpers.RuntimeHelpers;
-
-import logging.Timber;
-
-import operators.FlowOperators;
+import timber.log.Timber;
 
 import sorting.EntityComparator;
 
@@ -66,67 +61,66 @@ public final class RadioRepository {
      * unchanged and a new sorted list is returned.
      */
     public static List sortRadios(List list) {
-        Iterable iterable = (Iterable) list;
         EntityComparator comparator = new EntityComparator(18);
-        n0_2 chainedComparator = new n0_2(comparator, 2);
-        return CollectionUtils.sortedWith(new n0_2(chainedComparator, 1), iterable);
+        RadioOrder chainedComparator = new RadioOrder(comparator, 2);
+        return CollectionsKt.sortedWith(list, new RadioOrder(chainedComparator, 1));
     }
 
     public final Flow<List<Alarm>> getAlarms() {
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
-        QueryStatement query = QueryStatement.acquire(0, "SELECT * from alarm");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from alarm", 0);
         String[] tables = {"alarm"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 3);
         // The query runs again whenever the alarm table changes; flowOn moves that work to the
         // background dispatcher.
-        return FlowOperators.buffer(FlowOperators.flowOn(
-                RuntimeHelpers.createFlow(databaseDao.database, tables, callable), this.dispatcher), -1);
+        return FlowKt.buffer(FlowKt.flowOn(
+                CoroutinesRoom.createFlow(databaseDao.database, false, tables, callable), this.dispatcher), -1, BufferOverflow.SUSPEND);
     }
 
     public final Flow searchAllRadios() {
-        Timber.forest.debug("Timber: repo: calling searchAllRadios", new Object[0]);
+        Timber.d("Timber: repo: calling searchAllRadios");
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
-        QueryStatement query = QueryStatement.acquire(0,
-                "SELECT id, name, audioUrl, likes, slogan, tags, website, village, state, favored, cleansedName, cleansedContent from radio");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT id, name, audioUrl, likes, slogan, tags, website, village, state, favored, cleansedName, cleansedContent from radio", 0);
         String[] tables = {"radio"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 1);
-        l0_2 allRadios = RuntimeHelpers.createFlow(databaseDao.database, tables, callable);
+        Flow allRadios = CoroutinesRoom.createFlow(databaseDao.database, false, tables, callable);
         AppContainer container = AppContainer.getInstance();
         FlowMapper mapper = new FlowMapper(this, null, 0);
         // Each emission combines the latest radio rows with the latest container update, so a
         // change in either recomputes the result.
-        return FlowOperators.buffer(FlowOperators.flowOn(
-                new CombinedFlow(allRadios, container.updates, mapper), this.dispatcher), -1);
+        return FlowKt.buffer(FlowKt.flowOn(
+                FlowKt.combine(allRadios, container.updates, mapper), this.dispatcher), -1, BufferOverflow.SUSPEND);
     }
 
     public final Object getDistinctRadioById(String id, Continuation<? super RadioEntity> continuation) {
-        Timber.forest.debug("Timber: repo: calling getDistinctRadioById", new Object[0]);
+        Timber.d("Timber: repo: calling getDistinctRadioById");
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
-        RuntimeHelpers.checkNotNull(id, "id");
-        QueryStatement query = QueryStatement.acquire(1,
-                "SELECT id, name, audioUrl, likes, slogan, tags, website, village, state, favored, cleansedName, cleansedContent from radio WHERE id=?");
+        Intrinsics.checkNotNullParameter(id, "id");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT id, name, audioUrl, likes, slogan, tags, website, village, state, favored, cleansedName, cleansedContent from radio WHERE id=?", 1);
         query.bindString(1, id);
         String[] tables = {"radio"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 0);
         // Only the first value is returned, so the caller suspends until one emission and is not
         // updated after that.
-        return FlowOperators.first(FlowOperators.distinctUntilChanged(
-                RuntimeHelpers.createFlow(databaseDao.database, tables, callable)), continuation);
+        return FlowKt.first(FlowKt.distinctUntilChanged(
+                CoroutinesRoom.createFlow(databaseDao.database, false, tables, callable)), continuation);
     }
 
     public final Flow<List<Song>> getSongs() {
-        Timber.forest.debug("Timber: repo: calling getSongs", new Object[0]);
+        Timber.d("Timber: repo: calling getSongs");
         AppDatabaseDao databaseDao = (AppDatabaseDao) this.dao;
         // Only the 1000 newest songs by timestamp are loaded, so older rows never reach the
         // mapper.
-        QueryStatement query = QueryStatement.acquire(0, "SELECT * from song ORDER BY timestamp DESC LIMIT 1000");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from song ORDER BY timestamp DESC LIMIT 1000", 0);
         String[] tables = {"song"};
         QueryCallable callable = new QueryCallable(databaseDao, query, 2);
-        l0_2 songs = RuntimeHelpers.createFlow(databaseDao.database, tables, callable);
+        Flow songs = CoroutinesRoom.createFlow(databaseDao.database, false, tables, callable);
         AppContainer container = AppContainer.getInstance();
         FlowMapper mapper = new FlowMapper(this, null, 1);
-        return FlowOperators.buffer(FlowOperators.flowOn(
-                new CombinedFlow(songs, container.updates, mapper), this.dispatcher), -1);
+        return FlowKt.buffer(FlowKt.flowOn(
+                FlowKt.combine(songs, container.updates, mapper), this.dispatcher), -1, BufferOverflow.SUSPEND);
     }
 
     /** Deletes the alarm's row; runs on the caller's thread, which must not be the main one. */

@@ -6,73 +6,63 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import results.ResultUtils;
-
-import core.Unit;
-
-import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
-
-import text.StringUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import suspending.SuspendLambda;
-
-import functions.SuspendFunction2;
 
 import app.favorites.RadioEntity;
 import app.metadata.StringCleaner;
 
-import logging.Timber;
+import timber.log.Timber;
 
-public final class RadioSearchFunction extends SuspendLambda implements SuspendFunction2 {
+public final class RadioSearchFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RadioRepository repository;
 
-    public RadioSearchFunction(RadioRepository radioRepository, List<RadioEntity> list, String str, Continuation continuation) {
+    public RadioSearchFunction(RadioRepository repository, List<RadioEntity> radios, String query, Continuation continuation) {
         super(2, continuation);
-        this.repository = radioRepository;
-        this.radios = list;
-        this.query = str;
+        this.repository = repository;
+        this.radios = radios;
+        this.query = query;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RadioSearchFunction(this.repository, this.radios, this.query, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RadioSearchFunction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RadioSearchFunction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        RadioRepository radioRepository = this.repository;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        RadioRepository repository = this.repository;
         // Folded like the radios' cleansed texts: lower case, no diacritics, no spaces.
         String query = StringCleaner.getInstance().stripAndFold(this.query);
         List<RadioEntity> radios = this.radios;
-        radioRepository.getClass();
+        repository.getClass();
         // Blank queries and queries of one character skip filtering and return all radios in the
         // default sort.
-        if (StringUtils.isBlank(query) || query.length() <= 1) {
-            Timber.forest.debug("Timber: repo: returning default radio order", new Object[0]);
-            return CollectionUtils.toSet((Iterable) RadioRepository.sortRadios(radios));
+        if (StringsKt.isBlank(query) || query.length() <= 1) {
+            Timber.d("Timber: repo: returning default radio order");
+            return CollectionsKt.toSet(RadioRepository.sortRadios(radios));
         }
-        Timber.forest.debug("Timber: repo: searching with filter for query: %s", query);
-        Iterable iterable = radios;
+        Timber.d("Timber: repo: searching with filter for query: %s", query);
 
         ArrayList primaryMatches = new ArrayList<RadioEntity>();
 
-        for (Object item : iterable) {
+        for (Object item : radios) {
             // A name match ranks above a content match, because these results go first in the
             // final set.
-            if (StringUtils.contains(((RadioEntity) item).cleansedName, query, false)) {
+            if (StringsKt.contains(((RadioEntity) item).cleansedName, query, false)) {
                 primaryMatches.add(item);
             }
         }
@@ -80,22 +70,22 @@ public final class RadioSearchFunction extends SuspendLambda implements SuspendF
         ArrayList secondaryMatches = new ArrayList<RadioEntity>();
 
         // Entries already matched by name are not listed again
-        for (Object item : iterable) {
+        for (Object item : radios) {
             RadioEntity entity = (RadioEntity) item;
             // The contains check on the list is linear, so this loop costs the product of both
             // list sizes.
-            if ((!primaryMatches.contains(entity) && StringUtils.contains(entity.cleansedContent, query, false))) {
+            if ((!primaryMatches.contains(entity) && StringsKt.contains(entity.cleansedContent, query, false))) {
                 secondaryMatches.add(item);
             }
         }
 
-        Iterable sortedPrimary = (Iterable) RadioRepository.sortRadios(primaryMatches);
-        Iterable sortedSecondary = (Iterable) RadioRepository.sortRadios(secondaryMatches);
+        List sortedPrimary = RadioRepository.sortRadios(primaryMatches);
+        List sortedSecondary = RadioRepository.sortRadios(secondaryMatches);
         // The set keeps insertion order of the sorted name matches, then the content matches
         // appended after them.
-        Set result = CollectionUtils.toMutableSet(sortedPrimary);
-        MutableCollectionUtils.addAll(result, sortedSecondary);
-        return result;
+        Set matches = CollectionsKt.toMutableSet(sortedPrimary);
+        CollectionsKt.addAll(matches, sortedSecondary);
+        return matches;
     }
 
     public final List<RadioEntity> radios;

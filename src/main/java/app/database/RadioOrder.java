@@ -1,18 +1,20 @@
-// Stand-in: made-up name (R8 put it among Compose's classes) of the app's thenBy comparators for the radio
-// order: the wrapped comparator decides first; ties go to mode 2 (the name, ignoring case) or mode 1 (the id).
-package androidx.compose.ui.platform;
+package app.database;
 
 import java.util.Comparator;
 
 import app.favorites.RadioEntity;
 
-public final class n0_2 implements Comparator<Object>
+/**
+ * The thenBy comparators of the radio order: the wrapped comparator decides first; ties go to mode 2 (the name,
+ * ignoring case) or mode 1 (the id).
+ */
+public final class RadioOrder implements Comparator<Object>
 {
     private final Comparator<Object> previous;
     private final int mode;
 
     @SuppressWarnings("unchecked")
-    public n0_2(Comparator<?> previous, int mode)
+    public RadioOrder(Comparator<?> previous, int mode)
     {
         this.previous = (Comparator<Object>) previous;
         this.mode = mode;

@@ -21,9 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jg.a_2;
-
-import w6.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public static final int $stable;
@@ -36,10 +34,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The two hash strings are handed to RoomOpenHelper exactly as they are.
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new y_2(this, 29, 1), "8815b2c967d28ff9a666d19abdca68b8",
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this, 29, 1), "8815b2c967d28ff9a666d19abdca68b8",
         "d7196f0e95813da30a366285bc1f6c6c");
     Context context = config.context;
-    a_2.z(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String name = config.name;
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openHelper, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
@@ -107,7 +105,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  /** The open helper's delegate (w6.y_2) calls this after the tables are created. */
+  /** The open helper's delegate (AppDatabaseOpenDelegate) calls this after the tables are created. */
   public final void onCreated(SupportSQLiteDatabase db) {
     if (mCallbacks != null) {
       for (RoomDatabase.Callback callback : mCallbacks) {

@@ -1,19 +1,17 @@
-package w6;
+package com.seldefen.guatemalaradios.database;
 
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.seldefen.guatemalaradios.database.AppDatabase_Impl;
-
 /**
- * The open helper's delegate for AppDatabase (R8 gave it index 29 in a merged class; it is the only
- * one here): it creates and drops the radio, song and alarm tables, and hands the opened file to
- * the database so the invalidation tracker can watch it.
+ * The open helper's delegate for AppDatabase: it creates and drops the radio, song and alarm tables,
+ * and hands the opened file to the database so the invalidation tracker can watch it. The index
+ * that AppDatabase_Impl passes is not used.
  */
-public final class y_2 extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase_Impl database;
 
-    public y_2(AppDatabase_Impl database, int index, int version) {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl database, int index, int version) {
         super(version);
         this.database = database;
     }

@@ -1,6 +1,5 @@
 package app.database;
 
-import androidx.fragment.app.t_2;
 
 import com.google.android.gms.internal.play_billing.c1_2;
 
@@ -12,6 +11,8 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.work.DataConverter;
 import app.work.WorkConstraints;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One adapter class serves four write statements; type picks both the SQL and the binding: 0
@@ -55,7 +56,7 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Obje
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         int code = this.type;
         // Stays 0 unless the backoff policy maps to the second value, so the first policy is
         // stored as 0.
@@ -67,11 +68,11 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Obje
             case 0: {
                 // Types 0 and 2 both take an Alarm; bindAlarm decides between binding only the id
                 // or the whole row.
-                bindAlarm(statement, (Alarm) obj);
+                bindAlarm(statement, (Alarm) entity);
                 break;
             }
             case 1: {
-                SongModel song = (SongModel) obj;
+                SongModel song = (SongModel) entity;
                 bindSongColumns(statement, song);
                 // Index 11 is the WHERE id, so a row is matched by the id it is being rewritten
                 // to.
@@ -79,12 +80,12 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Obje
                 break;
             }
             case 2: {
-                bindAlarm(statement, (Alarm) obj);
+                bindAlarm(statement, (Alarm) entity);
                 break;
             }
 
             default: {
-                WorkSpec workSpec = (WorkSpec) obj;
+                WorkSpec workSpec = (WorkSpec) entity;
                 String id = workSpec.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -132,7 +133,7 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Obje
                     if (backoffIndex == 1) {
                         backoffValue = 1;
                     } else {
-                        throw new t_2((Object) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 statement.bindLong(11, backoffValue);
@@ -153,7 +154,7 @@ public final class EntityWriteAdapter extends EntityDeletionOrUpdateAdapter<Obje
                         // stored quota policy: 1 maps to 0 and 2 maps to 1.
                         code = 1;
                     } else {
-                        throw new t_2((Object) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     code = 0;

@@ -32,6 +32,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -322,7 +325,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                             }
                             ArrayList requestList = new ArrayList<>();
                             for (File file : reportFiles) {
-                                checks.Checks.checkParameter(file, "file");
+                                Intrinsics.checkNotNullParameter(file, "file");
                                 shieldreports.ShieldReport report = new shieldreports.ShieldReport(file);
                                 // Only valid reports become requests; a JSONException while
                                 // building a payload skips that report only, and the rest are
@@ -334,7 +337,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                         String apiVersion = e0_2.j;
                                         String url = String.format("%s/instruments",
                                                 Arrays.copyOf(new Object[]{com.facebook.v_2.b()}, 1));
-                                        checks.Checks.checkExpression(url, "java.lang.String.format(format, *args)");
+                                        Intrinsics.checkNotNullExpressionValue(url, "java.lang.String.format(format, *args)");
                                         requestList.add(requests.RequestFactory.newPostRequest(null, url, payload, new com.facebook.d_2(report, 3)));
                                     } catch (JSONException ignored) {
                                     }
@@ -365,7 +368,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                             reportFiles = new File[0];
                         } else {
                             reportFiles = reportDir.listFiles(new h0(4));
-                            checks.Checks.checkExpression(reportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                            Intrinsics.checkNotNullExpressionValue(reportFiles, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                         }
                         ArrayList reports = new ArrayList<>();
                         for (File file : reportFiles) {
@@ -375,7 +378,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                 reports.add(report);
                             }
                         }
-                        collections.ListSort.sortWith(reports, new comparators.IndexedComparator(29));
+                        CollectionsKt.sortWith(reports, new comparators.IndexedComparator(29));
                         JSONArray jsonArray = new JSONArray();
                         int index = 0;
                         // At most 1000 sorted reports are put into the payload; the full list is
@@ -519,7 +522,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                         }
                         // If the dragged anchor did not move, the previous selection is returned
                         // unchanged.
-                        if (!checks.Checks.areEqual(movedAnchor, oldAnchor)) {
+                        if (!Intrinsics.areEqual(movedAnchor, oldAnchor)) {
                             boolean handlesCrossed;
                             // Crossed when crossStatus() is 1, or when it is 3 and the start
                             // offset lies past the end offset.

@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.appcompat.widget.d4_2;
 
 import com.applovin.impl.sdk.a0_2;
-import com.facebook.e0_2;
 import com.facebook.f0_2;
 import com.facebook.internal.h0;
 import com.facebook.internal.j0_2;
@@ -30,7 +29,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,10 +63,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             case 3:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 4:
-                {
-                    components.LazyValue lazyExecutor = ExecutorsRegistrar.a;
-                    return executors.UiExecutor.INSTANCE;
-                }
+                return executors.UiExecutor.INSTANCE;
             case 5:
                 return DatabaseRegistrar.a(container);
             case 6:
@@ -118,7 +113,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             case 28:
                 {
                     SQLiteDatabase database = (SQLiteDatabase) value;
-                    transport.Encoding encoding = eventstore.EventStore.defaultEncoding;
                     // Returns only transport contexts that have at least one stored event;
                     // DISTINCT removes duplicates where a context has several events.
                     return (List) eventstore.EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
@@ -127,7 +121,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             default:
                 {
                     Throwable cause = (Throwable) value;
-                    transport.Encoding encoding = eventstore.EventStore.defaultEncoding;
                     // Every kind except 28 treats the value as the cause of a failed database open
                     // and always throws rather than returning.
                     throw new storage.StoreException("Timed out while trying to open db.", cause);
@@ -140,26 +133,17 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
         switch (c) {
             case 11:
                 {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                     // Each report feature is registered with its own z_2 kind (23 crash, 24 error,
                     // 25 ANR), and the callback later runs that kind's branch of c(boolean).
                     if (enabled && r0_2.b()) {
-                        com.facebook.internal.r featureManager = com.facebook.internal.r.a;
-                        com.facebook.internal.p_2 crashFeature = com.facebook.internal.p_2.CrashReport;
-                        z_2 crashCallback = new z_2(23);
-                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(crashCallback, crashFeature));
-                        com.facebook.internal.p_2 errorFeature = com.facebook.internal.p_2.ErrorReport;
-                        z_2 errorCallback = new z_2(24);
-                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(errorCallback, errorFeature));
-                        com.facebook.internal.p_2 anrFeature = com.facebook.internal.p_2.AnrReport;
-                        z_2 anrCallback = new z_2(25);
-                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(anrCallback, anrFeature));
+                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(new z_2(23), com.facebook.internal.p_2.CrashReport));
+                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(new z_2(24), com.facebook.internal.p_2.ErrorReport));
+                        com.facebook.internal.s_2.c(new com.facebook.internal.q_2(new z_2(25), com.facebook.internal.p_2.AnrReport));
                     }
                     return;
                 }
             case 12:
                 {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                     if (enabled && !crashshield.CrashShield.isCrashing(com.facebook.appevents.l_2.class)) {
                         try {
                             com.facebook.appevents.k_2 listener = new com.facebook.appevents.k_2();
@@ -174,27 +158,20 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             case 13:
                 if (enabled) {
                     com.facebook.v_2.l = true;
-                } else {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                 }
                 return;
             case 14:
                 if (enabled) {
                     com.facebook.v_2.m = true;
-                } else {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                 }
                 return;
             case 15:
                 if (enabled) {
                     com.facebook.v_2.n = true;
-                } else {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                 }
                 return;
             case 17:
                 if (enabled) {
-                    startup.StartupFeature feature = startup.StartupFeature.instance;
                     if (!crashshield.CrashShield.isCrashing(startup.StartupFeature.class)) {
                         try {
                             try {
@@ -202,7 +179,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                 // go to CrashShield so the feature can be marked as crashing.
                                 com.facebook.v_2.c().execute(new a0_2(5));
                             } catch (Exception ignored) {
-                                com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                             }
                         } catch (Throwable error) {
                             crashshield.CrashShield.handleThrowable(startup.StartupFeature.class, error);
@@ -212,7 +188,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 return;
             case 18:
                 if (enabled) {
-                    eventmodule.EventModule module = eventmodule.EventModule.instance;
                     if (!crashshield.CrashShield.isCrashing(eventmodule.EventModule.class)) {
                         try {
                             eventmodule.EventModule.enabled = true;
@@ -225,7 +200,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 return;
             case 19:
                 if (enabled) {
-                    monitoring.MonitorFeature feature = monitoring.MonitorFeature.instance;
                     if (!crashshield.CrashShield.isCrashing(monitoring.MonitorFeature.class)) {
                         try {
                             a0_2 task = new a0_2(11);
@@ -241,7 +215,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 return;
             case 20:
                 if (enabled) {
-                    rulemodule.RuleModule module = rulemodule.RuleModule.instance;
                     if (!crashshield.CrashShield.isCrashing(rulemodule.RuleModule.class)) {
                         try {
                             rulemodule.RuleModule.enabled = true;
@@ -254,7 +227,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 return;
             case 21:
                 if (enabled) {
-                    gating.GatedFeature feature = gating.GatedFeature.instance;
                     if (!crashshield.CrashShield.isCrashing(gating.GatedFeature.class)) {
                         try {
                             gating.GatedFeature.enabled.set(true);
@@ -269,9 +241,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 {
                     // The tracking flag is set in both directions, unlike the other kinds here,
                     // which only act when enabled is true.
-                    String defaultValue = requests.RequestConfig.defaultValue;
                     if (enabled) {
-                        tracking.TrackingFeature feature = tracking.TrackingFeature.instance;
                         if (!crashshield.CrashShield.isCrashing(tracking.TrackingFeature.class)) {
                             try {
                                 tracking.TrackingFeature.enabled.set(true);
@@ -280,7 +250,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                             }
                         }
                     } else {
-                        tracking.TrackingFeature feature = tracking.TrackingFeature.instance;
                         if (!crashshield.CrashShield.isCrashing(tracking.TrackingFeature.class)) {
                             try {
                                 tracking.TrackingFeature.enabled.set(false);
@@ -297,7 +266,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                     // call only logs a warning, so the previous default handler is not wrapped
                     // twice, which would chain the handler onto itself.
                     synchronized (crashhandler.CrashHandler.lock) {
-                        com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                         if (r0_2.b()) {
                             common.SharedHooks.prepare();
                         }
@@ -312,7 +280,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                             Thread.setDefaultUncaughtExceptionHandler(handler);
                         }
                     }
-                    com.facebook.internal.r featureManager = com.facebook.internal.r.a;
                     if (com.facebook.internal.r.c(com.facebook.internal.p_2.CrashShield)) {
                         monitoring.ShieldSettings.crashShieldEnabled = true;
                         if (r0_2.b() && !j0_2.U()) {
@@ -334,7 +301,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        String apiVersion = e0_2.j;
                                         String url = String.format("%s/instruments",
                                                 Arrays.copyOf(new Object[]{com.facebook.v_2.b()}, 1));
                                         Intrinsics.checkNotNullExpressionValue(url, "java.lang.String.format(format, *args)");
@@ -347,20 +313,17 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                             // built, so an empty directory never issues a network call.
                             if (!requestList.isEmpty()) {
                                 com.facebook.h0 batch = new com.facebook.h0(requestList);
-                                String apiVersion = e0_2.j;
                                 com.google.android.gms.internal.play_billing.k_2.V(batch);
                                 new f0_2(batch).executeOnExecutor(com.facebook.v_2.c(), new Void[0]);
                             }
                         }
                         crashshield.CrashShield.enabled = true;
                     }
-                    com.facebook.internal.r threadFeatureManager = com.facebook.internal.r.a;
                     com.facebook.internal.r.c(com.facebook.internal.p_2.ThreadCheck);
                 }
                 return;
             case 24:
                 if (enabled) {
-                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                     if (r0_2.b() && !j0_2.U()) {
                         File reportDir = instruments.ReportFiles.reportDir();
                         File[] reportFiles;
@@ -393,18 +356,15 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                 return;
             default:
                 if (enabled) {
-                    AtomicBoolean started = anr.AnrDetector.started;
                     synchronized (anr.AnrDetector.class) {
                         if (!crashshield.CrashShield.isCrashing(anr.AnrDetector.class)) {
                             try {
                                 // getAndSet(true) inside the class lock ensures polling is
                                 // scheduled at most once, however often this is enabled.
                                 if (!anr.AnrDetector.started.getAndSet(true)) {
-                                    com.facebook.v_2 sdkInstance = com.facebook.v_2.a;
                                     if (r0_2.b()) {
                                         anr.AnrDetector.reportExisting();
                                     }
-                                    int pollPeriod = anr.AnrPoller.period;
                                     if (!crashshield.CrashShield.isCrashing(anr.AnrPoller.class)) {
                                         try {
                                             // Starts the check at once and repeats it every 500 ms
@@ -431,7 +391,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             case 5:
                 {
                     // sRGB-style encoding from linear values
-                    float[] defaults = colorspace.ColorSpaceDefaults.values;
                     // Working on the absolute value lets the curve run on magnitudes only, with
                     // the sign restored afterwards by copySign.
                     double magnitude;
@@ -451,7 +410,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
             case 6:
                 {
                     // sRGB-style decoding to linear values
-                    float[] defaults = colorspace.ColorSpaceDefaults.values;
                     double magnitude;
                     if (x < 0.0) {
                         magnitude = -x;

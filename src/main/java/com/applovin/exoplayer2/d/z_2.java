@@ -24,7 +24,6 @@ import selection.SelectionLayout;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,21 +38,21 @@ import org.json.JSONObject;
 
 import results.ResultUtils;
 
-// Shared callback implementation; the behaviour of each method is chosen by c.
+// Shared callback implementation; the behaviour of each method is chosen by kind.
 public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, com.applovin.exoplayer2.g_2.a_2, com.facebook.internal.o_2, transport.ErrorCallback, eventstore.StoreFunction, selection.SelectionAdjustment, colorspace.DoubleOperator, listeners.ListenerEvent, components.ComponentFactory {
     /**
      * Selects the behaviour of every callback method; each method switches on it, and any value a
      * method does not list falls to that method's default branch.
      */
-    public final int c;
+    public final int kind;
 
     public z_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     @Override
     public Object a(d4_2 container) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 return AbtRegistrar.a(container);
             case 1:
@@ -109,7 +108,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public Object apply(Object value) {
-        switch (c) {
+        switch (kind) {
             case 28:
                 {
                     SQLiteDatabase database = (SQLiteDatabase) value;
@@ -130,7 +129,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public void c(boolean enabled) {
-        switch (c) {
+        switch (kind) {
             case 11:
                 {
                     // Each report feature is registered with its own z_2 kind (23 crash, 24 error,
@@ -301,8 +300,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        String url = String.format("%s/instruments",
-                                                Arrays.copyOf(new Object[]{com.facebook.v_2.b()}, 1));
+                                        String url = String.format("%s/instruments", com.facebook.v_2.b());
                                         Intrinsics.checkNotNullExpressionValue(url, "java.lang.String.format(format, *args)");
                                         requestList.add(requests.RequestFactory.newPostRequest(null, url, payload, new com.facebook.d_2(report, 3)));
                                     } catch (JSONException ignored) {
@@ -387,7 +385,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public double d(double x) {
-        switch (c) {
+        switch (kind) {
             case 5:
                 {
                     // sRGB-style encoding from linear values
@@ -437,7 +435,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-        switch (c) {
+        switch (kind) {
             case 1:
                 return com.applovin.exoplayer2.e.f.d_2.f(majorVersion, id0, id1, id2, id3);
             default:
@@ -449,10 +447,10 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
         selection.SelectableInfo info = layout.selectableInfo;
         boolean crossed = true;
         boolean reversed = false;
-        switch (c) {
+        switch (kind) {
             case 0:
                 // The selection is reported as crossed only when crossStatus() is 1.
-                return new selection.Selection(info.anchorForOffset(info.rawStartOffset), info.anchorForOffset(info.rawEndOffset), layout.crossStatus() != 1 ? false : crossed);
+                return new selection.Selection(info.anchorForOffset(info.rawStartOffset), info.anchorForOffset(info.rawEndOffset), layout.crossStatus() == 1);
             case 2:
                 return ResultUtils.adjustToBoundaries(layout, selection.Boundaries.WORD);
             case 3:
@@ -515,7 +513,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
                                 // A collapsed selection on non-empty text is widened to the next
                                 // or previous text boundary, so the dragged handle never leaves an
                                 // empty selection.
-                                if (previous != null && (content.length() == 0 ? 1 : 0) == 0) {
+                                if (previous != null && content.length() != 0) {
                                     String fullText = info.textLayoutResult.layoutInput.text.value;
                                     int length = fullText.length();
                                     // The mask passed to copy tells it which anchor to replace: 2
@@ -585,7 +583,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
-        switch (c) {
+        switch (kind) {
             case 3:
                 return com.applovin.exoplayer2.h.a.a_2.b(bundle);
             case 4:
@@ -607,7 +605,7 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
 
     @Override
     public void invoke(Object listener) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 {
                     ((playback.PlaybackListener) listener).getClass();
@@ -635,6 +633,6 @@ public final class z_2 implements h_2.a_2, com.applovin.exoplayer2.g.e.g_2.a_2, 
      * The event time and error arguments are ignored; only the kind is kept.
      */
     public z_2(playback.EventTime eventTime, Exception error, int kind) {
-        c = kind;
+        this.kind = kind;
     }
 }

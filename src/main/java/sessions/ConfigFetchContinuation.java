@@ -3,10 +3,12 @@ package sessions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Holds the state of a suspended ConfigFetcher.fetch call.
 public final class ConfigFetchContinuation extends ContinuationImpl {
     public Object savedState;
-    public jj.a_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final ConfigFetcher fetcher;

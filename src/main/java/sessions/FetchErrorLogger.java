@@ -2,9 +2,9 @@ package sessions;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +35,7 @@ public final class FetchErrorLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sg.c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         // message is cast to String, so an argument of another type throws ClassCastException
         // here, while a null message logs as "null".
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.message);

@@ -1,7 +1,7 @@
 package sessions;
 
 import android.content.Context;
-import android.os.BaseBundle;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -18,8 +18,8 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
 
     public ManifestSessionConfigs(Context context) {
         try {
-            // Flag 128 is GET_META_DATA; without it metaData stays null.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, metaData stays null.
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
 
             // An app without meta-data gets an empty bundle, so the getters never need a null
             // check.
@@ -36,25 +36,23 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
 
     @Override
     public final Boolean getSessionEnabled() {
-        BaseBundle bundle = this.metaData;
-        String str = "firebase_sessions_enabled";
-        Boolean valueOf;
-        if (bundle.containsKey(str)) {
-            valueOf = Boolean.valueOf(bundle.getBoolean(str));
+        String key = "firebase_sessions_enabled";
+        Boolean enabled;
+        if (this.metaData.containsKey(key)) {
+            enabled = Boolean.valueOf(this.metaData.getBoolean(key));
         } else {
-            valueOf = null;
+            enabled = null;
         }
-        return valueOf;
+        return enabled;
     }
 
     @Override
     public final bj.a_2 getRestartTimeout() {
-        BaseBundle bundle = this.metaData;
         bj.a_2 restartTimeout = null;
-        String str = "firebase_sessions_sessions_restart_timeout";
-        if (bundle.containsKey(str)) {
+        String key = "firebase_sessions_sessions_restart_timeout";
+        if (this.metaData.containsKey(key)) {
             // The value is read as an int and tagged as seconds.
-            long duration = s1_2.J(bundle.getInt(str), bj.c_2.SECONDS);
+            long duration = s1_2.J(this.metaData.getInt(key), bj.c_2.SECONDS);
             restartTimeout = new bj.a_2(duration);
         }
         return restartTimeout;
@@ -62,10 +60,9 @@ public final class ManifestSessionConfigs implements SessionConfigSource {
 
     @Override
     public final Double getSamplingRate() {
-        BaseBundle bundle = this.metaData;
-        String str = "firebase_sessions_sampling_rate";
-        if (bundle.containsKey(str)) {
-            return Double.valueOf(bundle.getDouble(str));
+        String key = "firebase_sessions_sampling_rate";
+        if (this.metaData.containsKey(key)) {
+            return Double.valueOf(this.metaData.getDouble(key));
         }
         return null;
     }

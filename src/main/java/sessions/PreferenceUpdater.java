@@ -1,8 +1,8 @@
 package sessions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -42,17 +42,14 @@ public final class PreferenceUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        sg.c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         w3.a_2 preferences = (w3.a_2) this.preferences;
-        w3.d_2 key = this.key;
-        Object value = this.value;
         // A null value removes the key.
-        if (value != null) {
-            preferences.c(key, value);
+        if (this.value != null) {
+            preferences.c(this.key, this.value);
         } else {
             preferences.b();
-            preferences.a.remove(key);
+            preferences.a.remove(this.key);
         }
         // Commit runs on both branches, so a removal is persisted the same way as a write.
         PreferenceStore.commit(this.store, preferences);

@@ -25,24 +25,21 @@ public final class CollectorTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        SampleTimer sampleTimer = this.timer;
-        CpuCollector cpuCollector = this.collector;
         // Both branches run the same steps, so kind does not change behaviour. A sample is queued
         // only when takeSample returns one; a null result is dropped.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                CpuSample sample = cpuCollector.takeSample(sampleTimer);
+                CpuSample sample = this.collector.takeSample(this.timer);
                 if (sample != null) {
-                    cpuCollector.samples.add(sample);
+                    this.collector.samples.add(sample);
                     return;
                 }
                 return;
             }
             default: {
-                CpuSample sample = cpuCollector.takeSample(sampleTimer);
+                CpuSample sample = this.collector.takeSample(this.timer);
                 if (sample != null) {
-                    cpuCollector.samples.add(sample);
+                    this.collector.samples.add(sample);
                     return;
                 }
                 return;

@@ -19,18 +19,14 @@ public final class GaugeTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        GaugeManager gaugeManager = this.manager;
-        h_2 metadata = this.metadata;
-        String sessionId = this.sessionId;
         // Kind 0 calls GaugeManager.d and any other kind calls GaugeManager.c. Both get the
         // session id and metadata fixed when the task was built.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                GaugeManager.d(gaugeManager, sessionId, metadata);
+                GaugeManager.d(this.manager, this.sessionId, this.metadata);
                 return;
             default:
-                GaugeManager.c(gaugeManager, sessionId, metadata);
+                GaugeManager.c(this.manager, this.sessionId, this.metadata);
                 return;
         }
     }

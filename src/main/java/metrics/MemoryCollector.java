@@ -34,13 +34,11 @@ public final class MemoryCollector {
     public long samplingPeriodMs;
 
     public MemoryCollector() {
-        ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
-        Runtime runtime = Runtime.getRuntime();
         this.samplingTask = null;
         this.samplingPeriodMs = -1L;
-        this.executor = service;
+        this.executor = Executors.newSingleThreadScheduledExecutor();
         this.samples = new ConcurrentLinkedQueue();
-        this.runtime = runtime;
+        this.runtime = Runtime.getRuntime();
     }
 
     /**
@@ -69,16 +67,14 @@ public final class MemoryCollector {
         if (sampleTimer == null) {
             return null;
         }
-        long startMicros = sampleTimer.startMicros;
-        long timestampUs = sampleTimer.elapsedMicros() + startMicros;
+        long timestampUs = sampleTimer.elapsedMicros() + sampleTimer.startMicros;
         r builder = MemorySample.newBuilder();
         builder.l();
         MemorySample.setTimestampUs((MemorySample) builder.d, timestampUs);
-        Runtime runtime = this.runtime;
-        long totalMemory = runtime.totalMemory();
+        long totalMemory = this.runtime.totalMemory();
         // Used heap is total minus free, in KB. Total 8,388,608 and free 2,097,152 bytes give
         // 6,291,456 / 1024 = 6,144.
-        int usedHeapKb = MemoryUnits.clampToInt(((totalMemory - runtime.freeMemory()) * 1) / 1024);
+        int usedHeapKb = MemoryUnits.clampToInt((totalMemory - this.runtime.freeMemory()) / 1024);
         builder.l();
         MemorySample.setUsedHeapKb((MemorySample) builder.d, usedHeapKb);
         return (MemorySample) builder.j();

@@ -26,24 +26,21 @@ public final class MemorySampleTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        SampleTimer sampleTimer = this.timer;
-        MemoryCollector memoryCollector = this.collector;
         // Every kind takes the same path: take one sample and add it to the collector's queue. A
         // null sample, as when the timer is null, adds nothing.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                MemorySample sample = memoryCollector.takeSample(sampleTimer);
+                MemorySample sample = this.collector.takeSample(this.timer);
                 if (sample != null) {
-                    memoryCollector.samples.add(sample);
+                    this.collector.samples.add(sample);
                     return;
                 }
                 return;
             }
             default: {
-                MemorySample sample = memoryCollector.takeSample(sampleTimer);
+                MemorySample sample = this.collector.takeSample(this.timer);
                 if (sample != null) {
-                    memoryCollector.samples.add(sample);
+                    this.collector.samples.add(sample);
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ public final class SystemMemoryMonitor {
 
     public SystemMemoryMonitor(Context context) {
         this.runtime = Runtime.getRuntime();
-        this.activityManager = (ActivityManager) context.getSystemService("activity");
+        this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         this.memoryInfo = memoryInfo;
         // memoryInfo is filled once here, so it holds the values from construction time.

@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class z1_2
@@ -8,20 +10,20 @@ public final class z1_2
   /**
    * Shared empty instance of length zero.
    */
-  public static final z1_2 g = new z1_2(new Object[0], 0);
+  public static final z1_2 EMPTY = new z1_2(new Object[0], 0);
   
-  public final transient Object[] e;
-  public final transient int f;
+  public final transient Object[] array;
+  public final transient int size;
   
   public z1_2(Object[] array, int size)
   {
-    this.e = array;
-    this.f = size;
+    this.array = array;
+    this.size = size;
   }
   
   @Override
   public final int size() {
-    return f;
+    return size;
   }
   
   @Override
@@ -32,17 +34,17 @@ public final class z1_2
   
   @Override
   public final int f(Object[] dst, int dstOff) {
-    // Copies exactly f elements and returns the next free offset in dst. For example, dstOff 3
-    // with f 4 returns 7.
-    System.arraycopy(e, 0, dst, dstOff, f);
-    return dstOff + f;
+    // Copies exactly size elements and returns the next free offset in dst. For example, dstOff 3
+    // with size 4 returns 7.
+    System.arraycopy(array, 0, dst, dstOff, size);
+    return dstOff + size;
   }
   
   @Override
   public final Object get(int index) {
-    // Checks the index against f, not against the array length, so any slots past f can't be read.
-    z7.w_2.O(index, f);
-    Object element = e[index];
+    // Checks the index against size, not the array length, so slots past size can't be read.
+    Preconditions.checkElementIndex(index, size);
+    Object element = array[index];
     Objects.requireNonNull(element);
     return element;
   }
@@ -50,7 +52,7 @@ public final class z1_2
   @Override
   public final Object[] g() {
     // Returns the backing array itself, and only the range from i() to h() holds elements.
-    return e;
+    return array;
   }
   
   @Override
@@ -60,6 +62,6 @@ public final class z1_2
   
   @Override
   public final int h() {
-    return f;
+    return size;
   }
 }

@@ -6,63 +6,61 @@ import java.util.Map;
  * Wraps one key of an a0_2 together with a cached slot index; the index is checked again before
  * each use because the map may have changed since.
  */
-public final class y_2
+public final class CompactHashMapEntry
   extends r
 {
-  public final a0_2 e;
-  public final Object c;
-  public int d;
+  public final a0_2 map;
+  public final Object key;
+  public int lastKnownIndex;
   
-  public y_2(a0_2 map, int index)
+  public CompactHashMapEntry(a0_2 map, int index)
   {
     super();
-    e = map;
-    Object sentinel = a0_2.l;
-    c = map.e(index);
-    d = index;
+    this.map = map;
+    key = map.e(index);
+    lastKnownIndex = index;
   }
   
   // Re-resolves the cached index when the entry may have moved.
-  public final void a() {
+  public final void updateLastKnownIndex() {
     // Looks the key up again when there is no slot, the slot is past the end, or the slot now
     // holds a different key.
-    if ((d == -1) || (d >= e.size()) || (!v6.z_2.S(c, e.e(d)))) {
-      Object sentinel = a0_2.l;
-      d = e.c(c);
+    if ((lastKnownIndex == -1) || (lastKnownIndex >= map.size()) || (!com.google.common.base.Objects.equal(key, map.e(lastKnownIndex)))) {
+      lastKnownIndex = map.c(key);
     }
   }
   
   @Override
   public final Object getKey() {
-    return c;
+    return key;
   }
   
   @Override
   public final Object getValue() {
-    Map delegate = e.b();
+    Map delegate = map.b();
     if (delegate != null) {
-      return delegate.get(c);
+      return delegate.get(key);
     }
     // When b() returns a map, it serves the reads and writes instead.
-    a();
-    return d == -1 ? null : e.o(d);
+    updateLastKnownIndex();
+    return lastKnownIndex == -1 ? null : map.o(lastKnownIndex);
   }
   
   @Override
   public final Object setValue(Object value) {
-    Map delegate = e.b();
+    Map delegate = map.b();
     if (delegate != null) {
-      return delegate.put(c, value);
+      return delegate.put(key, value);
     }
-    a();
+    updateLastKnownIndex();
     // The key is no longer present, so the value is added back as a new entry and null is returned
     // as the old value.
-    if (d == -1) {
-      e.put(c, value);
+    if (lastKnownIndex == -1) {
+      map.put(key, value);
       return null;
     }
-    Object oldValue = e.o(d);
-    e.k()[d] = value;
+    Object oldValue = map.o(lastKnownIndex);
+    map.k()[lastKnownIndex] = value;
     return oldValue;
   }
 }

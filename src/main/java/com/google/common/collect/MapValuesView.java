@@ -8,63 +8,63 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Values view over a map. The mode in c picks either the a0_2 path or the generic Map path.
+ * Values view over a map. The mode in kind picks either the a0_2 path or the generic Map path.
  */
-public final class z_2 extends AbstractCollection {
+public final class MapValuesView extends AbstractCollection {
   // 0: values view of an a0_2; 1: values view of any other map
-  public final int c;
-  public final Map d;
+  public final int kind;
+  public final Map map;
   
-  public z_2(a0_2 map) {
+  public MapValuesView(a0_2 map) {
     super();
-    c = 0;
-    d = map;
+    kind = 0;
+    this.map = map;
   }
   
-  public z_2(Map map) {
+  public MapValuesView(Map map) {
     super();
-    this.c = 1;
+    this.kind = 1;
     // Fails at construction with NullPointerException when the map is null.
     map.getClass();
-    d = map;
+    this.map = map;
   }
   
   @Override
   public final int size()
   {
-    switch (c) {
+    switch (kind) {
       case 0:
-        return ((a0_2) d).size();
+        return ((a0_2) map).size();
       default:
-        return d.size();
+        return map.size();
     }
   }
   
   @Override
   public final Iterator iterator()
   {
-    switch (c) {
+    switch (kind) {
       case 0:
         {
-          a0_2 map = (a0_2) d;
-          Map delegate = map.b();
+          a0_2 compactMap = (a0_2) map;
+          Map delegate = compactMap.b();
           // With no map from b(), it iterates the a0_2 directly.
-          return delegate != null ? delegate.values().iterator() : new w_2(map, 2);
+          return delegate != null ? delegate.values().iterator() : new w_2(compactMap, 2);
         }
       default:
-        return new m1_2(d.entrySet().iterator());
+        return new m1_2(map.entrySet().iterator());
     }
   }
   
   @Override
   public final void clear()
   {
-    switch (c) {
+    switch (kind) {
       case 0:
-        ((a0_2) d).clear();
+        ((a0_2) map).clear();
         return;
       default:
-        d.clear();
+        map.clear();
         return;
     }
   }
@@ -72,9 +72,9 @@ public final class z_2 extends AbstractCollection {
   @Override
   public final boolean contains(Object o)
   {
-    switch (c) {
+    switch (kind) {
       case 1:
-        return d.containsValue(o);
+        return map.containsValue(o);
       default:
         return super.contains(o);
     }
@@ -83,9 +83,9 @@ public final class z_2 extends AbstractCollection {
   @Override
   public final boolean isEmpty()
   {
-    switch (c) {
+    switch (kind) {
       case 1:
-        return d.isEmpty();
+        return map.isEmpty();
       default:
         return super.isEmpty();
     }
@@ -94,7 +94,7 @@ public final class z_2 extends AbstractCollection {
   @Override
   public final boolean remove(Object o)
   {
-    switch (c) {
+    switch (kind) {
       case 1:
         try {
           // The inherited remove works through the iterator, which may not support removal, so the
@@ -102,11 +102,11 @@ public final class z_2 extends AbstractCollection {
           return super.remove(o);
         }
         catch (UnsupportedOperationException e) {
-          for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
-            if (v6.z_2.S(o, entry.getValue())) {
+          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            if (com.google.common.base.Objects.equal(o, entry.getValue())) {
               // Returns right after the first removal so the entry iteration doesn't continue over
               // a modified map. Only one matching value is removed.
-              d.remove(entry.getKey());
+              map.remove(entry.getKey());
               return true;
             }
           }
@@ -120,7 +120,7 @@ public final class z_2 extends AbstractCollection {
   @Override
   public final boolean removeAll(Collection collection)
   {
-    switch (c) {
+    switch (kind) {
       case 1:
         try
         {
@@ -133,12 +133,12 @@ public final class z_2 extends AbstractCollection {
           // Keys are collected first and removed through keySet afterwards, so the map is never
           // changed mid-iteration. Every key whose value matches is removed, duplicates included.
           HashSet toRemove = new HashSet<>();
-          for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
+          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (collection.contains(entry.getValue())) {
               toRemove.add(entry.getKey());
             }
           }
-          return d.keySet().removeAll(toRemove);
+          return map.keySet().removeAll(toRemove);
         }
       default:
         return super.removeAll(collection);
@@ -148,7 +148,7 @@ public final class z_2 extends AbstractCollection {
   @Override
   public final boolean retainAll(Collection collection)
   {
-    switch (c) {
+    switch (kind) {
       case 1:
         try
         {
@@ -159,12 +159,12 @@ public final class z_2 extends AbstractCollection {
           // Keeps every key whose value appears in the collection and drops all the others in one
           // keySet call.
           HashSet toRetain = new HashSet<>();
-          for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
+          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (collection.contains(entry.getValue())) {
               toRetain.add(entry.getKey());
             }
           }
-          return d.keySet().retainAll(toRetain);
+          return map.keySet().retainAll(toRetain);
         }
       default:
         return super.retainAll(collection);

@@ -55,20 +55,20 @@ public final class SessionConfigs {
      */
     @Override
     public final int hashCode() {
-        Boolean bool = this.sessionEnabled;
-        int i = 0;
-        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        Double d2 = this.sessionSamplingRate;
-        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Integer num = this.sessionRestartTimeout;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.cacheDuration;
-        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Long l = this.cacheUpdatedTime;
-        if (l != null) {
-            i = l.hashCode();
+        Boolean enabled = this.sessionEnabled;
+        int updatedTimeHash = 0;
+        int hashCode = (enabled == null ? 0 : enabled.hashCode()) * 31;
+        Double samplingRate = this.sessionSamplingRate;
+        int hashCode2 = (hashCode + (samplingRate == null ? 0 : samplingRate.hashCode())) * 31;
+        Integer restartTimeout = this.sessionRestartTimeout;
+        int hashCode3 = (hashCode2 + (restartTimeout == null ? 0 : restartTimeout.hashCode())) * 31;
+        Integer duration = this.cacheDuration;
+        int hashCode4 = (hashCode3 + (duration == null ? 0 : duration.hashCode())) * 31;
+        Long updatedTime = this.cacheUpdatedTime;
+        if (updatedTime != null) {
+            updatedTimeHash = updatedTime.hashCode();
         }
-        return hashCode4 + i;
+        return hashCode4 + updatedTimeHash;
     }
 
     @Override

@@ -3,6 +3,7 @@ package lf
 import android.content.Context
 import com.seldefen.guatemalaradios.R
 import app.database.RadioRepository
+import timber.log.Timber
 
 internal suspend fun RadioUpdater.checkRadioVersion(
     context: Context,
@@ -16,7 +17,7 @@ internal suspend fun RadioUpdater.checkRadioVersion(
     // A stored version equal to the remote one skips the refresh unless forced; "0" marks a first
     // run.
     if (!force && radioVersion == RemoteConfig.getInstance().radioVersion) {
-        vj.d_2.a.a("Timber: Radio updater: app is up to date: radioVersion is: %s; remote version is %s", radioVersion, RemoteConfig.getInstance().radioVersion)
+        Timber.d("Timber: Radio updater: app is up to date: radioVersion is: %s; remote version is %s", radioVersion, RemoteConfig.getInstance().radioVersion)
         return
     }
 

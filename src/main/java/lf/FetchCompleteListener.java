@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 
 public final class FetchCompleteListener implements OnCompleteListener {
     public final RemoteConfig config;
@@ -25,7 +26,7 @@ public final class FetchCompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         // A failed fetch is ignored: nothing is logged and no sync coroutine is launched.
         if (task.isSuccessful()) {
-            vj.d_2.a.a("Timber: RemoteConfig: fetch was successful");
+            Timber.d("Timber: RemoteConfig: fetch was successful");
             // Launches in the scope given at construction, not in the thread that delivered the
             // task result.
             jg.b_2.M(this.scope, null, 0, (Function2) (s, cont) -> LaunchRemoteConfigSyncKt.launchRemoteConfigSync(this.config, this.context, (Continuation) cont), 3);

@@ -25,6 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Coroutine that loads the cached remote-config JSON from shared preferences into config's three
@@ -94,7 +95,7 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2<O
             }
         } catch (Exception e) {
             // Failures are logged only; fields assigned before the failure keep their new values.
-            vj.d_2.a.b(e);
+            Timber.e(e);
         }
         return Unit.INSTANCE;
     }

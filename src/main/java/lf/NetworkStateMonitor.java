@@ -13,6 +13,7 @@ import i8.LockMonitor;
 import app.metadata.Options;
 
 import util.DebouncerReset;
+import timber.log.Timber;
 
 /**
  * Network callback that maps capability changes onto AppContainer's connected flag, behind a 500 ms
@@ -26,7 +27,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
     public static void setConnected(boolean z) {
         AppContainer companion = AppContainer.getInstance();
         if (!jg.a_2.p(companion.connected.getValue(), z)) {
-            vj.d_2.a.a("Timber: NetworkStateMonitor: updating connected to %s", z);
+            Timber.d("Timber: NetworkStateMonitor: updating connected to %s", z);
             companion.connected.setValue(z);
         }
     }
@@ -42,47 +43,46 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
             new Handler(Looper.getMainLooper()).postDelayed(new DebouncerReset(deBouncer, 8), 500L);
             z = true;
         } else {
-            vj.d_2.a.a("Timber: deBouncer: not ready");
+            Timber.d("Timber: deBouncer: not ready");
             z = false;
         }
         if (!z) {
-            vj.d_2.a.a("Timber: NetworkStateMonitor: deBouncer not ready");
+            Timber.d("Timber: NetworkStateMonitor: deBouncer not ready");
             if (networkCapabilities == null) {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> checkConnection(null), 500L);
             }
             return;
         }
         try {
-            vj.b_2 log = vj.d_2.a;
-            log.a("Timber: NetworkStateMonitor: checking network connection");
+            Timber.d("Timber: NetworkStateMonitor: checking network connection");
             // Null comes from onLost and always means disconnected.
             if (networkCapabilities == null) {
-                log.a("Timber: NetworkStateMonitor: not connected");
+                Timber.d("Timber: NetworkStateMonitor: not connected");
                 setConnected(false);
                 return;
             }
             // 12 is NET_CAPABILITY_INTERNET. A network without it counts as disconnected.
             if (!networkCapabilities.hasCapability(12)) {
-                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.NET_CAPABILITY_INTERNET");
+                Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.NET_CAPABILITY_INTERNET");
                 setConnected(false);
                 return;
             }
             // Transports 0, 1 and 3 are cellular, wifi and ethernet. Any other transport, such as
             // Bluetooth (2), is treated as disconnected.
             if (networkCapabilities.hasTransport(0)) {
-                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_CELLULAR");
+                Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_CELLULAR");
             } else if (networkCapabilities.hasTransport(1)) {
-                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_WIFI");
+                Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_WIFI");
             } else if (networkCapabilities.hasTransport(3)) {
-                log.a("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_ETHERNET");
+                Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_ETHERNET");
             } else {
-                log.a("Timber: NetworkStateMonitor: not connected");
+                Timber.d("Timber: NetworkStateMonitor: not connected");
                 setConnected(false);
                 return;
             }
             setConnected(true);
         } catch (Exception e) {
-            vj.d_2.a.a("Timber: NetworkStateMonitor: exception: %s", e.getMessage());
+            Timber.d("Timber: NetworkStateMonitor: exception: %s", e.getMessage());
         }
     }
 
@@ -90,14 +90,14 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         jg.a_2.z(network, "network");
         jg.a_2.z(capabilities, "capabilities");
-        vj.d_2.a.a("Timber: NetworkStateMonitor: capabilities changed");
+        Timber.d("Timber: NetworkStateMonitor: capabilities changed");
         checkConnection(capabilities);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         jg.a_2.z(network, "network");
-        vj.d_2.a.a("Timber: NetworkStateMonitor: connection lost");
+        Timber.d("Timber: NetworkStateMonitor: connection lost");
         checkConnection(null);
     }
 }

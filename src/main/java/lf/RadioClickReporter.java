@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Coroutine body that reports one click for radioId to the stats endpoint. Every failure is logged
@@ -62,9 +63,9 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
             Response response = RadioRepository.getClient().newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
-                    vj.d_2.a.a("Timber: BackendUpdater: backend clicks increased for " + radioId);
+                    Timber.d("Timber: BackendUpdater: backend clicks increased for " + radioId);
                 } else {
-                    vj.d_2.a.c("Timber: BackendUpdater: could not increase backend clicks for " + radioId + ": " + response);
+                    Timber.e("Timber: BackendUpdater: could not increase backend clicks for " + radioId + ": " + response);
                 }
             } catch (Throwable t) {
                 // close the response, then rethrow the original failure
@@ -76,7 +77,7 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
         } catch (Exception e) {
             // Catches network failures from execute and anything rethrown from the logging block
             // above.
-            vj.d_2.a.c("Timber: BackendUpdater: could not increase backend clicks: " + e);
+            Timber.e("Timber: BackendUpdater: could not increase backend clicks: " + e);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package lf
 
 import okhttp3.Request
+import timber.log.Timber
 
 /**
  * Server variant of the radio-list download: fetches the list from a URL instead of Firebase.
@@ -16,12 +17,12 @@ class RadioFetcher {
                 if (response.isSuccessful) {
                     response.body?.string()
                 } else {
-                    vj.d_2.a.c("Timber: RadioFetcher: could not fetch radios: %s", response)
+                    Timber.e("Timber: RadioFetcher: could not fetch radios: %s", response)
                     null
                 }
             }
         } catch (e: Exception) {
-            vj.d_2.a.c("Timber: RadioFetcher: could not fetch radios: %s", e)
+            Timber.e("Timber: RadioFetcher: could not fetch radios: %s", e)
             null
         }
     }

@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 import v6.z_2;
 
 import app.billing.PurchaseManager;
+import timber.log.Timber;
 
 public final class RadioRepository {
     public final String clientToken;
@@ -33,7 +34,7 @@ public final class RadioRepository {
     }
 
     public static void handleTokenResponse(String str, RadioCallback radioCallback) {
-        vj.d_2.a.a("Timber: BackendUpdater: communicating token response for token: %s", str);
+        Timber.d("Timber: BackendUpdater: communicating token response for token: %s", str);
         // True when str is null or has length 0. Both go to handleTokenError, which receives that
         // null or empty value.
         if ((str != null ? Integer.valueOf(str.length()) : null) == null || !(str.length() > 0)) {
@@ -50,7 +51,7 @@ public final class RadioRepository {
      * exception, so callers must treat null as failure.
      */
     public static String readTokenBody(ResponseBody responseBody) {
-        vj.d_2.a.a("Timber: BackendUpdater: insert token: reading token response");
+        Timber.d("Timber: BackendUpdater: insert token: reading token response");
         try {
             Reader reader = responseBody.charStream();
             char[] cArr = new char[8192];
@@ -65,7 +66,7 @@ public final class RadioRepository {
                 }
             }
         } catch (Exception e) {
-            vj.d_2.a.c("Timber: BackendUpdater: error during token verification: " + e);
+            Timber.e("Timber: BackendUpdater: error during token verification: " + e);
             return null;
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import media.network.NetworkAudioStationsContainer
 import media.network.NetworkRadioMapper
+import timber.log.Timber
 
 class RadioUpdater {
     /**
@@ -27,13 +28,13 @@ class RadioUpdater {
                 launchRadioVersionCheck(c, repository, force)
             }
         } catch (e: Exception) {
-            vj.d_2.a.b(e)
+            Timber.e(e)
             updateState.postValue(false)
         }
     }
 
     suspend fun refreshRadios(context: Context, repository: RadioRepository?, versionKey: String) {
-        vj.d_2.a.a("Timber: radio updater: updating radios!")
+        Timber.d("Timber: radio updater: updating radios!")
         // Set before fetching so observers see the update as in progress.
         updateState.postValue(true)
         try {
@@ -43,11 +44,11 @@ class RadioUpdater {
                     saveRadiosToDatabase(newRadios, this, repository, context, versionKey)
                 }
             } catch (e: Exception) {
-                vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
+                Timber.d("Timber: radio updater: could not update local radios: %s", e.message)
                 updateState.postValue(false)
             }
         } catch (e: Exception) {
-            vj.d_2.a.a("Timber: radio updater: could not update local radios: %s", e.message)
+            Timber.d("Timber: radio updater: could not update local radios: %s", e.message)
             updateState.postValue(false)
         }
     }

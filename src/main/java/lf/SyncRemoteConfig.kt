@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 internal suspend fun RemoteConfig.syncRemoteConfig(context: Context) {
     // Updates only when one of the three tracked values differs from the cached ones.
@@ -12,7 +13,7 @@ internal suspend fun RemoteConfig.syncRemoteConfig(context: Context) {
         appOpenChance != v6.z_2.g0().e("appOpenChance")) {
 
         val map = HashMap<String, String>()
-        vj.d_2.a.a("Timber: RemoteConfig: updating shared pref with remote config", v6.z_2.g0().e("radioVersion"))
+        Timber.d("Timber: RemoteConfig: updating shared pref with remote config", v6.z_2.g0().e("radioVersion"))
 
         radioVersion = v6.z_2.g0().e("radioVersion")
         map["radioVersion"] = v6.z_2.g0().e("radioVersion")

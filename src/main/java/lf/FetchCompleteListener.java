@@ -5,10 +5,12 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import timber.log.Timber;
 
 public final class FetchCompleteListener implements OnCompleteListener {
@@ -29,7 +31,7 @@ public final class FetchCompleteListener implements OnCompleteListener {
             Timber.d("Timber: RemoteConfig: fetch was successful");
             // Launches in the scope given at construction, not in the thread that delivered the
             // task result.
-            jg.b_2.M(this.scope, null, 0, (Function2) (s, cont) -> LaunchRemoteConfigSyncKt.launchRemoteConfigSync(this.config, this.context, (Continuation) cont), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> LaunchRemoteConfigSyncKt.launchRemoteConfigSync(this.config, this.context, cont));
         }
     }
 }

@@ -12,20 +12,18 @@ import oj.y_2;
 
 import pj.b_2;
 
-import sg.c0_2;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the cached remote-config JSON from shared preferences into config's three
@@ -53,14 +51,13 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Context context = this.context;
             RemoteConfig config = this.config;
             config.getClass();
             SharedPreferences sharedPrefs = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
-            jg.a_2.y(sharedPrefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             // A missing key reads as "{}", so every lookup below is null and each field falls back
             // to its default.
             String string = sharedPrefs.getString(context.getString(R.string.sharedpref_key_remoteconfig), "{}");
@@ -70,21 +67,21 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2<O
             HashMap fromJson = (HashMap) b_2.d.a(new y_2(a1_2.a, 0), string);
             // Each field is replaced only when it differs from the stored entry. A missing entry
             // resets the field to a fixed default.
-            if (!jg.a_2.p(config.radioVersion, fromJson.get("radioVersion"))) {
+            if (!Intrinsics.areEqual(config.radioVersion, fromJson.get("radioVersion"))) {
                 if (fromJson.get("radioVersion") == null) {
                     config.radioVersion = "0";
                 } else {
                     config.radioVersion = (String) fromJson.get("radioVersion");
                 }
             }
-            if (!jg.a_2.p(config.showAdOpen, fromJson.get("showAdOpen"))) {
+            if (!Intrinsics.areEqual(config.showAdOpen, fromJson.get("showAdOpen"))) {
                 if (fromJson.get("showAdOpen") == null) {
                     config.showAdOpen = "1";
                 } else {
                     config.showAdOpen = (String) fromJson.get("showAdOpen");
                 }
             }
-            if (!jg.a_2.p(config.appOpenChance, fromJson.get("appOpenChance"))) {
+            if (!Intrinsics.areEqual(config.appOpenChance, fromJson.get("appOpenChance"))) {
                 if (fromJson.get("appOpenChance") == null) {
                     // This fallback is "3", while RemoteConfig starts appOpenChance at "2".
                     // Loading a cache without this key therefore changes the value.

@@ -14,6 +14,7 @@ import app.metadata.Options;
 
 import util.DebouncerReset;
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network callback that maps capability changes onto AppContainer's connected flag, behind a 500 ms
@@ -26,7 +27,7 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     public static void setConnected(boolean z) {
         AppContainer companion = AppContainer.getInstance();
-        if (!jg.a_2.p(companion.connected.getValue(), z)) {
+        if (!Intrinsics.areEqual(companion.connected.getValue(), z)) {
             Timber.d("Timber: NetworkStateMonitor: updating connected to %s", z);
             companion.connected.setValue(z);
         }
@@ -88,15 +89,15 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        jg.a_2.z(network, "network");
-        jg.a_2.z(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         Timber.d("Timber: NetworkStateMonitor: capabilities changed");
         checkConnection(capabilities);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        jg.a_2.z(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         Timber.d("Timber: NetworkStateMonitor: connection lost");
         checkConnection(null);
     }

@@ -5,20 +5,18 @@ import android.net.TrafficStats;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import sg.c0_2;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reports one click for radioId to the stats endpoint. Every failure is logged
@@ -46,8 +44,7 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         String radioId = this.radioId;
         RadioRepository backendUpdater = this.backendUpdater;
         try {
@@ -69,11 +66,11 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
                 }
             } catch (Throwable t) {
                 // close the response, then rethrow the original failure
-                c0_2.M(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             // Success path: the response is closed with no pending failure.
-            c0_2.M(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Exception e) {
             // Catches network failures from execute and anything rethrown from the logging block
             // above.

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Defaults used until a cached or fetched value replaces them; the remote values are strings.
@@ -48,12 +51,12 @@ public final class RemoteConfig {
     /** Gives remote config its settings (a fetch at most once an hour), then loads the values cached by the last sync from shared preferences. */
     public final void initRemoteConfig(CoroutineScope scope, Context context) {
         FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(RemoteConfigKt.remoteConfigSettings((Function1) SwitchFunction.configureRemoteConfig));
-        jg.b_2.M(scope, null, 0, new LoadRemoteConfig(this, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRemoteConfig(this, context, null));
     }
 
     /** Fetches and activates the remote values; a successful fetch then syncs them into this config. */
     public final void fetchRemoteConfig(CoroutineScope scope, Context context) {
-        jg.b_2.M(scope, null, 0, new RemoteConfigFetcher(scope, this, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigFetcher(scope, this, context, null));
     }
 
     /** Writes values to shared preferences on the calling thread, for LoadRemoteConfig to read. */

@@ -2,8 +2,6 @@ package lf;
 
 import android.content.Context;
 
-import sg.c0_2;
-
 import v6.z_2;
 
 import kotlin.Unit;
@@ -12,11 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a remote fetch and returns at once. FetchCompleteListener handles the
@@ -46,8 +43,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         // Does not wait for the task: Unit is returned before the fetch completes.
         z_2.g0().a().addOnCompleteListener(new FetchCompleteListener(this.$this_launch, this.config, this.context));
         return Unit.INSTANCE;

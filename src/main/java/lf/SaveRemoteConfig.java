@@ -12,19 +12,17 @@ import oj.y_2;
 
 import pj.b_2;
 
-import sg.c0_2;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that writes the given map into shared preferences as one string. It uses the same file
@@ -54,12 +52,11 @@ public final class SaveRemoteConfig extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         this.config.getClass();
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
-        jg.a_2.y(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The stored map is replaced whole, so keys absent from values disappear from the cache.
         // apply() returns before the write reaches disk. There is no catch, so an encoding
         // exception propagates to the coroutine.

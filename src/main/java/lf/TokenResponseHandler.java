@@ -2,19 +2,16 @@ package lf;
 
 import app.reflect.z_2;
 
-import sg.c0_2;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the string in the response's c field, with the stored callback, to
@@ -46,8 +43,7 @@ public final class TokenResponseHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.tokenResponse.c;
         this.backendUpdater.getClass();
         // A null or empty string goes to the callback's error path; any other string is

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import zf.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkRadioMapper {
 
@@ -19,7 +20,7 @@ public abstract class NetworkRadioMapper {
      * NumberFormatException. Field u is compared with "1".
      */
     public static final DBRadio asDatabaseModel(NetworkRadio radio) {
-        jg.a_2.z(radio, "radio");
+        Intrinsics.checkNotNullParameter(radio, "radio");
         return new DBRadio(
                 radio.getI(),
                 radio.getN(),
@@ -39,7 +40,7 @@ public abstract class NetworkRadioMapper {
                 radio.getQ(),
                 radio.getV(),
                 Integer.parseInt(radio.getE()),
-                jg.a_2.p(radio.getU(), "1"),
+                Intrinsics.areEqual(radio.getU(), "1"),
                 radio.getW(),
                 radio.getS(),
                 radio.getC(),
@@ -54,7 +55,7 @@ public abstract class NetworkRadioMapper {
      * Each present value passes through n_2.L1 before use.
      */
     public static final DBRadio[] asDatabaseModel(NetworkAudioStationsContainer container) {
-        jg.a_2.z(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
 
         Iterable<HashMap<String, String>> networkRadios = (Iterable) container.getNetworkRadios();
         Collection destination = new ArrayList(p_2.w0(networkRadios, 10));
@@ -99,7 +100,7 @@ public abstract class NetworkRadioMapper {
                     q != null ? n_2.L1(q).toString() : "",
                     v != null ? n_2.L1(v).toString() : "",
                     e != null ? Integer.parseInt(n_2.L1(e).toString()) : 0,
-                    jg.a_2.p(u != null ? n_2.L1(u).toString() : null, "1"),
+                    Intrinsics.areEqual(u != null ? n_2.L1(u).toString() : null, "1"),
                     w != null ? n_2.L1(w).toString() : "",
                     s != null ? n_2.L1(s).toString() : "",
                     c != null ? n_2.L1(c).toString() : "",

@@ -5,6 +5,7 @@ import eb.n0_2;
 import oj.a1_2;
 import oj.p0_2;
 import oj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NetworkRadio: sixteen string elements with one-letter serial names, read back
@@ -49,7 +50,7 @@ public final class NetworkRadioSerializer implements w_2 {
 
     @Override
     public NetworkRadio deserialize(nj.c_2 decoder) {
-        jg.a_2.z(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         mj.f_2 descriptor = this.getDescriptor();
         nj.a_2 composite = decoder.b(descriptor);
         composite.u();
@@ -206,8 +207,8 @@ public final class NetworkRadioSerializer implements w_2 {
     }
 
     public void serialize(nj.d_2 encoder, NetworkRadio value) {
-        jg.a_2.z(encoder, "encoder");
-        jg.a_2.z(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         mj.f_2 descriptor = this.getDescriptor();
         // Writing of the fields is delegated to NetworkRadio.write$Self against the same
         // descriptor.

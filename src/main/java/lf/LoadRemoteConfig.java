@@ -7,10 +7,10 @@ import com.seldefen.guatemalaradios.R;
 
 import java.util.HashMap;
 
-import oj.a1_2;
-import oj.y_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import pj.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2<O
             if (string == null) {
                 string = "{}";
             }
-            HashMap fromJson = (HashMap) b_2.d.a(new y_2(a1_2.a, 0), string);
+            HashMap fromJson = (HashMap) Json.Default.decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), string);
             // Each field is replaced only when it differs from the stored entry. A missing entry
             // resets the field to a fixed default.
             if (!Intrinsics.areEqual(config.radioVersion, fromJson.get("radioVersion"))) {

@@ -60,7 +60,7 @@ public final class RemoteConfig {
     }
 
     /** Writes values to shared preferences on the calling thread, for LoadRemoteConfig to read. */
-    public final void persistRemoteConfig(Context context, HashMap values) {
+    public final void persistRemoteConfig(Context context, HashMap<String, String> values) {
         new SaveRemoteConfig(this, context, values, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package lf;
 
 import android.content.Context;
 
-import v6.z_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Does not wait for the task: Unit is returned before the fetch completes.
-        z_2.g0().a().addOnCompleteListener(new FetchCompleteListener(this.$this_launch, this.config, this.context));
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new FetchCompleteListener(this.$this_launch, this.config, this.context));
         return Unit.INSTANCE;
     }
 }

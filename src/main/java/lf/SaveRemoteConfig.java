@@ -7,10 +7,10 @@ import com.seldefen.guatemalaradios.R;
 
 import java.util.HashMap;
 
-import oj.a1_2;
-import oj.y_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import pj.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ import kotlin.ResultKt;
 public final class SaveRemoteConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfig config;
     public final Context context;
-    public final HashMap values;
+    public final HashMap<String, String> values;
 
-    public SaveRemoteConfig(RemoteConfig remoteConfig, Context context, HashMap hashMap, Continuation continuation) {
+    public SaveRemoteConfig(RemoteConfig remoteConfig, Context context, HashMap<String, String> hashMap, Continuation continuation) {
         super(2, continuation);
         this.config = remoteConfig;
         this.context = context;
@@ -61,7 +61,7 @@ public final class SaveRemoteConfig extends SuspendLambda implements Function2<O
         // apply() returns before the write reaches disk. There is no catch, so an encoding
         // exception propagates to the coroutine.
         sharedPreferences.edit().putString(context.getString(R.string.sharedpref_key_remoteconfig),
-                b_2.d.b(new y_2(a1_2.a, 0), this.values)).apply();
+                Json.Default.encodeToString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), this.values)).apply();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lf
 
 import android.content.Context
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,28 +9,28 @@ import timber.log.Timber
 
 internal suspend fun RemoteConfig.syncRemoteConfig(context: Context) {
     // Updates only when one of the three tracked values differs from the cached ones.
-    if (radioVersion != v6.z_2.g0().e("radioVersion") ||
-        showAdOpen != v6.z_2.g0().e("showAdOpen") ||
-        appOpenChance != v6.z_2.g0().e("appOpenChance")) {
+    if (radioVersion != FirebaseRemoteConfig.getInstance().getString("radioVersion") ||
+        showAdOpen != FirebaseRemoteConfig.getInstance().getString("showAdOpen") ||
+        appOpenChance != FirebaseRemoteConfig.getInstance().getString("appOpenChance")) {
 
         val map = HashMap<String, String>()
-        Timber.d("Timber: RemoteConfig: updating shared pref with remote config", v6.z_2.g0().e("radioVersion"))
+        Timber.d("Timber: RemoteConfig: updating shared pref with remote config", FirebaseRemoteConfig.getInstance().getString("radioVersion"))
 
-        radioVersion = v6.z_2.g0().e("radioVersion")
-        map["radioVersion"] = v6.z_2.g0().e("radioVersion")
+        radioVersion = FirebaseRemoteConfig.getInstance().getString("radioVersion")
+        map["radioVersion"] = FirebaseRemoteConfig.getInstance().getString("radioVersion")
         // podcastVersion is persisted but not compared, so a change to it alone is not saved.
-        map["podcastVersion"] = v6.z_2.g0().e("podcastVersion")
+        map["podcastVersion"] = FirebaseRemoteConfig.getInstance().getString("podcastVersion")
 
-        showAdOpen = v6.z_2.g0().e("showAdOpen")
-        map["showAdOpen"] = v6.z_2.g0().e("showAdOpen")
+        showAdOpen = FirebaseRemoteConfig.getInstance().getString("showAdOpen")
+        map["showAdOpen"] = FirebaseRemoteConfig.getInstance().getString("showAdOpen")
 
-        appOpenChance = v6.z_2.g0().e("appOpenChance")
-        map["appOpenChance"] = v6.z_2.g0().e("appOpenChance")
+        appOpenChance = FirebaseRemoteConfig.getInstance().getString("appOpenChance")
+        map["appOpenChance"] = FirebaseRemoteConfig.getInstance().getString("appOpenChance")
 
         try {
             // On failure, configValues keeps its previous value while the other fields are still
             // updated.
-            configValues = v6.z_2.g0().c()
+            configValues = FirebaseRemoteConfig.getInstance().all
         } catch (e: Exception) {
             // Keeps the previous value
         }

@@ -3,10 +3,12 @@ package lf;
 import java.io.Reader;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.random.Random;
+
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import v6.z_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.billing.PurchaseManager;
 import timber.log.Timber;
@@ -17,10 +19,9 @@ public final class RadioRepository {
     public final int trafficTag;
 
     public RadioRepository() {
-        pg.d_2 random = pg.e_2.c;
-        this.trafficTag = random.a(Integer.MAX_VALUE);
-        this.statsTag = random.a(Integer.MAX_VALUE);
-        this.clientToken = z_2.g0().e("ww");
+        this.trafficTag = Random.Default.nextInt(Integer.MAX_VALUE);
+        this.statsTag = Random.Default.nextInt(Integer.MAX_VALUE);
+        this.clientToken = FirebaseRemoteConfig.getInstance().getString("ww");
     }
 
     /**

@@ -1,7 +1,7 @@
 package lf
 
 import android.content.Context
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.firebase.database.FirebaseDatabase
 import app.database.RadioRepository
 import app.model.DBRadio
@@ -18,7 +18,7 @@ class RadioUpdater {
     /**
      * True while a refresh is running; every path through refreshRadios sets it back to false.
      */
-    val updateState = o0_2(false)
+    val updateState = MutableLiveData(false)
 
     fun startRadioUpdate(c: Context, repository: RadioRepository?, scope: CoroutineScope, force: Boolean) {
         // This only catches failures in launching; errors inside the coroutine are handled in

@@ -1,6 +1,7 @@
 package media.network;
 
-import aj.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.metadata.StringCleaner;
 
@@ -9,8 +10,6 @@ import app.model.DBRadio;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-
-import zf.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkRadioMapper {
@@ -52,13 +51,13 @@ public abstract class NetworkRadioMapper {
 
     /**
      * Builds one DBRadio per raw map, reading the same single-letter keys the serializer uses.
-     * Each present value passes through n_2.L1 before use.
+     * Each present value is trimmed before use.
      */
     public static final DBRadio[] asDatabaseModel(NetworkAudioStationsContainer container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
 
-        Iterable<HashMap<String, String>> networkRadios = (Iterable) container.getNetworkRadios();
-        Collection destination = new ArrayList(p_2.w0(networkRadios, 10));
+        Iterable<HashMap<String, String>> networkRadios = container.getNetworkRadios();
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(networkRadios, 10));
 
         for (HashMap<String, String> it : networkRadios) {
 
@@ -82,30 +81,30 @@ public abstract class NetworkRadioMapper {
 
             // Missing keys become "" (and 0 for "e"); the search text concatenates them as they are
             DBRadio item = new DBRadio(
-                    i != null ? n_2.L1(i).toString() : "",
-                    n != null ? n_2.L1(n).toString() : "",
-                    StringCleaner.getInstance().stripAndFold(n != null ? n_2.L1(n).toString() : ""),
+                    i != null ? StringsKt.trim(i).toString() : "",
+                    n != null ? StringsKt.trim(n).toString() : "",
+                    StringCleaner.getInstance().stripAndFold(n != null ? StringsKt.trim(n).toString() : ""),
                     StringCleaner.getInstance().stripAndFold(
-                                    (z != null ? n_2.L1(z).toString() : null)
-                                    + (t != null ? n_2.L1(t).toString() : null)
-                                    + (g != null ? n_2.L1(g).toString() : null)
-                                    + (v != null ? n_2.L1(v).toString() : null)
-                                    + (s != null ? n_2.L1(s).toString() : null)
-                                    + (c != null ? n_2.L1(c).toString() : null)
+                                    (z != null ? StringsKt.trim(z).toString() : null)
+                                    + (t != null ? StringsKt.trim(t).toString() : null)
+                                    + (g != null ? StringsKt.trim(g).toString() : null)
+                                    + (v != null ? StringsKt.trim(v).toString() : null)
+                                    + (s != null ? StringsKt.trim(s).toString() : null)
+                                    + (c != null ? StringsKt.trim(c).toString() : null)
                     ),
-                    z != null ? n_2.L1(z).toString() : "",
-                    a != null ? n_2.L1(a).toString() : "",
-                    t != null ? n_2.L1(t).toString() : "",
-                    g != null ? n_2.L1(g).toString() : "",
-                    q != null ? n_2.L1(q).toString() : "",
-                    v != null ? n_2.L1(v).toString() : "",
-                    e != null ? Integer.parseInt(n_2.L1(e).toString()) : 0,
-                    Intrinsics.areEqual(u != null ? n_2.L1(u).toString() : null, "1"),
-                    w != null ? n_2.L1(w).toString() : "",
-                    s != null ? n_2.L1(s).toString() : "",
-                    c != null ? n_2.L1(c).toString() : "",
-                    l != null ? n_2.L1(l).toString() : "",
-                    d != null ? n_2.L1(d).toString() : "",
+                    z != null ? StringsKt.trim(z).toString() : "",
+                    a != null ? StringsKt.trim(a).toString() : "",
+                    t != null ? StringsKt.trim(t).toString() : "",
+                    g != null ? StringsKt.trim(g).toString() : "",
+                    q != null ? StringsKt.trim(q).toString() : "",
+                    v != null ? StringsKt.trim(v).toString() : "",
+                    e != null ? Integer.parseInt(StringsKt.trim(e).toString()) : 0,
+                    Intrinsics.areEqual(u != null ? StringsKt.trim(u).toString() : null, "1"),
+                    w != null ? StringsKt.trim(w).toString() : "",
+                    s != null ? StringsKt.trim(s).toString() : "",
+                    c != null ? StringsKt.trim(c).toString() : "",
+                    l != null ? StringsKt.trim(l).toString() : "",
+                    d != null ? StringsKt.trim(d).toString() : "",
                     false, null);
 
             destination.add(item);

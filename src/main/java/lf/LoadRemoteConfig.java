@@ -53,10 +53,8 @@ public final class LoadRemoteConfig extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            Context context = this.context;
-            RemoteConfig config = this.config;
             config.getClass();
-            SharedPreferences sharedPrefs = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
+            SharedPreferences sharedPrefs = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
             // A missing key reads as "{}", so every lookup below is null and each field falls back
             // to its default.

@@ -25,29 +25,28 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
     public static final LockMonitor stateFlow = new LockMonitor();
     public final Options deBouncer = new Options();
 
-    public static void setConnected(boolean z) {
-        AppContainer companion = AppContainer.getInstance();
-        if (!Intrinsics.areEqual(companion.connected.getValue(), z)) {
-            Timber.d("Timber: NetworkStateMonitor: updating connected to %s", z);
-            companion.connected.setValue(z);
+    public static void setConnected(boolean connected) {
+        AppContainer container = AppContainer.getInstance();
+        if (!Intrinsics.areEqual(container.connected.getValue(), connected)) {
+            Timber.d("Timber: NetworkStateMonitor: updating connected to %s", connected);
+            container.connected.setValue(connected);
         }
     }
 
     public final void checkConnection(NetworkCapabilities networkCapabilities) {
-        boolean z;
-        Options deBouncer = this.deBouncer;
+        boolean ready;
         // The first call clears enabled and posts DebouncerReset to the main looper after 500 ms.
         // Until enabled is true again, calls return early without touching state; an onLost
         // arriving in that window is checked again 500 ms later.
         if (deBouncer.enabled) {
             deBouncer.enabled = false;
             new Handler(Looper.getMainLooper()).postDelayed(new DebouncerReset(deBouncer, 8), 500L);
-            z = true;
+            ready = true;
         } else {
             Timber.d("Timber: deBouncer: not ready");
-            z = false;
+            ready = false;
         }
-        if (!z) {
+        if (!ready) {
             Timber.d("Timber: NetworkStateMonitor: deBouncer not ready");
             if (networkCapabilities == null) {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> checkConnection(null), 500L);
@@ -62,19 +61,19 @@ public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallba
                 setConnected(false);
                 return;
             }
-            // 12 is NET_CAPABILITY_INTERNET. A network without it counts as disconnected.
-            if (!networkCapabilities.hasCapability(12)) {
+            // A network without internet capability counts as disconnected.
+            if (!networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.NET_CAPABILITY_INTERNET");
                 setConnected(false);
                 return;
             }
-            // Transports 0, 1 and 3 are cellular, wifi and ethernet. Any other transport, such as
-            // Bluetooth (2), is treated as disconnected.
-            if (networkCapabilities.hasTransport(0)) {
+            // Any transport other than cellular, wifi and ethernet, such as Bluetooth, is treated as
+            // disconnected.
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_CELLULAR");
-            } else if (networkCapabilities.hasTransport(1)) {
+            } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_WIFI");
-            } else if (networkCapabilities.hasTransport(3)) {
+            } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 Timber.d("Timber: NetworkStateMonitor: NetworkCapabilities.TRANSPORT_ETHERNET");
             } else {
                 Timber.d("Timber: NetworkStateMonitor: not connected");

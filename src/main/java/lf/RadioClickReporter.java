@@ -45,8 +45,6 @@ public final class RadioClickReporter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String radioId = this.radioId;
-        RadioRepository backendUpdater = this.backendUpdater;
         try {
             Request request = new Request.Builder()
                     // The setting radio.stats.url (a system property) points the report at another host.

@@ -20,20 +20,20 @@ import kotlin.ResultKt;
  * result later, launching in the outer scope captured here.
  */
 public final class RemoteConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScope $this_launch;
+    public final CoroutineScope scope;
     public final RemoteConfig config;
     public final Context context;
 
-    public RemoteConfigFetcher(CoroutineScope launch, RemoteConfig config, Context context, Continuation continuation) {
+    public RemoteConfigFetcher(CoroutineScope scope, RemoteConfig config, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$this_launch = launch;
+        this.scope = scope;
         this.config = config;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RemoteConfigFetcher(this.$this_launch, this.config, this.context, continuation);
+        return new RemoteConfigFetcher(this.scope, this.config, this.context, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,7 +45,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Does not wait for the task: Unit is returned before the fetch completes.
-        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new FetchCompleteListener(this.$this_launch, this.config, this.context));
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener(new FetchCompleteListener(this.scope, this.config, this.context));
         return Unit.INSTANCE;
     }
 }

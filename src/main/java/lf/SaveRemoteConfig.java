@@ -54,8 +54,7 @@ public final class SaveRemoteConfig extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.config.getClass();
-        Context context = this.context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The stored map is replaced whole, so keys absent from values disappear from the cache.
         // apply() returns before the write reaches disk. There is no catch, so an encoding

@@ -20,12 +20,12 @@ class RadioUpdater {
      */
     val updateState = MutableLiveData(false)
 
-    fun startRadioUpdate(c: Context, repository: RadioRepository?, scope: CoroutineScope, force: Boolean) {
+    fun startRadioUpdate(context: Context, repository: RadioRepository?, scope: CoroutineScope, force: Boolean) {
         // This only catches failures in launching; errors inside the coroutine are handled in
         // refreshRadios.
         try {
             scope.launch {
-                launchRadioVersionCheck(c, repository, force)
+                launchRadioVersionCheck(context, repository, force)
             }
         } catch (e: Exception) {
             Timber.e(e)

@@ -1,11 +1,13 @@
 package media.network;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NetworkRadioCompanion {
 
     private NetworkRadioCompanion() {
     }
 
-    public NetworkRadioCompanion(lg.f_2 marker) {
+    public NetworkRadioCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

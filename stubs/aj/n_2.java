@@ -9,12 +9,6 @@ public class n_2
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** trim */
-    public static CharSequence L1(CharSequence text)
-    {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     /** equals(first, second), case-sensitive */
     public static boolean c1(String first, String second)
     {

@@ -1,7 +1,6 @@
-// Stand-in: a Facebook SDK monitoring feature object (its instance).
+// Stand-in: a Facebook SDK monitoring feature object (a class the crash shield names).
 package monitoring;
 
 public final class MonitorFeature
 {
-    public static MonitorFeature instance;
 }

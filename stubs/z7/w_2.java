@@ -16,12 +16,6 @@ public final class w_2
         return context.getResources().getString(id);
     }
 
-    /** Guava Preconditions.checkElementIndex */
-    public static int O(int index, int size)
-    {
-        return com.google.common.base.Preconditions.checkElementIndex(index, size);
-    }
-
     /** Constraints.offset(horizontal, vertical) */
     public static long y1(int horizontal, int vertical, long constraints)
     {

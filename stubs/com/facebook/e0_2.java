@@ -19,7 +19,4 @@ public class e0_2
         this.httpMethod = httpMethod;
         this.callback = callback;
     }
-
-    /** its Graph API version */
-    public static String j;
 }

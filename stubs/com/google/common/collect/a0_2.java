@@ -1,4 +1,4 @@
-// Stand-in: Guava's CompactHashMap under its made-up name (l = NOT_FOUND, b = delegateOrNull, c = indexOf, e = key, o = value, k = requireValues).
+// Stand-in: Guava's CompactHashMap under its made-up name (b = delegateOrNull, c = indexOf, e = key, o = value, k = requireValues).
 package com.google.common.collect;
 
 import java.util.AbstractMap;
@@ -7,8 +7,6 @@ import java.util.Set;
 
 public class a0_2 extends AbstractMap
 {
-    public static final Object l = new Object();
-
     @Override
     public Set entrySet()
     {

@@ -1,7 +1,0 @@
-// Stand-in: Compose UI's ColorSpaces constants (the sRGB primaries).
-package colorspace;
-
-public final class ColorSpaceDefaults
-{
-    public static float[] values;
-}

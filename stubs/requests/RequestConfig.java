@@ -1,7 +1,0 @@
-// Stand-in: a Facebook SDK request setting (its default value).
-package requests;
-
-public final class RequestConfig
-{
-    public static String defaultValue;
-}

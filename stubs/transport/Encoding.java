@@ -1,6 +1,0 @@
-// Stand-in: datatransport's Encoding.
-package transport;
-
-public final class Encoding
-{
-}

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
-import i8.LockMonitor;
+import util.LockMonitor;
 
 import app.metadata.Options;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkStateMonitor extends ConnectivityManager.NetworkCallback {
     public static volatile NetworkStateMonitor instance;
-    public static final LockMonitor stateFlow = new LockMonitor();
+    public static final LockMonitor stateLock = new LockMonitor();
     public final Options deBouncer = new Options();
 
     public static void setConnected(boolean connected) {

@@ -43,7 +43,7 @@ import v.m0_2;
 
 public final class PurchaseManager implements PurchasesUpdatedListener, ProductDetailsResponseListener, lf.RadioCallback, PurchasesResponseListener {
     public static volatile PurchaseManager instance;
-    public static final i8.LockMonitor stateLock = new i8.LockMonitor();
+    public static final util.LockMonitor stateLock = new util.LockMonitor();
     public BillingClient billingClient;
     public CoroutineScope scope;
     public boolean connecting;

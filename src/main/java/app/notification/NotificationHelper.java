@@ -14,7 +14,7 @@ import app.favorites.RadioEntity;
 import app.model.Alarm;
 import kotlinx.coroutines.CoroutineScope;
 import com.seldefen.guatemalaradios.songs.Song;
-import i8.LockMonitor;
+import util.LockMonitor;
 import jg.BuildersKt;
 import jg.Intrinsics;
 import playback.PlaybackState;

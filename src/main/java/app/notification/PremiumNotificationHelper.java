@@ -15,7 +15,7 @@ import com.google.firebase.storage.e_2;
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.R;
 import com.seldefen.guatemalaradios.songs.Song;
-import i8.LockMonitor;
+import util.LockMonitor;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import jg.Intrinsics;

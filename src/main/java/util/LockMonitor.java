@@ -1,4 +1,4 @@
-package i8;
+package util;
 
 /**
  * A plain monitor: its holder synchronizes on it while creating its shared instance or state.

@@ -2,41 +2,41 @@ package playback;
 
 import android.media.MediaPlayer;
 
-import cj.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import sg.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yf.x_2;
+import timber.log.Timber;
 
 /**
  * Coroutine body that stops the backup player only if it is playing, then releases it. The wrapper
  * still holds the released player.
  */
-public final class ReleaseBackupJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
+public final class ReleaseBackupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomMediaPlayer player;
 
-    public ReleaseBackupJob(CustomMediaPlayer customMediaPlayer, cg.e_2 continuation) {
+    public ReleaseBackupJob(CustomMediaPlayer customMediaPlayer, Continuation continuation) {
         super(2, continuation);
         this.player = customMediaPlayer;
     }
 
     @Override
-    public final cg.e_2 create(Object obj, cg.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReleaseBackupJob(this.player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReleaseBackupJob releaseBackupJob = (ReleaseBackupJob) create((w_2) obj, (cg.e_2) obj2);
-        x_2 unit = x_2.a;
-        releaseBackupJob.invokeSuspend(unit);
-        return unit;
+        return ((ReleaseBackupJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dg.a_2 coroutineSingletons = dg.a_2.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         CustomMediaPlayer customMediaPlayer = this.player;
         boolean z = false;
         MediaPlayer mediaPlayer = customMediaPlayer.player;
@@ -50,11 +50,11 @@ public final class ReleaseBackupJob extends eg.h_2 implements kg.n_2<Object, Obj
                 mediaPlayer2.stop();
             }
         }
-        vj.d_2.a.a("Timber: audioplayerservice: releasing backup player");
+        Timber.d("Timber: audioplayerservice: releasing backup player");
         MediaPlayer mediaPlayer3 = customMediaPlayer.player;
         if (mediaPlayer3 != null) {
             mediaPlayer3.release();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

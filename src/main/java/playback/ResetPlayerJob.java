@@ -2,45 +2,43 @@ package playback;
 
 import android.media.MediaPlayer;
 
-import cj.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import sg.c0_2;
-
-import yf.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the wrapped player to idle so it can be reused. A null player does
  * nothing.
  */
-public final class ResetPlayerJob extends eg.h_2 implements kg.n_2<Object, Object, Object> {
+public final class ResetPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomMediaPlayer player;
 
-    public ResetPlayerJob(CustomMediaPlayer customMediaPlayer, cg.e_2 continuation) {
+    public ResetPlayerJob(CustomMediaPlayer customMediaPlayer, Continuation continuation) {
         super(2, continuation);
         this.player = customMediaPlayer;
     }
 
     @Override
-    public final cg.e_2 create(Object obj, cg.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetPlayerJob(this.player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetPlayerJob resetPlayerJob = (ResetPlayerJob) create((w_2) obj, (cg.e_2) obj2);
-        x_2 unit = x_2.a;
-        resetPlayerJob.invokeSuspend(unit);
-        return unit;
+        return ((ResetPlayerJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dg.a_2 coroutineSingletons = dg.a_2.COROUTINE_SUSPENDED;
-        c0_2.t0(obj);
+        ResultKt.throwOnFailure(obj);
         MediaPlayer mediaPlayer = this.player.player;
         if (mediaPlayer != null) {
             mediaPlayer.reset();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

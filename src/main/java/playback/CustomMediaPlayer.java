@@ -12,6 +12,8 @@ import java.io.IOException;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import timber.log.Timber;
+
 /**
  * The backup player: a plain MediaPlayer that plays the station when ExoPlayer failed or timed
  * out, and that also plays the looping alarm sound. One instance for the process.
@@ -93,7 +95,7 @@ public final class CustomMediaPlayer {
         MediaPlayer mediaPlayer = player;
         player = null;
         if (mediaPlayer != null) {
-            vj.d_2.a.a("Timber: audioplayerservice: releasing backup player");
+            Timber.d("Timber: audioplayerservice: releasing backup player");
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();

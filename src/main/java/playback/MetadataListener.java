@@ -8,6 +8,9 @@ import com.seldefen.guatemalaradios.songs.SongMetadataProcessor;
 import androidx.media3.common.Metadata;
 import androidx.media3.exoplayer.metadata.MetadataOutput;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetadataListener implements MetadataOutput {
     public final PlayerManager playerManager;
 
@@ -22,15 +25,15 @@ public final class MetadataListener implements MetadataOutput {
     @Override
     public final void onMetadata(Metadata metadata) {
         PlayerManager playerManager2 = this.playerManager;
-        jg.a_2.z(playerManager2, "this$0");
-        jg.a_2.z(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(playerManager2, "this$0");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         PlaybackCallback playbackCallback = playerManager2.listener;
         if (playbackCallback != null) {
             AudioPlayingService audioPlayingService = (AudioPlayingService) playbackCallback;
             SongMetadataProcessor processor = new SongMetadataProcessor();
             Context applicationContext = audioPlayingService.getApplicationContext();
-            jg.a_2.y(applicationContext, "getApplicationContext(...)");
-            processor.processNewMetadata(applicationContext, com.facebook.appevents.l_2.m(audioPlayingService), metadata);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            processor.processNewMetadata(applicationContext, LifecycleOwnerKt.getLifecycleScope(audioPlayingService), metadata);
         }
     }
 }

@@ -16,6 +16,11 @@ import app.notification.NotificationHelper;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
 /**
  * One timer with two jobs chosen by mode: 0 is the alarm fallback owned by the service, 1 is the
  * stream start timeout owned by the player manager.
@@ -39,9 +44,9 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
         // looping bird sound instead.
         switch (this.mode) {
             case 0:
-                vj.d_2.a.a("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.getValue());
+                Timber.d("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.getValue());
                 if (AppContainer.getInstance().playbackState.getValue() != PlaybackState.PLAYING) {
-                    vj.d_2.a.a("Timber: alarm: ringing: countdown timer: starting bird alarm");
+                    Timber.d("Timber: alarm: ringing: countdown timer: starting bird alarm");
                     AudioPlayingService audioPlayingService = (AudioPlayingService) timerOwner;
                     int i2 = AudioPlayingService.DEFAULT_INDEX;
                     audioPlayingService.getClass();
@@ -50,7 +55,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     try {
                         PlayerManager playerManager = PlayerManager.get();
                         Context applicationContext = audioPlayingService.getApplicationContext();
-                        jg.a_2.y(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         playerManager.stopPlayback(applicationContext);
                         CustomMediaPlayer customMediaPlayer = CustomMediaPlayer.getInstance();
                         customMediaPlayer.release();
@@ -64,8 +69,8 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     CustomMediaPlayer alarmPlayer = CustomMediaPlayer.getInstance();
                     audioPlayingService.customPlayer = alarmPlayer;
                     Context applicationContext2 = audioPlayingService.getApplicationContext();
-                    jg.a_2.y(applicationContext2, "getApplicationContext(...)");
-                    alarmPlayer.attach(com.facebook.appevents.l_2.m(audioPlayingService));
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+                    alarmPlayer.attach(LifecycleOwnerKt.getLifecycleScope(audioPlayingService));
                     // Clear the prepared flag so that state from the earlier stream does not carry
                     // over to the new player.
                     alarmPlayer.prepared = false;
@@ -94,13 +99,13 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     if (AppContainer.getInstance().stopRequested) {
                         NotificationHelper notificationHelper = NotificationHelper.getInstance();
                         Context applicationContext3 = audioPlayingService.getApplicationContext();
-                        jg.a_2.y(applicationContext3, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                         notificationHelper.clearNotifications(applicationContext3);
                         return;
                     }
                     NotificationHelper notificationHelper2 = NotificationHelper.getInstance();
                     Context applicationContext4 = audioPlayingService.getApplicationContext();
-                    jg.a_2.y(applicationContext4, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                     notificationHelper2.renotify(applicationContext4, null, null, null);
                     return;
                 }
@@ -118,7 +123,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     PlaybackState playbackState = (PlaybackState) AppContainer.getInstance().playbackState.getValue();
                     PlayerManager playerManager = (PlayerManager) timerOwner;
                     if (!playerManager.errorOccurred && playbackState != PlaybackState.PLAYING && playbackState != PlaybackState.MUTED) {
-                        vj.d_2.a.a("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
+                        Timber.d("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
                         playerManager.errorOccurred = true;
                         ExoPlayer exoPlayer = playerManager.player;
                         if (exoPlayer != null) {
@@ -147,7 +152,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
             case 0:
                 AppContainer appState = AppContainer.getInstance();
                 if (appState.currentAlarm.getValue() == null) {
-                    vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm is null, cancelling");
+                    Timber.d("Timber: alarm: emergency timer tick: alarm is null, cancelling");
                     cancel();
                     return;
                 } else {
@@ -158,8 +163,8 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     }
                     // An alarm with a null or blank id ends the countdown early and goes straight
                     // to the fallback.
-                    if (id == null || aj.n_2.j1(id)) {
-                        vj.d_2.a.a("Timber: alarm: emergency timer tick: alarm id is null, stopping");
+                    if (id == null || StringsKt.isBlank(id)) {
+                        Timber.d("Timber: alarm: emergency timer tick: alarm id is null, stopping");
                         onFinish();
                         return;
                     }

@@ -12,6 +12,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import timber.log.Timber;
+
 /**
  * Owns one lazily built ExoPlayer and turns start failures or timeouts into a single backup retry.
  */
@@ -23,7 +27,7 @@ public final class PlayerManager implements Player.Listener {
     /**
      * A random tag that marks this player's network traffic in TrafficStats.
      */
-    public final int statsTag = pg.e_2.c.a(Integer.MAX_VALUE);
+    public final int statsTag = Random.Default.nextInt(Integer.MAX_VALUE);
     public PlaybackTimeoutTimer timeoutTimer;
 
     /** The one shared manager, made on first use. */
@@ -47,7 +51,7 @@ public final class PlayerManager implements Player.Listener {
     public final ExoPlayer getOrCreatePlayer(Context context) {
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer == null) {
-            vj.d_2.a.a("Timber: audioplayerservice: initializing exo player");
+            Timber.d("Timber: audioplayerservice: initializing exo player");
             RendererFactory rendererFactory = new RendererFactory(context, this);
             // Buffer settings: 2 s before playback starts or resumes, a minimum of 5 s buffered, a
             // maximum of 30 s; the builder checks each value is at least as large as the one it
@@ -97,9 +101,9 @@ public final class PlayerManager implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        jg.a_2.z(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         try {
-            vj.d_2.a.a("Timber: audioplayerservice: exoplayer failed to start: %s", new Object[]{error.getMessage()});
+            Timber.d("Timber: audioplayerservice: exoplayer failed to start: %s", error.getMessage());
             this.errorOccurred = true;
             ExoPlayer exoPlayer = this.player;
             if (exoPlayer != null) {

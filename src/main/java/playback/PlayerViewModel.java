@@ -1,8 +1,10 @@
 package playback;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
@@ -15,11 +17,16 @@ import lf.RadioClickReporter;
 
 import lf.RadioRepository;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import timber.log.Timber;
+
 /**
  * Decides between starting and stopping playback from the shared play flag; the caller still owns
  * the player service.
  */
-public final class PlayerViewModel extends g1_2 {
+public final class PlayerViewModel extends ViewModel {
 
     public RadioEntity currentStation;
 
@@ -27,21 +34,21 @@ public final class PlayerViewModel extends g1_2 {
 
         if (playerService == null) return;
 
-        vj.d_2.a.a("Timber: checking if audio should be played");
+        Timber.d("Timber: checking if audio should be played");
         // Play only when a station is given and the shared flag is not explicitly FALSE; a null
         // flag still counts as play.
-        if (station != null && !jg.a_2.p(AppContainer.getInstance().shouldPlay.getValue(), Boolean.FALSE)) {
+        if (station != null && !Intrinsics.areEqual(AppContainer.getInstance().shouldPlay.getValue(), Boolean.FALSE)) {
             AppContainer appState2 = AppContainer.getInstance();
             appState2.selectedRadio.setValue(station);
             // Report a click for roughly half of the plays
-            if (pg.e_2.c.a(2) == 0) {
-                vj.d_2.a.a("Timber: increasing backend clicks");
+            if (Random.Default.nextInt(2) == 0) {
+                Timber.d("Timber: increasing backend clicks");
                 RadioRepository repository = new RadioRepository();
-                CoroutineScope scope = com.facebook.internal.h_2.t(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 String str = station.id;
                 if (str != null) {
                     // The report is a blocking network call, so it runs on the IO dispatcher.
-                    jg.b_2.M(scope, Dispatchers.getIO(), 0, new RadioClickReporter(repository, str, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RadioClickReporter(repository, str, null));
                 }
             }
             // Stop the current stream and clear any pending request before switching, so only one

@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the player as soon as it is prepared and reports PLAYING only if it is really playing.
  */
@@ -17,7 +19,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         CustomMediaPlayer customMediaPlayer = this.player;
-        jg.a_2.z(customMediaPlayer, "this$0");
+        Intrinsics.checkNotNullParameter(customMediaPlayer, "this$0");
         MediaPlayer mediaPlayer2 = customMediaPlayer.player;
         if (mediaPlayer2 != null) {
             mediaPlayer2.start();

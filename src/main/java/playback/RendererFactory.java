@@ -13,6 +13,8 @@ import androidx.media3.exoplayer.metadata.MetadataRenderer;
 import androidx.media3.exoplayer.text.TextOutput;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RendererFactory implements RenderersFactory {
 
     public final Context context;
@@ -30,9 +32,9 @@ public final class RendererFactory implements RenderersFactory {
     @Override
     public final Renderer[] createRenderers(Handler handler, VideoRendererEventListener videoListener, AudioRendererEventListener audioListener, TextOutput textOutput, MetadataOutput metadataOutput) {
         Context context2 = this.context;
-        jg.a_2.z(context2, "$c");
+        Intrinsics.checkNotNullParameter(context2, "$c");
         PlayerManager playerManager2 = this.playerManager;
-        jg.a_2.z(playerManager2, "this$0");
+        Intrinsics.checkNotNullParameter(playerManager2, "this$0");
         // Metadata events are sent to the player manager's listener on the handler's looper.
         return new Renderer[]{new MediaCodecAudioRenderer(context2, MediaCodecSelector.DEFAULT, handler, audioListener), new MetadataRenderer(new MetadataListener(playerManager2), handler.getLooper())};
     }

@@ -3,6 +3,8 @@ package playback;
 import android.media.AudioManager;
 import android.os.CountDownTimer;
 
+import timber.log.Timber;
+
 /**
  * Raises the music stream volume by one step every 5 s for up to 60 s, never past maxVolume.
  */
@@ -22,7 +24,7 @@ public final class VolumeRampTimer extends CountDownTimer {
         // Stream 3 is STREAM_MUSIC. The next step is the current volume + 1; for example 4 becomes
         // 5.
         int streamVolume = this.audioManager.getStreamVolume(3) + 1;
-        vj.d_2.a.a("Timber: alarm: ringing: adjusting volume: %s", new Object[]{Integer.valueOf(streamVolume)});
+        Timber.d("Timber: alarm: ringing: adjusting volume: %s", Integer.valueOf(streamVolume));
         // Clamp the volume to maxVolume. With max 7 and current 7, it stays at 7 and never goes
         // higher.
         if (streamVolume < this.maxVolume) {

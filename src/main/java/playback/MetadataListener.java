@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MetadataListener implements MetadataOutput {
     public final PlayerManager playerManager;
 
-    public MetadataListener(PlayerManager playerManager2) {
-        this.playerManager = playerManager2;
+    public MetadataListener(PlayerManager playerManager) {
+        this.playerManager = playerManager;
     }
 
     /**

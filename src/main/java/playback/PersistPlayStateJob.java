@@ -51,9 +51,9 @@ public final class PersistPlayStateJob extends SuspendLambda implements Function
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.sharedpref_filename), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        String string = context.getString(R.string.sharedpref_key_play_radio);
+        String key = context.getString(R.string.sharedpref_key_play_radio);
         // A null station is written with the same serializer and overwrites any earlier value.
-        edit.putString(string, Json.Default.encodeToString(BuiltinSerializersKt.getNullable(RadioEntity.Companion.serializer()), this.station)).apply();
+        edit.putString(key, Json.Default.encodeToString(BuiltinSerializersKt.getNullable(RadioEntity.Companion.serializer()), this.station)).apply();
         return Unit.INSTANCE;
     }
 }

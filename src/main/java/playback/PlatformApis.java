@@ -18,10 +18,10 @@ import java.util.Locale;
 public abstract class PlatformApis {
 
     /**
-     * Focus request for gain type 1, which is full audio focus gain.
+     * Focus request for full audio focus gain.
      */
     public static AudioFocusRequest.Builder createFocusRequestBuilder() {
-        return new AudioFocusRequest.Builder(1);
+        return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN);
     }
 
     /**
@@ -35,8 +35,8 @@ public abstract class PlatformApis {
     /**
      * First day of the given year and month; an invalid month throws.
      */
-    public static LocalDate firstOfMonth(int i, int i2) {
-        return LocalDate.of(i, i2, 1);
+    public static LocalDate firstOfMonth(int year, int month) {
+        return LocalDate.of(year, month, 1);
     }
 
     public static ZoneId utcZone() {

@@ -39,7 +39,6 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        Player.Listener timerOwner = this.owner;
         // Mode 0: if the alarm stream is still not playing when time runs out, play the bundled
         // looping bird sound instead.
         switch (this.mode) {
@@ -47,9 +46,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                 Timber.d("Timber: alarm: ringing: countdown timer: playing status is: %s", AppContainer.getInstance().playbackState.getValue());
                 if (AppContainer.getInstance().playbackState.getValue() != PlaybackState.PLAYING) {
                     Timber.d("Timber: alarm: ringing: countdown timer: starting bird alarm");
-                    AudioPlayingService audioPlayingService = (AudioPlayingService) timerOwner;
-                    int i2 = AudioPlayingService.DEFAULT_INDEX;
-                    audioPlayingService.getClass();
+                    AudioPlayingService audioPlayingService = (AudioPlayingService) this.owner;
                     // Stopping the players is best effort; a failure must not keep the fallback
                     // sound from starting.
                     try {
@@ -57,12 +54,11 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                         Context applicationContext = audioPlayingService.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         playerManager.stopPlayback(applicationContext);
-                        CustomMediaPlayer customMediaPlayer = CustomMediaPlayer.getInstance();
-                        customMediaPlayer.release();
+                        CustomMediaPlayer.getInstance().release();
                         audioPlayingService.lowerStreamVolume();
-                        CustomMediaPlayer customMediaPlayer2 = audioPlayingService.customPlayer;
-                        if (customMediaPlayer2 != null) {
-                            customMediaPlayer2.reset();
+                        CustomMediaPlayer customPlayer = audioPlayingService.customPlayer;
+                        if (customPlayer != null) {
+                            customPlayer.reset();
                         }
                     } catch (Exception unused) {
                     }
@@ -88,7 +84,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
                         PlaybackListener playbackListener = alarmPlayer.listener;
                         if (playbackListener != null) {
-                            ((AudioPlayingService) playbackListener).updateStatus(PlaybackState.PLAYING);
+                            playbackListener.updateStatus(PlaybackState.PLAYING);
                         }
                     }
                     audioPlayingService.startVolumeRamp();
@@ -120,8 +116,8 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     // Mode 1: fail only when no error has been handled yet and the stream is
                     // neither PLAYING nor MUTED; the flag keeps the backup retry from running
                     // twice.
-                    PlaybackState playbackState = (PlaybackState) AppContainer.getInstance().playbackState.getValue();
-                    PlayerManager playerManager = (PlayerManager) timerOwner;
+                    PlaybackState playbackState = AppContainer.getInstance().playbackState.getValue();
+                    PlayerManager playerManager = (PlayerManager) this.owner;
                     if (!playerManager.errorOccurred && playbackState != PlaybackState.PLAYING && playbackState != PlaybackState.MUTED) {
                         Timber.d("Timber: audioplayerservice: exoplayer timeout triggered, throwing error because status is: %s", playbackState);
                         playerManager.errorOccurred = true;
@@ -135,7 +131,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                         }
                         PlaybackCallback playbackCallback = playerManager.listener;
                         if (playbackCallback != null) {
-                            ((AudioPlayingService) playbackCallback).retryBackupPlayer();
+                            playbackCallback.retryBackupPlayer();
                             return;
                         }
                         return;
@@ -146,7 +142,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         // Mode 0 checks every tick that the alarm still exists; mode 1 does nothing on a tick.
         switch (this.mode) {
             case 0:
@@ -156,7 +152,7 @@ public final class PlaybackTimeoutTimer extends CountDownTimer {
                     cancel();
                     return;
                 } else {
-                    Alarm alarm = (Alarm) appState.currentAlarm.getValue();
+                    Alarm alarm = appState.currentAlarm.getValue();
                     String id = null;
                     if (alarm != null) {
                         id = alarm.getId();

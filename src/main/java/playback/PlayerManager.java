@@ -10,8 +10,6 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import timber.log.Timber;
@@ -119,7 +117,7 @@ public final class PlayerManager implements Player.Listener {
             }
             PlaybackCallback playbackCallback = this.listener;
             if (playbackCallback != null) {
-                ((AudioPlayingService) playbackCallback).retryBackupPlayer();
+                playbackCallback.retryBackupPlayer();
             }
         } catch (Exception unused) {
         }

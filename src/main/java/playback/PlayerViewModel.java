@@ -38,23 +38,23 @@ public final class PlayerViewModel extends ViewModel {
         // Play only when a station is given and the shared flag is not explicitly FALSE; a null
         // flag still counts as play.
         if (station != null && !Intrinsics.areEqual(AppContainer.getInstance().shouldPlay.getValue(), Boolean.FALSE)) {
-            AppContainer appState2 = AppContainer.getInstance();
-            appState2.selectedRadio.setValue(station);
+            AppContainer appState = AppContainer.getInstance();
+            appState.selectedRadio.setValue(station);
             // Report a click for roughly half of the plays
             if (Random.Default.nextInt(2) == 0) {
                 Timber.d("Timber: increasing backend clicks");
                 RadioRepository repository = new RadioRepository();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-                String str = station.id;
-                if (str != null) {
+                String stationId = station.id;
+                if (stationId != null) {
                     // The report is a blocking network call, so it runs on the IO dispatcher.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RadioClickReporter(repository, str, null));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RadioClickReporter(repository, stationId, null));
                 }
             }
             // Stop the current stream and clear any pending request before switching, so only one
             // stream plays at a time.
             playerService.stopPlayback();
-            appState2.playRequest.setValue(null);
+            appState.playRequest.setValue(null);
             this.currentStation = station;
             playerService.playRadio(station);
         } else {

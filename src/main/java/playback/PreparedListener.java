@@ -2,8 +2,6 @@ package playback;
 
 import android.media.MediaPlayer;
 
-import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,15 +22,15 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         if (mediaPlayer2 != null) {
             mediaPlayer2.start();
         }
-        boolean z = false;
+        boolean playing = false;
         MediaPlayer mediaPlayer3 = customMediaPlayer.player;
         if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
-            z = true;
+            playing = true;
         }
-        if (z) {
+        if (playing) {
             PlaybackListener playbackListener = customMediaPlayer.listener;
             if (playbackListener != null) {
-                ((AudioPlayingService) playbackListener).updateStatus(PlaybackState.PLAYING);
+                playbackListener.updateStatus(PlaybackState.PLAYING);
             }
         }
     }

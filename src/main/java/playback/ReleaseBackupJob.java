@@ -38,13 +38,13 @@ public final class ReleaseBackupJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CustomMediaPlayer customMediaPlayer = this.player;
-        boolean z = false;
+        boolean playing = false;
         MediaPlayer mediaPlayer = customMediaPlayer.player;
         // stop() is skipped when the player is not playing, and release() runs in both cases.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            z = true;
+            playing = true;
         }
-        if (z) {
+        if (playing) {
             MediaPlayer mediaPlayer2 = customMediaPlayer.player;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.stop();

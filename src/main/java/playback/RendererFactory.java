@@ -20,9 +20,9 @@ public final class RendererFactory implements RenderersFactory {
     public final Context context;
     public final PlayerManager playerManager;
 
-    public RendererFactory(Context context2, PlayerManager playerManager2) {
-        this.context = context2;
-        this.playerManager = playerManager2;
+    public RendererFactory(Context context, PlayerManager playerManager) {
+        this.context = context;
+        this.playerManager = playerManager;
     }
 
     /**

@@ -457,9 +457,8 @@ class AudioPlayingService :
         try {
             val audioManager = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-            val am = applicationContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             maxVolume?.let { volume ->
-                am?.let { volumeTimer = VolumeRampTimer(it, volume).start() }
+                audioManager?.let { volumeTimer = VolumeRampTimer(it, volume).start() }
             }
         } catch (e: Exception) {
             // go about your business
@@ -505,9 +504,5 @@ class AudioPlayingService :
             updateStatus(PlaybackState.STOPPED)
             playRadio(AppContainer.getInstance().selectedRadio.value)
         }
-    }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
     }
 }

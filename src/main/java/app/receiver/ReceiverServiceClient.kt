@@ -12,7 +12,7 @@ import android.os.RemoteException
 import android.text.InputFilter
 import android.view.View
 import androidx.compose.ui.platform.w2_2
-import androidx.fragment.app.t_2
+import androidx.media3.common.C
 import com.facebook.internal.m_2
 import com.facebook.v_2
 import common.Strings
@@ -68,8 +68,8 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
     constructor(ignored: Any?) : this()
 
     override fun readData(formatHolder: FormatHolder, buffer: InputBuffer, flags: Int): Int {
-        buffer.flags = 4
-        return -4
+        buffer.flags = C.BUFFER_FLAG_END_OF_STREAM
+        return C.RESULT_BUFFER_READ
     }
 
     override fun isReady(): Boolean {
@@ -89,7 +89,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
     @Throws(PackageManager.NameNotFoundException::class)
     fun getSignatures(manager: PackageManager, packageName: String): Array<Signature>? {
         // getPackageInfo throws NameNotFoundException when the package is not installed.
-        return manager.getPackageInfo(packageName, 64).signatures
+        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
     }
 
     /** Get intent for ReceiverService in app package.  */
@@ -307,7 +307,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
         @JvmStatic
         fun markReferrerUpdated() {
             // apply() writes asynchronously and does not block the caller.
-            v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+            v_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_referrer_updated", true).apply()
         }
 
@@ -334,7 +334,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
             // projection and any other throws.
             return if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
-                    throw t_2(null as Any?)
+                    throw NoWhenBranchMatchedException()
                 }
                 TypeProjection(erasedUpperBound, Variance.INVARIANT)
             } else if (!parameter.variance().allowsOut) {
@@ -410,7 +410,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
                 } else {
                     // Any brush other than SolidColor or ShaderBrush throws.
                     if (brush !is ShaderBrush) {
-                        throw t_2(null as Any?)
+                        throw NoWhenBranchMatchedException()
                     }
                     result = BrushStyle(brush, alpha)
                 }
@@ -422,7 +422,10 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
         @JvmStatic
         fun isPunctuation(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == CharCategory.CONNECTOR_PUNCTUATION.value || type == CharCategory.DASH_PUNCTUATION.value ||
+                type == CharCategory.END_PUNCTUATION.value || type == CharCategory.FINAL_QUOTE_PUNCTUATION.value ||
+                type == CharCategory.INITIAL_QUOTE_PUNCTUATION.value || type == CharCategory.OTHER_PUNCTUATION.value ||
+                type == CharCategory.START_PUNCTUATION.value
         }
 
         /** Forces the view to rebuild its display list through hidden View APIs. */
@@ -436,7 +439,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
                     val declaredField: Field
                     // From API 28 the members are found by calling Class.getDeclaredMethod and
                     // getDeclaredField reflectively rather than directly.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         w2_2.s = View::class.java.getDeclaredMethod("updateDisplayListIfDirty")
                         declaredField = View::class.java.getDeclaredField("mRecreateDisplayList")
                     } else {

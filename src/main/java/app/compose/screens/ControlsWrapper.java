@@ -35,7 +35,7 @@ public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
                 c0_2.j(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
                 return;
             default:
-                lg.PlaybackErrorListener.radioControls(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
+                RadioPickerList.radioControls(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
                 return;
         }
     }

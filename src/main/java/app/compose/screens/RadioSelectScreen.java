@@ -119,7 +119,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     if (radioEntity == null || (selectedId = radioEntity.id) == null) {
                         selectedId = "";
                     }
-                    f0_2 listState = lg.PlaybackErrorListener.rememberRadioListState(selectedId, (List) this.state.getValue(), composerImpl);
+                    f0_2 listState = RadioPickerList.rememberRadioListState(selectedId, (List) this.state.getValue(), composerImpl);
                     n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.state, this.storage, radioEntity, this.onSelect, 24), composerImpl, 0, 252);
                     composerImpl.T(693286680);
                     l0_2 rowPolicy = r0_2.a(x.i_2.a, f8.f_2.p, composerImpl);

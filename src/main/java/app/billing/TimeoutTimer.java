@@ -70,7 +70,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 Toast.makeText(context, context.getString(R.string.mute_complete), 1).show();
                 Iterator it = controller.listeners.iterator();
                 while (it.hasNext()) {
-                    ((AudioPlayingService) ((pf.MuteListener) it.next())).stopPlayback();
+                    ((AudioPlayingService) ((playback.MuteListener) it.next())).stopPlayback();
                 }
                 return;
             }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.notification.NotificationHelper
 import playback.CustomMediaPlayer
+import playback.MuteListener
 import playback.PlaybackCallback
 import playback.PlaybackListener
 import playback.PlaybackState
@@ -35,7 +36,6 @@ import app.favorites.RadioEntity
 import receivers.ServiceBroadcastReceiver
 import com.seldefen.guatemalaradios.app.AppContainer
 import app.settings.SleepTimer
-import pf.MuteListener
 import timber.log.Timber
 
 class AudioPlayingService :

@@ -1,4 +1,4 @@
-package pf;
+package playback;
 
 /**
  * A player that the sleep timer's listeners hold: it can be muted while another app has the audio

@@ -1,10 +1,12 @@
 package com.seldefen.guatemalaradios.songs;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ITunesResponseCompanion {
     private ITunesResponseCompanion() {
     }
 
-    public ITunesResponseCompanion(lg.f_2 defaultConstructorMarker) {
+    public ITunesResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -5,10 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ITunesResponseCreator implements Parcelable.Creator<ITunesResponse> {
     @Override
     public final ITunesResponse createFromParcel(Parcel parcel) {
-        jg.a_2.z(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Read order is resultCount, then list size, then each track, so the writer must use the
         // same order.
         int resultCount = parcel.readInt();

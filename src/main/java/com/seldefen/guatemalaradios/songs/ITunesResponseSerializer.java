@@ -4,6 +4,8 @@ import eb.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import oj.p0_2;
 
 public final class ITunesResponseSerializer implements oj.w_2 {
@@ -29,9 +31,9 @@ public final class ITunesResponseSerializer implements oj.w_2 {
 
     @Override
     public lj.b_2[] childSerializers() {
-        lj.b_2[] kSerializerArr = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
+        lj.b_2[] elementSerializers = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
         // The entry at index 1 must stay the same serializer as the one used in deserialize.
-        return new lj.b_2[]{oj.d0_2.a, kSerializerArr[1]};
+        return new lj.b_2[]{oj.d0_2.a, elementSerializers[1]};
     }
 
     @Override
@@ -41,10 +43,10 @@ public final class ITunesResponseSerializer implements oj.w_2 {
 
     @Override
     public ITunesResponse deserialize(nj.c_2 decoder) {
-        jg.a_2.z(decoder, "decoder");
-        mj.f_2 descriptor2 = getDescriptor();
-        nj.a_2 beginStructure = decoder.b(descriptor2);
-        lj.b_2[] kSerializerArr = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        mj.f_2 descriptor = getDescriptor();
+        nj.a_2 beginStructure = decoder.b(descriptor);
+        lj.b_2[] elementSerializers = java.util.Arrays.stream(((kotlinx.serialization.internal.GeneratedSerializer) ITunesResponse.Companion.serializer()).childSerializers()).map(lj.b_2.Of::new).toArray(lj.b_2[]::new);
         beginStructure.u();
         boolean decoding = true;
         // If missing, resultCount stays 0 and results stays null. The seen bits are 1 for
@@ -53,29 +55,28 @@ public final class ITunesResponseSerializer implements oj.w_2 {
         int seen = 0;
         List results = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.w(descriptor2);
+            int decodeElementIndex = beginStructure.w(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                resultCount = beginStructure.t(descriptor2, 0);
+                resultCount = beginStructure.t(descriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new lj.e_2(decodeElementIndex);
             } else {
                 // The previous results value is passed back into z together with the shared
                 // element serializer.
-                results = (List) beginStructure.z(descriptor2, 1, kSerializerArr[1], results);
+                results = (List) beginStructure.z(descriptor, 1, elementSerializers[1], results);
                 seen |= 2;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.a(descriptor);
         return new ITunesResponse(resultCount, results);
     }
 
     public void serialize(nj.d_2 encoder, ITunesResponse value) {
-        jg.a_2.z(encoder, "encoder");
-        jg.a_2.z(value, "value");
-        mj.f_2 descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ITunesResponse.Companion.serializer().serialize(encoder, value);
     }
 

@@ -1,5 +1,7 @@
 package com.seldefen.guatemalaradios.songs;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ITunesTrackCompanion {
     private ITunesTrackCompanion() {
     }
@@ -14,7 +16,7 @@ public final class ITunesTrackCompanion {
     /**
      * The marker is unused and only selects this overload.
      */
-    public ITunesTrackCompanion(lg.f_2 marker) {
+    public ITunesTrackCompanion(DefaultConstructorMarker marker) {
         this();
     }
 }

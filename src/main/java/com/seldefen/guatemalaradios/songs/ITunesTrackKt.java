@@ -5,6 +5,6 @@ public abstract class ITunesTrackKt {
      * Returns a new placeholder each call, with blank strings, zero numbers and false.
      */
     public static final ITunesTrack emptyITunesTrack() {
-        return new ITunesTrack("", "", 0, 0, 0, "", "", "", "", "", "", "", "", "", "", "", "", Float.valueOf(0.0f), Float.valueOf(0.0f), "", "", "", 0, 0, 0, 0, 0, "", "", "", false);
+        return new ITunesTrack("", "", 0, 0, 0, "", "", "", "", "", "", "", "", "", "", "", "", 0.0f, 0.0f, "", "", "", 0, 0, 0, 0, 0, "", "", "", false);
     }
 }

@@ -5,6 +5,8 @@ import eb.n0_2;
 import oj.a1_2;
 import oj.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps ITunesTrack to and from its 31 named elements. Element index n is bound to the same
  * position in the descriptor, in childSerializers and in the deserialize switch, so changing one
@@ -62,10 +64,10 @@ public final class ITunesTrackSerializer implements oj.w_2 {
 
     @Override
     public ITunesTrack deserialize(nj.c_2 decoder) {
-        jg.a_2.z(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // This one descriptor goes to every read call and to the closing call.
-        mj.f_2 descri = getDescriptor();
-        nj.a_2 beginStructure = decoder.b(descri);
+        mj.f_2 descriptor = getDescriptor();
+        nj.a_2 beginStructure = decoder.b(descriptor);
         beginStructure.u();
         String wrapperType = null;
         String kind = null;
@@ -102,138 +104,138 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         int seen = 0;
         // Bits 0 to 30 are used, and index 30 is 1073741824, which is 1 << 30. A payload with only
         // trackId and trackName leaves seen = 16 | 128 = 144.
-        boolean flag = true;
-        while (flag) {
+        boolean reading = true;
+        while (reading) {
             // Elements may arrive in any order, and any may be missing. Missing ones stay null.
             // The current value is passed back to each read, and a repeated index replaces it.
-            int index = beginStructure.w(descri);
+            int index = beginStructure.w(descriptor);
             switch (index) {
                 // -1 means no elements remain.
                 case -1:
-                    flag = false;
+                    reading = false;
                     continue;
                 case 0:
-                    wrapperType = (String) beginStructure.x(descri, 0, a1_2.a, wrapperType);
+                    wrapperType = (String) beginStructure.x(descriptor, 0, a1_2.a, wrapperType);
                     seen |= 1;
                     continue;
                 case 1:
-                    kind = (String) beginStructure.x(descri, 1, a1_2.a, kind);
+                    kind = (String) beginStructure.x(descriptor, 1, a1_2.a, kind);
                     seen |= 2;
                     continue;
                 case 2:
-                    artistId = (Integer) beginStructure.x(descri, 2, oj.d0_2.a, artistId);
+                    artistId = (Integer) beginStructure.x(descriptor, 2, oj.d0_2.a, artistId);
                     seen |= 4;
                     continue;
                 case 3:
-                    collectionId = (Integer) beginStructure.x(descri, 3, oj.d0_2.a, collectionId);
+                    collectionId = (Integer) beginStructure.x(descriptor, 3, oj.d0_2.a, collectionId);
                     seen |= 8;
                     continue;
                 case 4:
-                    trackId = (Integer) beginStructure.x(descri, 4, oj.d0_2.a, trackId);
+                    trackId = (Integer) beginStructure.x(descriptor, 4, oj.d0_2.a, trackId);
                     seen |= 16;
                     continue;
                 case 5:
-                    artistName = (String) beginStructure.x(descri, 5, a1_2.a, artistName);
+                    artistName = (String) beginStructure.x(descriptor, 5, a1_2.a, artistName);
                     seen |= 32;
                     continue;
                 case 6:
-                    collectionName = (String) beginStructure.x(descri, 6, a1_2.a, collectionName);
+                    collectionName = (String) beginStructure.x(descriptor, 6, a1_2.a, collectionName);
                     seen |= 64;
                     continue;
                 case 7:
-                    trackName = (String) beginStructure.x(descri, 7, a1_2.a, trackName);
+                    trackName = (String) beginStructure.x(descriptor, 7, a1_2.a, trackName);
                     seen |= 128;
                     continue;
                 case 8:
-                    collectionCensoredName = (String) beginStructure.x(descri, 8, a1_2.a, collectionCensoredName);
+                    collectionCensoredName = (String) beginStructure.x(descriptor, 8, a1_2.a, collectionCensoredName);
                     seen |= 256;
                     continue;
                 case 9:
-                    trackCensoredName = (String) beginStructure.x(descri, 9, a1_2.a, trackCensoredName);
+                    trackCensoredName = (String) beginStructure.x(descriptor, 9, a1_2.a, trackCensoredName);
                     seen |= 512;
                     continue;
                 case 10:
-                    artistViewUrl = (String) beginStructure.x(descri, 10, a1_2.a, artistViewUrl);
+                    artistViewUrl = (String) beginStructure.x(descriptor, 10, a1_2.a, artistViewUrl);
                     seen |= 1024;
                     continue;
                 case 11:
-                    collectionViewUrl = (String) beginStructure.x(descri, 11, a1_2.a, collectionViewUrl);
+                    collectionViewUrl = (String) beginStructure.x(descriptor, 11, a1_2.a, collectionViewUrl);
                     seen |= 2048;
                     continue;
                 case 12:
-                    trackViewUrl = (String) beginStructure.x(descri, 12, a1_2.a, trackViewUrl);
+                    trackViewUrl = (String) beginStructure.x(descriptor, 12, a1_2.a, trackViewUrl);
                     seen |= 4096;
                     continue;
                 case 13:
-                    previewUrl = (String) beginStructure.x(descri, 13, a1_2.a, previewUrl);
+                    previewUrl = (String) beginStructure.x(descriptor, 13, a1_2.a, previewUrl);
                     seen |= 8192;
                     continue;
                 case 14:
-                    artworkUrl30 = (String) beginStructure.x(descri, 14, a1_2.a, artworkUrl30);
+                    artworkUrl30 = (String) beginStructure.x(descriptor, 14, a1_2.a, artworkUrl30);
                     seen |= 16384;
                     continue;
                 case 15:
-                    artworkUrl60 = (String) beginStructure.x(descri, 15, a1_2.a, artworkUrl60);
+                    artworkUrl60 = (String) beginStructure.x(descriptor, 15, a1_2.a, artworkUrl60);
                     seen |= 32768;
                     continue;
                 case 16:
-                    artworkUrl100 = (String) beginStructure.x(descri, 16, a1_2.a, artworkUrl100);
+                    artworkUrl100 = (String) beginStructure.x(descriptor, 16, a1_2.a, artworkUrl100);
                     seen |= 65536;
                     continue;
                 case 17:
-                    collectionPrice = (Float) beginStructure.x(descri, 17, oj.v_2.a, collectionPrice);
+                    collectionPrice = (Float) beginStructure.x(descriptor, 17, oj.v_2.a, collectionPrice);
                     seen |= 131072;
                     continue;
                 case 18:
-                    trackPrice = (Float) beginStructure.x(descri, 18, oj.v_2.a, trackPrice);
+                    trackPrice = (Float) beginStructure.x(descriptor, 18, oj.v_2.a, trackPrice);
                     seen |= 262144;
                     continue;
                 case 19:
-                    releaseDate = (String) beginStructure.x(descri, 19, a1_2.a, releaseDate);
+                    releaseDate = (String) beginStructure.x(descriptor, 19, a1_2.a, releaseDate);
                     seen |= 524288;
                     continue;
                 case 20:
-                    collectionExplicitness = (String) beginStructure.x(descri, 20, a1_2.a, collectionExplicitness);
+                    collectionExplicitness = (String) beginStructure.x(descriptor, 20, a1_2.a, collectionExplicitness);
                     seen |= 1048576;
                     continue;
                 case 21:
-                    trackExplicitness = (String) beginStructure.x(descri, 21, a1_2.a, trackExplicitness);
+                    trackExplicitness = (String) beginStructure.x(descriptor, 21, a1_2.a, trackExplicitness);
                     seen |= 2097152;
                     continue;
                 case 22:
-                    discCount = (Integer) beginStructure.x(descri, 22, oj.d0_2.a, discCount);
+                    discCount = (Integer) beginStructure.x(descriptor, 22, oj.d0_2.a, discCount);
                     seen |= 4194304;
                     continue;
                 case 23:
-                    discNumber = (Integer) beginStructure.x(descri, 23, oj.d0_2.a, discNumber);
+                    discNumber = (Integer) beginStructure.x(descriptor, 23, oj.d0_2.a, discNumber);
                     seen |= 8388608;
                     continue;
                 case 24:
-                    trackCount = (Integer) beginStructure.x(descri, 24, oj.d0_2.a, trackCount);
+                    trackCount = (Integer) beginStructure.x(descriptor, 24, oj.d0_2.a, trackCount);
                     seen |= 16777216;
                     continue;
                 case 25:
-                    trackNumber = (Integer) beginStructure.x(descri, 25, oj.d0_2.a, trackNumber);
+                    trackNumber = (Integer) beginStructure.x(descriptor, 25, oj.d0_2.a, trackNumber);
                     seen |= 33554432;
                     continue;
                 case 26:
-                    trackTimeMillis = (Integer) beginStructure.x(descri, 26, oj.d0_2.a, trackTimeMillis);
+                    trackTimeMillis = (Integer) beginStructure.x(descriptor, 26, oj.d0_2.a, trackTimeMillis);
                     seen |= 67108864;
                     continue;
                 case 27:
-                    country = (String) beginStructure.x(descri, 27, a1_2.a, country);
+                    country = (String) beginStructure.x(descriptor, 27, a1_2.a, country);
                     seen |= 134217728;
                     continue;
                 case 28:
-                    currency = (String) beginStructure.x(descri, 28, a1_2.a, currency);
+                    currency = (String) beginStructure.x(descriptor, 28, a1_2.a, currency);
                     seen |= 268435456;
                     continue;
                 case 29:
-                    primaryGenreName = (String) beginStructure.x(descri, 29, a1_2.a, primaryGenreName);
+                    primaryGenreName = (String) beginStructure.x(descriptor, 29, a1_2.a, primaryGenreName);
                     seen |= 536870912;
                     continue;
                 case 30:
-                    isStreamable = (Boolean) beginStructure.x(descri, 30, oj.f_2.a, isStreamable);
+                    isStreamable = (Boolean) beginStructure.x(descriptor, 30, oj.f_2.a, isStreamable);
                     seen |= 1073741824;
                     continue;
                 // Any index outside 0 to 30 throws lj.e_2 instead of being skipped.
@@ -243,9 +245,8 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         }
         // The structure is closed before the object is built, so if closing fails no ITunesTrack
         // is returned.
-        beginStructure.a(descri);
-        // seen goes first so ITunesTrack can tell which fields were read, apart from which are
-        // null. The last argument is always null here.
+        beginStructure.a(descriptor);
+        // seen is not handed on: a field never read stays null.
         return new ITunesTrack(wrapperType, kind, artistId, collectionId, trackId, artistName, collectionName,
                 trackName, collectionCensoredName, trackCensoredName, artistViewUrl, collectionViewUrl, trackViewUrl,
                 previewUrl, artworkUrl30, artworkUrl60, artworkUrl100, collectionPrice, trackPrice, releaseDate,
@@ -259,12 +260,11 @@ public final class ITunesTrackSerializer implements oj.w_2 {
     }
 
     /**
-     * Field writing is left to ITunesTrack.write$Self, between opening and closing the structure.
+     * Hands the writing on to the serializer that the plugin generates for ITunesTrack.
      */
     public void serialize(nj.d_2 encoder, ITunesTrack value) {
-        jg.a_2.z(encoder, "encoder");
-        jg.a_2.z(value, "value");
-        mj.f_2 descri = getDescriptor();
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ITunesTrack.Companion.serializer().serialize(encoder, value);
     }
 
@@ -286,40 +286,40 @@ public final class ITunesTrackSerializer implements oj.w_2 {
         ITunesTrackSerializer instance = new ITunesTrackSerializer();
         INSTANCE = instance;
         // The count 31 must match the number of names below and the length of childSerializers.
-        p0_2 a = new p0_2("com.seldefen.guatemalaradios.songs.ITunesTrack", instance, 31);
+        p0_2 pluginDescriptor = new p0_2("com.seldefen.guatemalaradios.songs.ITunesTrack", instance, 31);
         // Names are registered in index order 0 to 30. Their position, not their text, decides
         // which switch case reads them.
-        a.l("wrapperType", true);
-        a.l("kind", true);
-        a.l("artistId", true);
-        a.l("collectionId", true);
-        a.l("trackId", true);
-        a.l("artistName", true);
-        a.l("collectionName", true);
-        a.l("trackName", true);
-        a.l("collectionCensoredName", true);
-        a.l("trackCensoredName", true);
-        a.l("artistViewUrl", true);
-        a.l("collectionViewUrl", true);
-        a.l("trackViewUrl", true);
-        a.l("previewUrl", true);
-        a.l("artworkUrl30", true);
-        a.l("artworkUrl60", true);
-        a.l("artworkUrl100", true);
-        a.l("collectionPrice", true);
-        a.l("trackPrice", true);
-        a.l("releaseDate", true);
-        a.l("collectionExplicitness", true);
-        a.l("trackExplicitness", true);
-        a.l("discCount", true);
-        a.l("discNumber", true);
-        a.l("trackCount", true);
-        a.l("trackNumber", true);
-        a.l("trackTimeMillis", true);
-        a.l("country", true);
-        a.l("currency", true);
-        a.l("primaryGenreName", true);
-        a.l("isStreamable", true);
-        descriptor = a;
+        pluginDescriptor.l("wrapperType", true);
+        pluginDescriptor.l("kind", true);
+        pluginDescriptor.l("artistId", true);
+        pluginDescriptor.l("collectionId", true);
+        pluginDescriptor.l("trackId", true);
+        pluginDescriptor.l("artistName", true);
+        pluginDescriptor.l("collectionName", true);
+        pluginDescriptor.l("trackName", true);
+        pluginDescriptor.l("collectionCensoredName", true);
+        pluginDescriptor.l("trackCensoredName", true);
+        pluginDescriptor.l("artistViewUrl", true);
+        pluginDescriptor.l("collectionViewUrl", true);
+        pluginDescriptor.l("trackViewUrl", true);
+        pluginDescriptor.l("previewUrl", true);
+        pluginDescriptor.l("artworkUrl30", true);
+        pluginDescriptor.l("artworkUrl60", true);
+        pluginDescriptor.l("artworkUrl100", true);
+        pluginDescriptor.l("collectionPrice", true);
+        pluginDescriptor.l("trackPrice", true);
+        pluginDescriptor.l("releaseDate", true);
+        pluginDescriptor.l("collectionExplicitness", true);
+        pluginDescriptor.l("trackExplicitness", true);
+        pluginDescriptor.l("discCount", true);
+        pluginDescriptor.l("discNumber", true);
+        pluginDescriptor.l("trackCount", true);
+        pluginDescriptor.l("trackNumber", true);
+        pluginDescriptor.l("trackTimeMillis", true);
+        pluginDescriptor.l("country", true);
+        pluginDescriptor.l("currency", true);
+        pluginDescriptor.l("primaryGenreName", true);
+        pluginDescriptor.l("isStreamable", true);
+        descriptor = pluginDescriptor;
     }
 }

@@ -1,10 +1,12 @@
 package com.seldefen.guatemalaradios.songs;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SongCompanion {
     private SongCompanion() {
     }
 
-    public SongCompanion(lg.f_2 defaultConstructorMarker) {
+    public SongCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

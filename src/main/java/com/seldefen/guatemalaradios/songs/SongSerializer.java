@@ -5,6 +5,8 @@ import eb.n0_2;
 import oj.a1_2;
 import oj.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongSerializer implements oj.w_2 {
     public static final SongSerializer INSTANCE = new SongSerializer();
     private static final p0_2 descriptor;
@@ -50,9 +52,9 @@ public final class SongSerializer implements oj.w_2 {
 
     @Override
     public Song deserialize(nj.c_2 decoder) {
-        jg.a_2.z(decoder, "decoder");
-        mj.f_2 descriptor2 = getDescriptor();
-        nj.a_2 beginStructure = decoder.b(descriptor2);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        mj.f_2 descriptor = getDescriptor();
+        nj.a_2 beginStructure = decoder.b(descriptor);
         beginStructure.u();
         // Bit i is set once element i is read. For example, reading only id and favored gives 1 |
         // 64 = 65.
@@ -70,65 +72,63 @@ public final class SongSerializer implements oj.w_2 {
         boolean decoding = true;
         // Index -1 ends decoding, and any index outside 0 to 9 throws lj.e_2.
         while (decoding) {
-            int decodeElementIndex = beginStructure.w(descriptor2);
+            int decodeElementIndex = beginStructure.w(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = beginStructure.e(descriptor2, 0);
+                    id = beginStructure.e(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = beginStructure.e(descriptor2, 1);
+                    title = beginStructure.e(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    artist = beginStructure.e(descriptor2, 2);
+                    artist = beginStructure.e(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    album = beginStructure.e(descriptor2, 3);
+                    album = beginStructure.e(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    year = beginStructure.e(descriptor2, 4);
+                    year = beginStructure.e(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    imageUrl = beginStructure.e(descriptor2, 5);
+                    imageUrl = beginStructure.e(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    favored = beginStructure.g(descriptor2, 6);
+                    favored = beginStructure.g(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    rawMetaData = beginStructure.e(descriptor2, 7);
+                    rawMetaData = beginStructure.e(descriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    metaCollected = beginStructure.g(descriptor2, 8);
+                    metaCollected = beginStructure.g(descriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    timestamp = beginStructure.e(descriptor2, 9);
+                    timestamp = beginStructure.e(descriptor, 9);
                     seen |= 512;
                     break;
                 default:
                     throw new lj.e_2(decodeElementIndex);
             }
         }
-        beginStructure.a(descriptor2);
-        // Fields that were never read stay null or false. The seen mask tells the constructor
-        // which ones were actually present.
+        beginStructure.a(descriptor);
+        // Fields that were never read stay null or false; the seen mask is not handed on.
         return new Song(id, title, artist, album, year, imageUrl, favored, rawMetaData, metaCollected, timestamp);
     }
 
     public void serialize(nj.d_2 encoder, Song value) {
-        jg.a_2.z(encoder, "encoder");
-        jg.a_2.z(value, "value");
-        mj.f_2 descriptor2 = getDescriptor();
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Song.Companion.serializer().serialize(encoder, value);
     }
 

@@ -1,20 +1,26 @@
 package com.seldefen.guatemalaradios.songs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
+
 // Configuration block applied to the Json builder.
-public final class JsonConfigBlock extends lg.n_2 implements kg.k_2 {
+public final class JsonConfigBlock extends Lambda implements Function1 {
     public static final JsonConfigBlock INSTANCE = new JsonConfigBlock();
 
     @Override
     public Object invoke(Object builder) {
-        // Untyped entry point. An argument that is not a pj.g_2 throws ClassCastException.
-        invoke((pj.g_2) builder);
-        return yf.x_2.a;
+        // Untyped entry point. An argument that is not a JsonBuilder throws ClassCastException.
+        invoke((JsonBuilder) builder);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(pj.g_2 $this$Json) {
-        jg.a_2.z($this$Json, "$this$Json");
+    public final void invoke(JsonBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // This is the only setting this block changes on the builder.
-        $this$Json.c = true;
+        builder.setIgnoreUnknownKeys(true);
     }
 
     public JsonConfigBlock() {

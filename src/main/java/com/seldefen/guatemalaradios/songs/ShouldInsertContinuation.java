@@ -1,17 +1,20 @@
 package com.seldefen.guatemalaradios.songs;
 
-public final class ShouldInsertContinuation extends eg.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ShouldInsertContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final SongMetadataProcessor this$0;
+    final SongMetadataProcessor processor;
 
     /**
      * Holds the state of shouldInsertSong across a suspension.
      */
-    public ShouldInsertContinuation(SongMetadataProcessor alarmViewModel, cg.e_2 continuation) {
+    public ShouldInsertContinuation(SongMetadataProcessor processor, Continuation continuation) {
         super(continuation);
-        this.this$0 = alarmViewModel;
+        this.processor = processor;
     }
 
     @Override
@@ -20,6 +23,6 @@ public final class ShouldInsertContinuation extends eg.c_2 {
         // Setting the sign bit marks this continuation as resuming. The call below then goes back
         // in with null arguments, because the saved state lives here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.shouldInsertSong(null, null, this);
+        return this.processor.shouldInsertSong(null, null, this);
     }
 }

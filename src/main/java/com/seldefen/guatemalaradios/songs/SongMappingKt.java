@@ -2,19 +2,14 @@ package com.seldefen.guatemalaradios.songs;
 
 import app.model.SongModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SongMappingKt {
     public static final SongModel asDatabaseModel(Song song) {
-        jg.a_2.z(song, "song");
-        String id = song.getId();
-        String title = song.getTitle();
-        String artist = song.getArtist();
-        String album = song.getAlbum();
-        String year = song.getYear();
-        String imageUrl = song.getImageUrl();
-        String rawMetaData = song.getRawMetaData();
-        String timestamp = song.getTimestamp();
+        Intrinsics.checkNotNullParameter(song, "song");
         // Arguments are positional. The favored flag is always false here, whatever the song
         // carries.
-        return new SongModel(id, title, artist, album, year, imageUrl, rawMetaData, false, song.getMetaCollected(), timestamp);
+        return new SongModel(song.getId(), song.getTitle(), song.getArtist(), song.getAlbum(), song.getYear(), song.getImageUrl(),
+                song.getRawMetaData(), false, song.getMetaCollected(), song.getTimestamp());
     }
 }

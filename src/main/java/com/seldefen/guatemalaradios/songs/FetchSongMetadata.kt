@@ -4,21 +4,21 @@ import android.content.Context
 import androidx.lifecycle.LifecycleCoroutineScope
 
 class FetchSongMetadata(
-  private val owner: LifecycleCoroutineScope,
-  private val alarmViewModel: SongMetadataProcessor,
+  private val scope: LifecycleCoroutineScope,
+  private val processor: SongMetadataProcessor,
   private val context: Context,
   private val song: Song
 ) {
 
   /**
-   * Each call creates a new collector. Results go to the listener from alarmViewModel, bound to
-   * owner and context.
+   * Each call creates a new collector. Results go to the listener from processor, bound to
+   * scope and context.
    */
   fun run() {
     val metaDataCollector = SongMetadataCollector()
     metaDataCollector.getSongMetadata(
-      owner,
-      alarmViewModel.metadataCollectorListener(owner, context), song
+      scope,
+      processor.metadataCollectorListener(scope, context), song
     )
   }
 }

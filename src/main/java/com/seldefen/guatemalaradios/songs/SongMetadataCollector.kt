@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import kotlinx.serialization.json.Json
 import app.metadata.StringCleaner
-import vj.d_2
+import timber.log.Timber
 import java.util.regex.Pattern
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ class SongMetadataCollector {
         val searchBaseUrl: String get() = System.getProperty("itunes.search.url", "https://itunes.apple.com") + "/search"
     }
 
-    private val threadId = Random.nextInt(Integer.MAX_VALUE)
+    private val trafficStatsTag = Random.nextInt(Integer.MAX_VALUE)
     private val client = OkHttpClient()
 
     var listener: MetadataListener? = null
@@ -78,7 +78,7 @@ class SongMetadataCollector {
         // in "+", e.g. "mana+en+el+" becomes "mana+en+el".
         val apiParameter = (artistParam + "+" + searchTitle).removeSuffix("+").removePrefix("+")
 
-        d_2.a.a("Timber: song meta: using param: %s", apiParameter)
+        Timber.d("Timber: song meta: using param: %s", apiParameter)
 
         val base = searchBaseUrl + "?entity=musicTrack&term=" +
             apiParameter +
@@ -96,20 +96,18 @@ class SongMetadataCollector {
         song: Song,
     ): ITunesTrack {
         for (appleMusicResult in appleMusicResults) {
-            d_2.a.a("Timber: song meta: result found: %s", appleMusicResult)
+            Timber.d("Timber: song meta: result found: %s", appleMusicResult)
             // Only "song" results with a non-blank artist and track name are compared; others are
             // skipped.
             if (appleMusicResult.kind == "song" &&
                 !appleMusicResult.artistName.isNullOrBlank() &&
                 !appleMusicResult.trackName.isNullOrBlank()
             ) {
-                val artistName = appleMusicResult.artistName
-                val songName = appleMusicResult.trackName
-                val artistString = artistName!!
-                val songString = songName!!
+                val artistString = appleMusicResult.artistName!!
+                val songString = appleMusicResult.trackName!!
                 // The whole result's text, lowercased, is what gets scanned for compilation or
                 // live terms below.
-                val resultAlbum = appleMusicResult.toString().lowercase()
+                val resultText = appleMusicResult.toString().lowercase()
                 val helper = StringCleaner.getInstance()
                 val cleanResultArtist = helper.cleanTrackName(artistString)
                 val cleanResultSong = helper.cleanTrackName(songString)
@@ -124,7 +122,7 @@ class SongMetadataCollector {
                 // metadata still match when either distance is under 5.
                 val areIdenticalSongs = artistFirstDistance < 5 || titleFirstDistance < 5
 
-                d_2.a.a(
+                Timber.d(
                     "Timber: song meta: are songs identical: %s  compared to %s: %s",
                     cleanResultArtist + cleanResultSong,
                     cleanArtist + cleanTitle,
@@ -134,9 +132,9 @@ class SongMetadataCollector {
                 if (areIdenticalSongs) {
                     // The words are the runs of letters, e.g. "collectionName=Live (2010)" gives
                     // "live", which matches a skip term, and "colección" keeps its accent.
-                    val resultAlbumWordsToCheck = resultAlbum.split("[^\\p{L}]+".toRegex())
+                    val resultWords = resultText.split("[^\\p{L}]+".toRegex())
                     val resultIsBestOf =
-                        resultAlbumWordsToCheck
+                        resultWords
                             .firstOrNull { item ->
                                 val strippedWord =
                                     Pattern
@@ -146,10 +144,10 @@ class SongMetadataCollector {
                                 skipTerms.contains(strippedWord)
                             }
                     if (resultIsBestOf == null) {
-                        d_2.a.a("Timber: song meta: found best result so far: %s", appleMusicResult)
+                        Timber.d("Timber: song meta: found best result so far: %s", appleMusicResult)
                         bestSongResult = appleMusicResult
                     } else {
-                        d_2.a.a("Timber: song meta: found backup best of result: %s", appleMusicResult)
+                        Timber.d("Timber: song meta: found backup best of result: %s", appleMusicResult)
                         // Only the first compilation-style match is kept as the backup.
                         if (backupBestResult == null) {
                             backupBestResult = appleMusicResult
@@ -159,11 +157,11 @@ class SongMetadataCollector {
                 // This checks the field, not the current result, so any stored best result stops
                 // the scan.
                 if (bestSongResult != null) {
-                    d_2.a.a("Timber: song meta: found match, breaking")
+                    Timber.d("Timber: song meta: found match, breaking")
                     break
                 }
             } else {
-                d_2.a.a("Timber: song meta: no song result, empty song or artist, skipping")
+                Timber.d("Timber: song meta: no song result, empty song or artist, skipping")
             }
         }
 
@@ -203,14 +201,14 @@ class SongMetadataCollector {
 
             // A result with artistId 0 is treated as not found.
             if (bestResult != null && bestResult.artistId != 0) {
-                d_2.a.a("Timber: song meta: BEST RESULT FOUND: %s", bestSongResult)
+                Timber.d("Timber: song meta: BEST RESULT FOUND: %s", bestSongResult)
                 callback?.onMetadataFound(bestResult, song)
             } else {
                 // Two-pass search. A miss with the 5-result limit retries once without the limit
                 // and without the title's last word. A miss on that pass reports not found and
                 // restores the limit for the next song.
                 if (limitResults) {
-                    d_2.a.a("Timber: song meta: retrying again with no result limit")
+                    Timber.d("Timber: song meta: retrying again with no result limit")
                     limitResults = false
                     if (currentSong != null) {
                         executeHttpCall(true)
@@ -222,7 +220,7 @@ class SongMetadataCollector {
             }
         } catch (ex: Exception) {
             // Errors are logged and reported as not found, and the limit is restored for the next song.
-            d_2.a.b(ex)
+            Timber.e(ex)
             limitResults = true
             currentSong?.let { callback?.onMetadataNotFound(it) }
         }
@@ -256,19 +254,18 @@ class SongMetadataCollector {
         listener: MetadataListener,
         song: Song?,
     ) {
-        val metadataCollector = this
-        d_2.a.a("Timber: song meta: getting meta for %s", song.toString())
+        Timber.d("Timber: song meta: getting meta for %s", song.toString())
         this.listener = listener
         // The cooldown timer starts on every call, even when the search below is skipped.
-        SearchCooldownTimer(metadataCollector).start()
+        SearchCooldownTimer(this).start()
 
         scope.launch {
             // ableToSearch is cleared here and never set back in this class, so later searches
             // rely on it being reset elsewhere.
-            if (!metadataCollector.ableToSearch) return@launch
+            if (!ableToSearch) return@launch
 
-            metadataCollector.ableToSearch = false
-            metadataCollector.currentSong = song
+            ableToSearch = false
+            currentSong = song
 
             withContext(Dispatchers.IO) {
                 executeHttpCall()
@@ -276,19 +273,19 @@ class SongMetadataCollector {
         }
     }
 
-    fun executeHttpCall(searchWithoutParameter: Boolean = false) {
+    fun executeHttpCall(trimLastWordIfPossible: Boolean = false) {
         val song = currentSong ?: return
-        val requestUrl = buildRequestUrl(song, limitResults, searchWithoutParameter)
+        val requestUrl = buildRequestUrl(song, limitResults, trimLastWordIfPossible)
         val request =
             Request
                 .Builder()
                 .url(requestUrl)
                 .build()
 
-        d_2.a.a("Timber: song meta: searching with url: %s", request.url.toString())
+        Timber.d("Timber: song meta: searching with url: %s", request.url.toString())
 
         // Tags this thread's network traffic with the per-instance id for TrafficStats accounting.
-        TrafficStats.setThreadStatsTag(threadId)
+        TrafficStats.setThreadStatsTag(trafficStatsTag)
 
         // The call is asynchronous; SongSearchCallback receives the response.
         client.newCall(request).enqueue(SongSearchCallback(this))

@@ -34,7 +34,7 @@ class SongMetadataProcessor {
      */
     private var rawTrackMetaData: String? = null
 
-    fun processNewMetadata(c: Context, s: LifecycleCoroutineScope, metadata: Metadata) {
+    fun processNewMetadata(context: Context, scope: LifecycleCoroutineScope, metadata: Metadata) {
 
         try {
             // Null when the title has no "-" separator, so titles without an artist part are
@@ -47,10 +47,10 @@ class SongMetadataProcessor {
             // notification again.
             if (isMetadataOld(newSongInfo)) return
 
-            val newSong = getSongFromMetadata(c, newSongInfo)
+            val newSong = getSongFromMetadata(context, newSongInfo)
 
-            processNewSong(s, c, newSong)
-            collectExtraMetadata(c, s, newSong)
+            processNewSong(scope, context, newSong)
+            collectExtraMetadata(context, scope, newSong)
 
         } catch (e: java.lang.Exception) {
             Timber.d("Could not process metadata")
@@ -63,20 +63,18 @@ class SongMetadataProcessor {
         mFirebaseAnalytics.a("song_title_present")
 
         val songId = UUID.randomUUID()
-        // The title splits as "Artist - Title": index 0 is the artist, index 1 the title. The local
-        // names below are the other way round, and so is their order in the Song call, so the
-        // two swaps cancel.
-        var artist = newSongInfo[1].trim()
+        // The title splits as "Artist - Title": index 0 is the artist, index 1 the title.
+        var title = newSongInfo[1].trim()
         // Fields holding XML fragments are blanked; an empty field later keeps the song out of the
         // database.
-        if (artist.contains("?xml")) artist = ""
-        if (artist.contains("/>")) artist = ""
-
-        var title = newSongInfo[0].trim()
         if (title.contains("?xml")) title = ""
         if (title.contains("/>")) title = ""
 
-        return Song(songId.toString(), artist, title, "", "", "", false, rawTrackMetaData ?: "")
+        var artist = newSongInfo[0].trim()
+        if (artist.contains("?xml")) artist = ""
+        if (artist.contains("/>")) artist = ""
+
+        return Song(songId.toString(), title, artist, "", "", "", false, rawTrackMetaData ?: "")
     }
 
     @SuppressLint("UnsafeOptInUsageError")
@@ -84,21 +82,21 @@ class SongMetadataProcessor {
         // Only the first metadata entry is read.
         if (metaData.length() < 1) return null
 
-        val streamTitle = MediaMetadata.Builder()
+        val mediaMetadata = MediaMetadata.Builder()
 
-        metaData[0].populateMediaMetadata(streamTitle)
+        metaData[0].populateMediaMetadata(mediaMetadata)
 
 
-        val cleanWords = StringCleaner.getInstance()
+        val cleaner = StringCleaner.getInstance()
         // Stored before the separator check, so it is updated even when this call returns null.
-        rawTrackMetaData = cleanWords.toSearchQuery("${streamTitle.build().title ?: ""}${streamTitle.build().artist ?: ""}")
+        rawTrackMetaData = cleaner.toSearchQuery("${mediaMetadata.build().title ?: ""}${mediaMetadata.build().artist ?: ""}")
 
         // "Song - Band" splits into two parts and goes on; "Song" alone gives one part and returns
         // null.
-        if (streamTitle.build().title?.split("-").isNullOrEmpty() || streamTitle.build().title?.split("-")?.count() == 1 ) return null
+        if (mediaMetadata.build().title?.split("-").isNullOrEmpty() || mediaMetadata.build().title?.split("-")?.count() == 1 ) return null
 
         // Any extra "-" gives more parts; only the first two are read.
-        return streamTitle.build().title?.split("-")
+        return mediaMetadata.build().title?.split("-")
     }
 
     private fun processNewSong(scope: LifecycleCoroutineScope, context: Context, song: Song) {
@@ -219,8 +217,8 @@ class SongMetadataProcessor {
         // Only the first ten characters, "yyyy-MM-dd", are parsed; "2020-05-01T07:00:00Z" becomes
         // the long locale date form.
         if (track.releaseDate != null && track.releaseDate.length > 10) {
-            val date = track.releaseDate?.substring(0, 10)
-            val releaseDate = currentDateFormat.parse(date!!)
+            val date = track.releaseDate.substring(0, 10)
+            val releaseDate = currentDateFormat.parse(date)
 
             if (releaseDate != null) parsedDateStr = newDateFormat.format(releaseDate)
         }
@@ -243,10 +241,10 @@ class SongMetadataProcessor {
             // newSongInfo[0] is compared with artist and [1] with title, the same fields that
             // getSongFromMetadata fills from them; a lookup may respell those, so the raw stream
             // text, which it keeps, counts too.
-            val artistOld: Boolean = newSongInfo[0].trim() == appContainer.currentSong.value?.artist && newSongInfo[1].trim() == appContainer.currentSong.value?.title ||
+            val isOld: Boolean = newSongInfo[0].trim() == appContainer.currentSong.value?.artist && newSongInfo[1].trim() == appContainer.currentSong.value?.title ||
                 rawTrackMetaData == appContainer.currentSong.value?.rawMetaData
 
-            artistOld
+            isOld
         } else { true }
     }
 

@@ -6,18 +6,18 @@ import okhttp3.Callback
 import okhttp3.Response
 import timber.log.Timber
 
-class SongSearchCallback(private val handler: SongMetadataCollector) : Callback {
+class SongSearchCallback(private val collector: SongMetadataCollector) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         Timber.d("Timber: song meta: failed to get url response, trying second time")
         // Retries only once: the flag is cleared after the first failure, so later failures stop.
-        if (handler.retryAfterError) handler.executeHttpCall()
-        handler.retryAfterError = false
+        if (collector.retryAfterError) collector.executeHttpCall()
+        collector.retryAfterError = false
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val listener = handler.listener
+        val listener = collector.listener
         // The body is read fully as a string here; a missing body passes null on.
-        handler.processHttpResponse(listener, response.body?.string())
+        collector.processHttpResponse(listener, response.body?.string())
 
     }
 }

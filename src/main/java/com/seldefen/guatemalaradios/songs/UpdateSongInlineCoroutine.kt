@@ -4,13 +4,13 @@ import android.content.Context
 import app.model.SongModel
 
 class UpdateSongInlineCoroutine(
-  private val alarmViewModel: SongMetadataProcessor,
+  private val processor: SongMetadataProcessor,
   private val context: Context,
   private val dbSong: SongModel
 ) {
 
   /**
-   * This runs on the caller's dispatcher and only forwards to alarmViewModel.updateSong.
+   * This runs on the caller's dispatcher and only forwards to processor.updateSong.
    */
-  suspend fun run() = alarmViewModel.updateSong(context, dbSong)
+  suspend fun run() = processor.updateSong(context, dbSong)
 }

@@ -2,21 +2,21 @@ package com.seldefen.guatemalaradios.songs
 
 import android.content.Context
 import app.model.SongModel
-import cj.f0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateSongInlineOnIoCoroutine(
-  private val alarmViewModel: SongMetadataProcessor,
+  private val processor: SongMetadataProcessor,
   private val context: Context,
   private val dbSong: SongModel
 ) {
 
   /**
-   * The inline update runs on f0_2.b, then the caller resumes on its own dispatcher.
+   * The inline update runs on Dispatchers.IO, then the caller resumes on its own dispatcher.
    */
-  suspend fun run() = withContext(f0_2.b) {
+  suspend fun run() = withContext(Dispatchers.IO) {
     UpdateSongInlineCoroutine(
-      alarmViewModel,
+      processor,
       context,
       dbSong
     ).run()

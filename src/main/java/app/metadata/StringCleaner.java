@@ -1,46 +1,41 @@
 package app.metadata;
 
-import aj.StringUtils;
-
-import j6.Transforms;
-
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import vj.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
-import w8.CharFilters;
-
-import zf.CollectionUtils;
+import timber.log.Timber;
 
 /**
  * Helpers that turn raw artist and track text into lowercase, accent-free search keys and compare
  * strings by edit distance.
  */
 public final class StringCleaner {
-    public static volatile StringCleaner _INSTANCE = null;
+    public static volatile StringCleaner instance = null;
     public final kotlin.text.Regex diacriticPattern = new kotlin.text.Regex("\\p{InCombiningDiacriticalMarks}+");
 
     /** The one shared instance, made on first use. */
     public static StringCleaner getInstance() {
-        StringCleaner current = _INSTANCE;
+        StringCleaner current = instance;
         if (current == null) {
             synchronized (StringCleaner.class) {
-                if (_INSTANCE == null) {
-                    _INSTANCE = new StringCleaner();
+                if (instance == null) {
+                    instance = new StringCleaner();
                 }
-                current = _INSTANCE;
+                current = instance;
             }
         }
         return current;
     }
 
     public static String joinWords(String s) {
-        return CollectionUtils.joinToString$default((Iterable) StringUtils.split(s, new String[]{" "}, 0, 6), " ", null, null, Transforms.word, 30);
+        return CollectionsKt.joinToString(StringsKt.split(s, new String[]{" "}, false, 0), " ", "", "", -1, "...", Transforms.capitalizeWord);
     }
 
     // Levenshtein distance between (firstHead + firstTail) and (secondHead + secondTail); each head pair and
@@ -69,7 +64,7 @@ public final class StringCleaner {
         }
         String first = firstHead.concat(firstTail);
         String second = secondHead.concat(secondTail);
-        d_2.a.a("Timber: OwnStringUtils: getting string similarity");
+        Timber.d("Timber: OwnStringUtils: getting string similarity");
         // Table is (first.length()+1) x (second.length()+1), so memory grows with the product of
         // both lengths.
         int rows = first.length() + 1;
@@ -104,27 +99,27 @@ public final class StringCleaner {
     public static String cleanArtist(String artist) {
         // Each marker is cut in turn, so the earliest-listed hit need not be the earliest in the
         // text; leading and trailing spaces go last.
-        return StringUtils.trimEnd(StringUtils.trimStart(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(artist, " ft "), " ft. "), "(ft"), " feat. "), "(feat"), " feat "), " featuring "), " "), " ");
+        return StringsKt.trimEnd(StringsKt.trimStart(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(artist, " ft "), " ft. "), "(ft"), " feat. "), "(feat"), " feat "), " featuring "), ' '), ' ');
     }
 
     // Cuts the text off at the first occurrence of the marker, if present.
     public static String truncateAt(String text, String marker) {
         // Matching is case-sensitive, so "Feat." survives unless the caller lowercases first.
-        if (StringUtils.contains(text, marker, false)) {
-            text = text.substring(0, StringUtils.indexOf(text, marker, 0, false, 6));
+        if (StringsKt.contains(text, marker, false)) {
+            text = text.substring(0, StringsKt.indexOf(text, marker, 0, false));
         }
         return text;
     }
 
     public final String cleanTrackName(String rawAlbumArtist) {
-        if (StringUtils.isBlank(rawAlbumArtist)) {
+        if (StringsKt.isBlank(rawAlbumArtist)) {
             return "";
         }
         // Lowercasing before cleanArtist lets its lowercase markers match any casing.
         String cleanedLowerCaseStr = rawAlbumArtist.toLowerCase(Locale.ROOT);
         // After dropping featured artists, cuts at ".mp3", then the first "-", "(" and "&", so
         // "song - live" becomes "song".
-        return toSearchQuery(StringUtils.trimEnd(StringUtils.trimStart(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.cleanArtist(cleanedLowerCaseStr), ".mp3"), "-"), "("), "&"), " "), " "));
+        return toSearchQuery(StringsKt.trimEnd(StringsKt.trimStart(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.truncateAt(StringCleaner.cleanArtist(cleanedLowerCaseStr), ".mp3"), "-"), "("), "&"), ' '), ' '));
     }
 
     public final String toSearchQuery(String input) {
@@ -141,8 +136,8 @@ public final class StringCleaner {
         ArrayList<String> cleaned = new ArrayList<>();
         // Within each word, everything from the first apostrophe on is dropped, so "don't" keeps
         // only "don".
-        for (String word : (List<String>) StringUtils.split(normalized, new String[]{" "}, 0, 6)) {
-            int idx = StringUtils.indexOf(word, "'", 0, false, 6);
+        for (String word : StringsKt.split(normalized, new String[]{" "}, false, 0)) {
+            int idx = StringsKt.indexOf(word, "'", 0, false);
             if (idx < 0) {
                 idx = word.length();
             }
@@ -152,23 +147,22 @@ public final class StringCleaner {
         ArrayList<String> withoutDomains = new ArrayList<>();
         for (String element : cleaned) {
             // Words holding ".com" are dropped whole.
-            if (!StringUtils.contains(element, ".com", false)) {
+            if (!StringsKt.contains(element, ".com", false)) {
                 withoutDomains.add(element);
             }
         }
         Pattern invalidChars = Pattern.compile("[^A-Za-z0-9+]");
         // Words joined by "+" and then every char outside ASCII letters, digits and "+" removed,
         // giving e.g. "hello+world".
-        return invalidChars.matcher(CollectionUtils.joinToString$default(withoutDomains, "+", null, null, null, 62)).replaceAll("");
+        return invalidChars.matcher(CollectionsKt.joinToString(withoutDomains, "+", "", "", -1, "...", null)).replaceAll("");
     }
 
     public final String foldDiacritics(String str) {
         // Literal multi-character sequences are replaced before NFD so they are not split into
         // base letter plus combining mark.
-        String replace = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(str, "\u00e3\u00ba", "u"), "\u00e3\u00ad", "i"),
-                "\u00e2\u20ac\u2122", "'"), "\u00e3\u00a9", "e"), "\u00e3\u00b3", "o");
-        Locale locale = Locale.ROOT;
-        String lowered = replace.toLowerCase(locale);
+        String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\u00e3\u00ba", "u", false), "\u00e3\u00ad", "i", false),
+                "\u00e2\u20ac\u2122", "'", false), "\u00e3\u00a9", "e", false), "\u00e3\u00b3", "o", false);
+        String lowered = replace.toLowerCase(Locale.ROOT);
         // NFD separates accents into combining marks, which the diacritic pattern then deletes, so
         // "é" becomes "e".
         String stringValue = Normalizer.normalize(lowered, Normalizer.Form.NFD);
@@ -180,8 +174,8 @@ public final class StringCleaner {
         int length = s.length();
         for (int index = 0; index < length; index++) {
             char element = s.charAt(index);
-            // Characters flagged by CharFilters are dropped before folding.
-            if (!CharFilters.shouldRemove(element)) {
+            // Whitespace is dropped before folding.
+            if (!CharsKt.isWhitespace(element)) {
                 builder.append(element);
             }
         }

@@ -1,4 +1,4 @@
-package j6;
+package app.metadata;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +10,6 @@ public final class Transforms {
      * Capitalises the first letter of a word and keeps the rest, so "la bamba" joined word by word
      * becomes "La Bamba".
      */
-    public static final Function1<String, CharSequence> word =
+    public static final Function1<String, CharSequence> capitalizeWord =
             w -> w.isEmpty() ? w : Character.toTitleCase(w.charAt(0)) + w.substring(1);
 }

@@ -1,4 +1,4 @@
-// Stand-in: made-up grab-bag host; x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras), m = lifecycleScope, d = the cache of the storefront icon. Not Facebook SDK code.
+// Stand-in: made-up grab-bag host; x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras), d = the cache of the storefront icon. Not Facebook SDK code.
 package com.facebook.appevents;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +10,6 @@ public final class l_2
 {
     /** The cached Filled.Storefront icon (built by its first user). */
     public static vector.ImageVector d;
-
-    /** lifecycleScope of a LifecycleOwner. */
-    public static androidx.lifecycle.LifecycleCoroutineScope m(androidx.lifecycle.LifecycleOwner owner)
-    {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
-    }
 
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the owner's view model of that class. */
     public static <T extends ViewModel> T x(Class<T> modelClass, androidx.lifecycle.n1_2 owner, d4.b_2 extras, Composer composer)

@@ -1,17 +1,11 @@
-// Stand-in: made-up grab-bag host: material-icons' cached Filled.WorkspacePremium vector (j) and lifecycle-livedata's
-// Flow.asLiveData (v); not Play Billing code.
+// Stand-in: made-up grab-bag host: material-icons' cached Filled.WorkspacePremium vector (j), the Facebook SDK's batch check (V), Room's
+// DBUtil.query (X) and checkArgument (z); not Play Billing code.
 package com.google.android.gms.internal.play_billing;
 
 public final class k_2
 {
     /** _workspacePremium */
     public static j1.e_2 j;
-
-    /** Flow.asLiveData(): the flow's values while the LiveData is observed. */
-    public static <T> androidx.lifecycle.LiveData<T> v(kotlinx.coroutines.flow.Flow<? extends T> flow)
-    {
-        return androidx.lifecycle.FlowLiveDataConversions.asLiveData((kotlinx.coroutines.flow.Flow<T>) flow);
-    }
 
     /** The Facebook SDK's check of a request batch before it runs (Validate). */
     public static void V(com.facebook.h0 batch)

@@ -2,7 +2,7 @@ package app.favorites
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.database.RadioRepository
 import com.seldefen.guatemalaradios.R
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * the favourites saved in the backed-up preferences, marked again on each list of radios.
  */
 class RadiosViewModel : ViewModel() {
-	private var radios: o0_2<List<RadioEntity>>? = null
+	private var radios: MutableLiveData<List<RadioEntity>>? = null
 
 	/** The repository, set on the first getRadios. */
 	var repository: RadioRepository? = null
@@ -28,7 +28,7 @@ class RadiosViewModel : ViewModel() {
 	var isLoading = true
 
 	// The first call starts collecting the repository's radios; later calls share the same data
-	fun getRadios(context: Context): o0_2<List<RadioEntity>> = radios ?: o0_2<List<RadioEntity>>().also { live ->
+	fun getRadios(context: Context): MutableLiveData<List<RadioEntity>> = radios ?: MutableLiveData<List<RadioEntity>>().also { live ->
 		radios = live
 		val repository = RadioRepository.getInstance(AppDatabase.getDatabase(context.applicationContext).songDao())
 		this.repository = repository

@@ -161,7 +161,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                         RadiosViewModel radiosViewModel = (RadiosViewModel) activity.radiosViewModel.getValue();
                         Context applicationContext = activity.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        List<RadioEntity> radios = radiosViewModel.getRadios(applicationContext).d();
+                        List<RadioEntity> radios = radiosViewModel.getRadios(applicationContext).getValue();
 
                         clickedRadio = radios != null ? CollectionsKt.firstOrNull(radios) : null;
                     }

@@ -108,7 +108,7 @@ public class FavoritesTest
     /** The radio of the given id as the radios page has it. */
     private RadioEntity radio(String id)
     {
-        for (RadioEntity radio : new ViewModelProvider(activity).get(RadiosViewModel.class).getRadios(activity).d())
+        for (RadioEntity radio : new ViewModelProvider(activity).get(RadiosViewModel.class).getRadios(activity).getValue())
         {
             if (radio.id.equals(id))
             {

@@ -58,7 +58,7 @@ public class WebDialogsTest
     {
         activity = ProcessState.start().get();
         ProcessState.idleUntil(() -> page().contains("row: Onda Maya"), 10000);
-        for (RadioEntity radio : new ViewModelProvider(activity).get(RadiosViewModel.class).getRadios(activity).d())
+        for (RadioEntity radio : new ViewModelProvider(activity).get(RadiosViewModel.class).getRadios(activity).getValue())
         {
             if (radio.name.equals("Onda Maya"))
             {

@@ -1,7 +1,5 @@
 package mh;
 
-import androidx.compose.ui.platform.v1_2;
-
 import f9.i_2;
 
 import java.util.Iterator;
@@ -30,7 +28,7 @@ public final class d_2 implements ch.h_2 {
         this.d = annotationOwner;
         this.e = fromJava;
         t_2 factory = ((b_2)c.c).a;
-        kg.k_2 mapping = null; // v1_2 kind 18 (the annotation mapping) is not in the app's v1_2
+        kg.k_2 mapping = null; // kind 18 (the annotation mapping) of the lambda class behind SnoozeIndexSelect is not in the app
         this.f = ((p_2)factory).c(mapping);
     }
 

@@ -291,7 +291,7 @@ public abstract class AlarmContent {
         composerImpl.s(false);
         s1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new a0.a0_2(context, manager, alarm, uiState, snoozeIndex, changed, 5);
+            scope.d = new AlarmTestPanelRestart(context, manager, alarm, uiState, snoozeIndex, changed, 5);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class AlarmContent {
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
         x.l0_2 defaultPadding = k0.w_2.a;
         k0.v_2 buttonColors = k0.w_2.a(((j0_2) composerImpl.l(k0_2.a)).f, composerImpl, 14);
-        sg.c0_2.e(new p2.c_2(context, manager, alarm, uiState, activity, 1), null, false, null, buttonColors, null, null, null, null,
+        sg.c0_2.e(new StopAlarmClick(context, manager, alarm, uiState, activity, 1), null, false, null, buttonColors, null, null, null, null,
                 AlarmComposables.footerComposable, composerImpl, 805306368, 494);
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
         composerImpl.s(false);

@@ -61,7 +61,7 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
             int size = items.size();
             // Keys are the radios' ids so that rows keep their identity when the
             // list reorders.
-            p2.d_2 key = new p2.d_2(6, itemKey, items);
+            RowKey key = new RowKey(6, itemKey, items);
             RowContentType contentType = new RowContentType(items, 5);
             y.i_2 listScopeImpl = (y.i_2) listScope;
             // The same list is passed as both items and list, so the last-index check stays

@@ -4,7 +4,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.v1_2;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
@@ -142,7 +141,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // The callback is rebuilt only when snoozeMinutes changed or the slot still holds
             // d8.a_2.k, so recompositions otherwise reuse the same instance.
             if (stateChanged || onSnoozeChange == d8.a_2.k) {
-                onSnoozeChange = new v1_2(snoozeMinutes, 9);
+                onSnoozeChange = new SnoozeIndexSelect(snoozeMinutes, 9);
                 composerImpl.g0(onSnoozeChange);
             }
             composerImpl.s(false);

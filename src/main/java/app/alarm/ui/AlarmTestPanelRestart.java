@@ -1,15 +1,14 @@
-package a0;
+package app.alarm.ui;
 
 import android.app.AlarmManager;
 import android.content.Context;
 
-import app.alarm.ui.AlarmContent;
 import app.model.Alarm;
 
 /**
  * Restart block of AlarmContent.AlarmTestPanel: draws the panel again with the same arguments.
  */
-public final class a0_2 extends lg.n_2 implements kg.n_2 {
+public final class AlarmTestPanelRestart extends lg.n_2 implements kg.n_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -19,7 +18,7 @@ public final class a0_2 extends lg.n_2 implements kg.n_2 {
     // Tag of the merged lambda; 5 restarts the test panel.
     public final int kind;
 
-    public a0_2(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, int snoozeIndex, int changed, int kind) {
+    public AlarmTestPanelRestart(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, int snoozeIndex, int changed, int kind) {
         super(2);
         this.context = context;
         this.alarmManager = alarmManager;

@@ -1,15 +1,15 @@
-package androidx.compose.ui.platform;
+package app.alarm.ui;
 
 /**
  * App lambda under a Compose name: the snooze row's onSelect on the alarm screen (SettingsScreen),
  * which stores the chosen index of AlarmContent.SNOOZE_MINUTES in the screen's int state.
  */
-public final class v1_2 extends lg.n_2 implements kg.k_2 {
+public final class SnoozeIndexSelect extends lg.n_2 implements kg.k_2 {
     public final m0.z0_2 selectedIndex;
     // Tag of the merged lambda; 9 stores the snooze index.
     public final int kind;
 
-    public v1_2(m0.z0_2 selectedIndex, int kind) {
+    public SnoozeIndexSelect(m0.z0_2 selectedIndex, int kind) {
         super(1);
         this.selectedIndex = selectedIndex;
         this.kind = kind;

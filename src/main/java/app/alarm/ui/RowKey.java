@@ -1,16 +1,16 @@
-package p2;
+package app.alarm.ui;
 
 import java.util.List;
 
 /**
  * A lazy list's key of an index; kind 6: the key function applied to the list's item at that index.
  */
-public final class d_2 extends lg.n_2 implements kg.k_2 {
+public final class RowKey extends lg.n_2 implements kg.k_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public d_2(int kind, kotlin.jvm.functions.Function1 key, List items) {
+    public RowKey(int kind, kotlin.jvm.functions.Function1 key, List items) {
         super(1);
         this.kind = kind;
         this.key = key;

@@ -1,4 +1,4 @@
-package p2;
+package app.alarm.ui;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -11,7 +11,7 @@ import app.model.Alarm;
  * Click of the alarm screen's Stop button (AlarmContent.AlarmDetailsPanel): stops the ringing alarm,
  * then closes the alarm screen.
  */
-public final class c_2 extends lg.n_2 implements kg.a_2 {
+public final class StopAlarmClick extends lg.n_2 implements kg.a_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -22,7 +22,7 @@ public final class c_2 extends lg.n_2 implements kg.a_2 {
     // Tag of the merged lambda; 1 is the stop click.
     public final int kind;
 
-    public c_2(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, Activity activity, int kind) {
+    public StopAlarmClick(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, Activity activity, int kind) {
         super(0);
         this.context = context;
         this.alarmManager = alarmManager;

@@ -40,6 +40,11 @@ import v.m0_2;
 import app.ui2.r0_2;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AlarmContent {
 
@@ -112,7 +117,7 @@ public abstract class AlarmContent {
             // remembered, so a recomposition for the same alarm launches nothing.
             composerImpl.T(-1412365873);
             if (composerImpl.J() != alarm) {
-                jg.b_2.M(com.facebook.internal.h_2.t(currentViewModel), null, 0, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont));
                 composerImpl.g0(alarm);
             }
             composerImpl.s(false);
@@ -145,7 +150,7 @@ public abstract class AlarmContent {
      * or the list lookup throws.
      */
     public static final void SnoozePreferenceRow(int selectedIndex, kg.k_2 updateSnoozePreference, m0.k_2 composer, int changed) {
-        jg.a_2.z(updateSnoozePreference, "updateSnoozePreference");
+        Intrinsics.checkNotNullParameter(updateSnoozePreference, "updateSnoozePreference");
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.U(685569723);
         int dirty;
@@ -201,7 +206,7 @@ public abstract class AlarmContent {
             g0_2 setCompositeKeyHash = u1.f_2.i;
             // The key hash is written on insertion or when it differs from the stored value,
             // keeping state restore keyed to this position.
-            if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m0_2.g(0, skippable, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -272,7 +277,7 @@ public abstract class AlarmContent {
         sg.c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
         sg.c0_2.q0(composerImpl, localMap, u1.f_2.e);
         g0_2 setCompositeKeyHash = u1.f_2.i;
-        if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m0_2.g(0, skippable, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -327,7 +332,7 @@ public abstract class AlarmContent {
         sg.c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
         sg.c0_2.q0(composerImpl, localMap, u1.f_2.e);
         g0_2 setCompositeKeyHash = u1.f_2.i;
-        if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m0_2.g(0, skippable, new i2_2(composerImpl), composerImpl, 2058660585);

@@ -30,6 +30,10 @@ import material.DateSourceImpl;
 import material.TimeValue;
 import navigation.Route;
 import screens.MainScreens;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The alarm form of Route.ALARM_EDIT (AlarmRouteLambda and AlarmHeaderLambda restart its parts): the name, the radio, the
@@ -80,7 +84,7 @@ public final class AlarmForm
         button(() -> open.setValue(true), AlarmDialogContent.ChangeRadioButton, composer);
         if (Boolean.TRUE.equals(open.getValue()) && radios != null)
         {
-            functions.Function0 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
@@ -164,8 +168,8 @@ public final class AlarmForm
                 Toast.makeText(context, name == null || name.isBlank() ? R.string.enter_alarm_name : R.string.select_radio, Toast.LENGTH_LONG).show();
                 return;
             }
-            intrinsics.Extensions.launch(com.facebook.internal.h_2.t(viewModel), null, 0,
-                    new ScheduleAlarmLauncher(viewModel, context, alarm, (AlarmManager) context.getSystemService(Context.ALARM_SERVICE)), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ScheduleAlarmLauncher(viewModel, context, alarm, (AlarmManager) context.getSystemService(Context.ALARM_SERVICE)));
             AppContainer.getInstance().currentRoute.setValue(Route.ALARMS);
         }, AlarmDialogContent.SaveAlarmButton, composer);
     }

@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import app.favorites.RadioEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback; kind 0 updates the search query, any other kind selects a radio.
@@ -22,7 +23,7 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
         switch (this.kind) {
             case 0:
                 String input = (String) value;
-                jg.a_2.z(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 vm.getClass();
                 vm.searchQuery.setValue(input);
                 break;

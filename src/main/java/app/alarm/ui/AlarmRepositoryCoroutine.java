@@ -3,12 +3,13 @@ package app.alarm.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The scroll body that AlarmSyncCoroutine launches over the picker's list state; the plain list does not scroll, so it
  * ends at once.
  */
-public final class AlarmRepositoryCoroutine extends eg.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlarmRepositoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y.f0_2 listState;
 
     public AlarmRepositoryCoroutine(y.f0_2 listState, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.alarm.ui;
  * Coroutine body that, on resuming, launches the repository work as a sibling on the given scope
  * and returns at once.
  */
-public final class AlarmSyncCoroutine extends eg.SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class AlarmSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kg.n_2<Object, Object, Object> {
     public final y.f0_2 alarmRepository;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -26,11 +26,10 @@ public final class AlarmSyncCoroutine extends eg.SuspendLambda implements kg.n_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any work starts.
         sg.c0_2.t0(obj);
         AlarmRepositoryCoroutine innerCoroutine = new AlarmRepositoryCoroutine(this.alarmRepository, null);
-        jg.b_2.M(this.scope, null, 0, innerCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, innerCoroutine);
         return yf.x_2.a;
     }
 }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Zero-argument action bound to a settings model and a context; caseIndex 0 and 3 call update, 1
@@ -57,9 +61,9 @@ public final class ContextSetupLambda extends Lambda implements Function0 {
                 // Status is cleared before the coroutine starts, so observers see null until the
                 // coroutine sets a new value.
                 AppContainer.getInstance().status.setValue(null);
-                // The coroutine is scoped to the model through h_2.t(model); its lifetime follows
+                // The coroutine is scoped to the model's viewModelScope; its lifetime follows
                 // that scope and not this lambda.
-                jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SettingsCoroutine(model, context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(model, context, null));
                 return;
         }
     }

@@ -4,12 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Hands a new SettingsEffectBody to jg.b_2.M with the captured scope and returns Unit at once,
+ * Launches a new SettingsEffectBody on the captured scope and returns Unit at once,
  * without suspending.
  */
 public final class LaunchSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,10 +45,9 @@ public final class LaunchSettingsEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(obj);
         SettingsEffectBody body = new SettingsEffectBody(this.text, this.items, this.listState, null);
-        jg.b_2.M(this.scope, null, 0, body, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }
 }

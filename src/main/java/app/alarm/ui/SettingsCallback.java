@@ -4,15 +4,14 @@ import kotlin.Unit;
 
 import dismiss.DismissTarget;
 
-import functions.Function0;
-
 import jvm.DismissHelpers;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that dismisses its target. Every kind currently does the same thing.
  */
-public final class SettingsCallback extends LambdaBase implements Function0<Object> {
+public final class SettingsCallback extends Lambda<Object> implements Function0<Object> {
     public final DismissTarget callback;
     public final int kind;
 

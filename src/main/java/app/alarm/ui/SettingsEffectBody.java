@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The scroll body that LaunchSettingsEffect launches: it keeps the index of the item whose id is text in the list state
  * (the plain list shows every row, so nothing moves).
  */
-public final class SettingsEffectBody extends eg.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsEffectBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final List items;
     public final y.f0_2 listState;

@@ -3,18 +3,14 @@ package app.alarm.ui;
 import com.seldefen.guatemalaradios.R;
 
 import common.BuildersKt;
-import common.Intrinsics;
 
 import kotlin.Unit;
 
 import dependency.AdUnitsIcons;
 
-import functions.Function3;
-
 import graphics.Color;
 import graphics.SolidColor;
 
-import jvm.LambdaBase;
 import jvm.TermsIcons;
 
 import layout.RowScope;
@@ -46,9 +42,12 @@ import vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Button contents of the settings items: an icon, the upper-case label and a trailing spacer; kind selects the item.
-public final class SettingsItemContent extends LambdaBase implements Function3 {
+public final class SettingsItemContent extends Lambda implements Function3 {
     public static final SettingsItemContent rateItem = new SettingsItemContent(0);
     public static final SettingsItemContent timerItem = new SettingsItemContent(1);
     public static final SettingsItemContent alarmItem = new SettingsItemContent(2);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.settings.SettingsViewModel;
+import timber.log.Timber;
 
 /**
  * Click handler for settings links. Kind 0 opens the privacy policy, 1 the store rating page, and
@@ -42,7 +43,7 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
                     // Each branch sets noAppOpenAdNow and logs the event before anything is
                     // started, so both happen even when no app can handle the intent.
                     AppContainer.getInstance().noAppOpenAdNow = true;
-                    vj.d_2.a.a("Timber: read privacy policy clicked");
+                    Timber.d("Timber: read privacy policy clicked");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     FirebaseAnalytics.getInstance(context).a("settings_privacy_policy_shown");
@@ -56,7 +57,7 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
             case 1:
                 {
                     AppContainer.getInstance().noAppOpenAdNow = true;
-                    vj.d_2.a.a("Timber: Settings: rate app clicked");
+                    Timber.d("Timber: Settings: rate app clicked");
                     FirebaseAnalytics.getInstance(context).a("settings_rate_dialog_shown");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(url)));
                     // Without an app for the store's address, the rating page opens on the web.
@@ -72,7 +73,7 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
             default:
                 {
                     AppContainer.getInstance().noAppOpenAdNow = true;
-                    vj.d_2.a.a("Timber: read terms clicked");
+                    Timber.d("Timber: read terms clicked");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     FirebaseAnalytics.getInstance(context).a("settings_terms_shown");

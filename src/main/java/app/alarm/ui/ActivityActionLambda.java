@@ -18,10 +18,10 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
     public final w_2 callbacks;
     public final Route destination;
 
-    public ActivityActionLambda(MainActivity main_activity, w_2 callbacks, Route destination, int caseIndex) {
+    public ActivityActionLambda(MainActivity activity, w_2 callbacks, Route destination, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.activity = main_activity;
+        this.activity = activity;
         this.callbacks = callbacks;
         this.destination = destination;
     }

@@ -19,10 +19,10 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
     public final Route destination;
     public final int changedFlags;
 
-    public ActivityPaddedLambda(MainActivity main_activity, w_2 callbacks, Route destination, int changedFlags, int caseIndex) {
+    public ActivityPaddedLambda(MainActivity activity, w_2 callbacks, Route destination, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.activity = main_activity;
+        this.activity = activity;
         this.callbacks = callbacks;
         this.destination = destination;
         this.changedFlags = changedFlags;

@@ -98,7 +98,7 @@ public abstract class AlarmContent {
             if (alarm == null) {
                 s1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 1);
+                    scope.d = new AlarmContentRestart(currentViewModel, changed, defaults, 1);
                 }
                 return;
             }
@@ -108,7 +108,7 @@ public abstract class AlarmContent {
             if (alarmManager == null) {
                 s1_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 2);
+                    scope.d = new AlarmContentRestart(currentViewModel, changed, defaults, 2);
                 }
                 return;
             }
@@ -135,13 +135,13 @@ public abstract class AlarmContent {
             com.google.firebase.storage.e_2 thumbnails = lg.k_2.K().b().a("USER_ID_PLACEHOLDER/thumbnails/");
             b1_2 contentState = n0_2.x(currentViewModel.radioDetailLiveData, composerImpl);
             u4_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                    sg.c0_2.N(composerImpl, 1168844803, new SettingsScreen(alarm, contentState, thumbnails, selectedIndex, context, alarmManager)), composerImpl, 805306368, 511);
+                    sg.c0_2.N(composerImpl, 1168844803, new AlarmScreenBody(alarm, contentState, thumbnails, selectedIndex, context, alarmManager)), composerImpl, 805306368, 511);
         }
         s1_2 scope = composerImpl.u();
         if (scope != null) {
             // Registered on the normal path so the route restarts with the same view model, flags
             // and defaults.
-            scope.d = new SettingsContentWrapper(currentViewModel, changed, defaults, 0);
+            scope.d = new AlarmContentRestart(currentViewModel, changed, defaults, 0);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class AlarmContent {
         }
         s1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SettingsContentWrapper(selectedIndex, changed, updateSnoozePreference);
+            scope.d = new AlarmContentRestart(selectedIndex, changed, updateSnoozePreference);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class AlarmContent {
         // Equal-weight spacers on both sides center the button horizontally.
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
         sg.c0_2.e(new s2_2(context, manager, alarm, uiState, snoozeIndex, activity, 2), null, false, null, null, null, null, null, null,
-                AlarmComposables.headerComposable, composerImpl, 805306368, 510);
+                AlarmComposables.snoozeButtonFace, composerImpl, 805306368, 510);
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
 
         // These ends must match the groups opened above, or the composer's slot table goes out of
@@ -341,7 +341,7 @@ public abstract class AlarmContent {
         x.l0_2 defaultPadding = k0.w_2.a;
         k0.v_2 buttonColors = k0.w_2.a(((j0_2) composerImpl.l(k0_2.a)).f, composerImpl, 14);
         sg.c0_2.e(new StopAlarmClick(context, manager, alarm, uiState, activity, 1), null, false, null, buttonColors, null, null, null, null,
-                AlarmComposables.footerComposable, composerImpl, 805306368, 494);
+                AlarmComposables.stopButtonFace, composerImpl, 805306368, 494);
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
         composerImpl.s(false);
         composerImpl.s(true);

@@ -36,12 +36,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The alarm form of Route.ALARM_EDIT (AlarmRouteLambda and AlarmHeaderLambda restart its parts): the name, the radio, the
+ * The alarm form of Route.ALARM_EDIT (AlarmFieldRestart and AlarmFormRestart restart its parts): the name, the radio, the
  * time, the weekdays or the date, and the save, all read from and written to the AlarmViewModel.
  */
 public final class AlarmForm
 {
-    /** The whole form (AlarmHeaderLambda); padding is the page's inner padding. */
+    /** The whole form (AlarmFormRestart); padding is the page's inner padding. */
     public static final void form(x.j0_2 padding, AlarmViewModel viewModel, Composer composer, int changed)
     {
         nameField(viewModel, composer, 0);

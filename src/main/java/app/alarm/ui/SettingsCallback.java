@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument callback that dismisses its target. Every kind currently does the same thing.
  */
 public final class SettingsCallback extends Lambda<Object> implements Function0<Object> {
-    public final DismissTarget callback;
+    public final DismissTarget target;
     public final int kind;
 
-    public SettingsCallback(DismissTarget dismissTarget, int i) {
+    public SettingsCallback(DismissTarget target, int kind) {
         super(0);
-        this.kind = i;
-        this.callback = dismissTarget;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class SettingsCallback extends Lambda<Object> implements Function0<
      */
     public final void dismiss() {
         int i = this.kind;
-        DismissTarget dismissTarget = this.callback;
+        DismissTarget dismissTarget = this.target;
         switch (i) {
             case 0:
                 DismissHelpers.dismiss(dismissTarget);

@@ -64,7 +64,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
 
     public final void drawItem(RowScope scope, Composer composer, int changed) {
         int kind = this.kind;
-        Modifier semanticComposedModifierKt = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         int changedBits = 2;
         switch (kind) {
             case 0:
@@ -167,18 +167,18 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 // The content description and the visible label come from the same string
                 // resource. Screen readers therefore announce the same text that is shown.
                 IconKt.Icon(imageVector, StringResourcesKt.stringResource(R.string.rateOurApp, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 // Upper-casing uses Locale.ROOT so the label does not change with the device
                 // locale. A locale-sensitive conversion could, for example, turn "i" into a dotted
                 // capital in a Turkish locale.
                 TextKt.Text(StringResourcesKt.stringResource(R.string.rateOurApp, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
                 // The weight-1 spacer takes up the leftover row width, which pushes the icon and
                 // label to the start of the button.
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -192,13 +192,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 // The timer icon comes from a shared getter, so no vector is built or cached in
                 // this class.
                 IconKt.Icon(com.facebook.internal.h_2.q(), StringResourcesKt.stringResource(R.string.setTimer, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.setTimer, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -210,13 +210,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(AlarmIcons.alarm(), StringResourcesKt.stringResource(R.string.setAlarm, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.setAlarm, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -228,13 +228,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     }
                 }
                 IconKt.Icon(BuildersKt.darkMode(), StringResourcesKt.stringResource(R.string.darkMode, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.darkMode, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -281,13 +281,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     AdUnitsIcons.adUnitsIcon = imageVector2;
                 }
                 IconKt.Icon(imageVector2, StringResourcesKt.stringResource(R.string.gdprPreference, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.gdprPreference, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -334,13 +334,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     PrivacyIcons.privacyTipIcon = imageVector3;
                 }
                 IconKt.Icon(imageVector3, StringResourcesKt.stringResource(R.string.privacyPolicy, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.privacyPolicy, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
             // This default branch serves kind 6 and also any kind outside 0 to 5.
             default:
@@ -410,13 +410,13 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     TermsIcons.termsIcon = imageVector4;
                 }
                 IconKt.Icon(imageVector4, StringResourcesKt.stringResource(R.string.termsAndServices, composer),
-                        androidx.compose.foundation.layout.c_2.k(semanticComposedModifierKt, 30), 0L, composer, 384, 8);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.termsAndServices, composer).toUpperCase(Locale.ROOT),
-                        androidx.compose.foundation.layout.b_2.k(semanticComposedModifierKt, 4),
+                        androidx.compose.foundation.layout.b_2.k(modifier, 4),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).button,
                         composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, semanticComposedModifierKt, 1.0f), composer);
+                androidx.compose.foundation.layout.b_2.b(RowScope.weight(scope, modifier, 1.0f), composer);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 /**
- * App lambda under a Compose name: the snooze row's onSelect on the alarm screen (SettingsScreen),
+ * App lambda under a Compose name: the snooze row's onSelect on the alarm screen (AlarmScreenBody),
  * which stores the chosen index of AlarmContent.SNOOZE_MINUTES in the screen's int state.
  */
 public final class SnoozeIndexSelect extends lg.n_2 implements kg.k_2 {

@@ -39,10 +39,10 @@ import app.ui2.d1_2;
 import app.ui2.j0_2;
 
 /**
- * Content lambda for the alarm settings screen. It renders, in order, the alarm name, the selected
+ * Content lambda of the alarm screen (the body of its Scaffold). It renders, in order, the alarm name, the selected
  * radio, the current song, the snooze setting, the test panel and the details panel.
  */
-public final class SettingsScreen extends Lambda implements Function3 {
+public final class AlarmScreenBody extends Lambda implements Function3 {
     public final Alarm alarm;
     public final d3_2 selectedRadio;
     public final com.google.firebase.storage.e_2 storage;
@@ -50,7 +50,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
     public final Context context;
     public final AlarmManager alarmManager;
 
-    public SettingsScreen(Alarm alarm, b1_2 selectedRadio, com.google.firebase.storage.e_2 storage, z0_2 snoozeMinutes, Context context, AlarmManager alarmManager) {
+    public AlarmScreenBody(Alarm alarm, b1_2 selectedRadio, com.google.firebase.storage.e_2 storage, z0_2 snoozeMinutes, Context context, AlarmManager alarmManager) {
         super(3);
         this.alarm = alarm;
         this.selectedRadio = selectedRadio;

@@ -4,12 +4,12 @@ package app.alarm.ui;
  * Restart lambda that re-invokes one of several composables with the saved view model; kind picks
  * the target.
  */
-public final class AlarmRouteLambda extends lg.n_2 implements kg.n_2 {
+public final class AlarmFieldRestart extends lg.n_2 implements kg.n_2 {
     public final app.alarm.AlarmViewModel viewModel;
     public final int flags;
     public final int kind;
 
-    public AlarmRouteLambda(app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+    public AlarmFieldRestart(app.alarm.AlarmViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

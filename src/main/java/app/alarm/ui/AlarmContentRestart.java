@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class shared by several composables, chosen by kind: 0 to 2 call AlarmRoute, and any
  * other value calls SnoozePreferenceRow.
  */
-public final class SettingsContentWrapper extends Lambda implements Function2 {
+public final class AlarmContentRestart extends Lambda implements Function2 {
     public final int kind;
     public final int primary;
     public final Object target;
@@ -21,7 +21,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
      * This constructor always sets kind 3, the SnoozePreferenceRow case; value goes to primary and
      * changed to secondary.
      */
-    public SettingsContentWrapper(int value, int changed, Function1 onChange) {
+    public AlarmContentRestart(int value, int changed, Function1 onChange) {
         super(2);
         this.kind = 3;
         this.primary = value;
@@ -74,7 +74,7 @@ public final class SettingsContentWrapper extends Lambda implements Function2 {
         }
     }
 
-    public SettingsContentWrapper(AlarmViewModel viewModel, int changed, int defaults, int kind) {
+    public AlarmContentRestart(AlarmViewModel viewModel, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.target = viewModel;

@@ -6,13 +6,13 @@ import app.ui2.j0_2;
  * Restart lambda for the header composable; every kind calls the same target with the saved state
  * and view model.
  */
-public final class AlarmHeaderLambda extends lg.n_2 implements kg.n_2 {
+public final class AlarmFormRestart extends lg.n_2 implements kg.n_2 {
     public final j0_2 state;
     public final app.alarm.AlarmViewModel viewModel;
     public final int flags;
     public final int kind;
 
-    public AlarmHeaderLambda(j0_2 state, app.alarm.AlarmViewModel viewModel, int flags, int kind) {
+    public AlarmFormRestart(j0_2 state, app.alarm.AlarmViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

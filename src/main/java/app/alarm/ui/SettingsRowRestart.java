@@ -14,13 +14,13 @@ import app.settings.ui.SettingsItems;
  * Lambda that renders one SettingsItems row chosen by kind: 0 header, 1 options, 2 links, 3 info,
  * 4 actions, any other value footer.
  */
-public final class PrivacyRowWrapper extends Lambda implements Function2 {
+public final class SettingsRowRestart extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public PrivacyRowWrapper(Context context, SettingsViewModel viewModel, int changed, int kind) {
+    public SettingsRowRestart(Context context, SettingsViewModel viewModel, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -89,7 +89,7 @@ public final class PrivacyRowWrapper extends Lambda implements Function2 {
      * This constructor always selects kind 0, the header row. Its viewModel-first argument order
      * differs from the other constructor.
      */
-    public PrivacyRowWrapper(SettingsViewModel viewModel, Context context, int changed) {
+    public SettingsRowRestart(SettingsViewModel viewModel, Context context, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;

@@ -27,21 +27,17 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        int caseIndex = this.caseIndex;
-        MainActivity main_activity = this.activity;
-        Route destination = this.destination;
-        w_2 callbacks = this.callbacks;
         // All three branches make the same call, so any caseIndex value, including ones above 1,
         // behaves the same.
         switch (caseIndex) {
             case 0:
-                MainScreens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(activity, callbacks, destination);
                 return;
             case 1:
-                MainScreens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(activity, callbacks, destination);
                 return;
             default:
-                MainScreens.navigateTo(main_activity, callbacks, destination);
+                MainScreens.navigateTo(activity, callbacks, destination);
                 return;
         }
     }

@@ -33,19 +33,14 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
      * instead.
      */
     public final void composeContent(m0.k_2 composer, int changed) {
-        int caseIndex = this.caseIndex;
-        Route destination = this.destination;
-        w_2 callbacks = this.callbacks;
-        MainActivity main_activity = this.activity;
-        int flags = this.changedFlags;
         switch (caseIndex) {
             case 0:
                 // Setting bit 0 of the captured flags before n0 marks the call as forced to
                 // recompose; for example flags 6 becomes 7.
-                MainScreens.DestinationContent(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
+                MainScreens.DestinationContent(activity, callbacks, destination, composer, lc.g_2.n0(changedFlags | 1));
                 return;
             default:
-                MainScreens.DestinationScreen(main_activity, callbacks, destination, composer, lc.g_2.n0(flags | 1));
+                MainScreens.DestinationScreen(activity, callbacks, destination, composer, lc.g_2.n0(changedFlags | 1));
                 return;
         }
     }

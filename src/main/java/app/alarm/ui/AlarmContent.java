@@ -338,7 +338,6 @@ public abstract class AlarmContent {
         m0_2.g(0, skippable, new i2_2(composerImpl), composerImpl, 2058660585);
         t0_2 rowScope = t0_2.a;
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
-        x.l0_2 defaultPadding = k0.w_2.a;
         k0.v_2 buttonColors = k0.w_2.a(((j0_2) composerImpl.l(k0_2.a)).f, composerImpl, 14);
         sg.c0_2.e(new StopAlarmClick(context, manager, alarm, uiState, activity, 1), null, false, null, buttonColors, null, null, null, null,
                 AlarmComposables.stopButtonFace, composerImpl, 805306368, 494);

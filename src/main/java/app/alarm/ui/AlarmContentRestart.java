@@ -30,26 +30,22 @@ public final class AlarmContentRestart extends Lambda implements Function2 {
     }
 
     public final void render(m0.k_2 composer, int changed) {
-        int kind = this.kind;
-        int paramInt = this.secondary;
-        int value = this.primary;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // For AlarmRoute, primary holds the changed bits, OR-ed with 1 and passed through
                 // lc.g_2.n0, while secondary is passed as is.
-                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(value | 1), paramInt);
+                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(primary | 1), secondary);
                 return;
             case 1:
-                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(value | 1), paramInt);
+                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(primary | 1), secondary);
                 return;
             case 2:
-                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(value | 1), paramInt);
+                AlarmContent.AlarmRoute((AlarmViewModel) target, composer, lc.g_2.n0(primary | 1), secondary);
                 return;
             default:
                 // Here the roles swap: primary is the snooze value and secondary holds the changed
                 // bits.
-                AlarmContent.SnoozePreferenceRow(value, (kg.k_2) target, composer, lc.g_2.n0(paramInt | 1));
+                AlarmContent.SnoozePreferenceRow(primary, (kg.k_2) target, composer, lc.g_2.n0(secondary | 1));
                 return;
         }
     }

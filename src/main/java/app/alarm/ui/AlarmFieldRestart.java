@@ -17,27 +17,26 @@ public final class AlarmFieldRestart extends lg.n_2 implements kg.n_2 {
     }
 
     public final void render(m0.k_2 composer, int changed) {
-        app.alarm.AlarmViewModel targetViewModel = this.viewModel;
         // Bit 0 is forced on so the restarted call is treated as a forced recomposition.
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                AlarmForm.nameField(targetViewModel, composer, updatedChanged);
+                AlarmForm.nameField(viewModel, composer, updatedChanged);
                 break;
             case 1:
-                AlarmForm.radioField(targetViewModel, composer, updatedChanged);
+                AlarmForm.radioField(viewModel, composer, updatedChanged);
                 break;
             case 2:
-                AlarmForm.timeField(targetViewModel, composer, updatedChanged);
+                AlarmForm.timeField(viewModel, composer, updatedChanged);
                 break;
             case 3:
-                AlarmForm.daysField(targetViewModel, composer, updatedChanged);
+                AlarmForm.daysField(viewModel, composer, updatedChanged);
                 break;
             case 4:
-                AlarmForm.dateField(targetViewModel, composer, updatedChanged);
+                AlarmForm.dateField(viewModel, composer, updatedChanged);
                 break;
             default:
-                AlarmForm.saveButton(targetViewModel, composer, updatedChanged);
+                AlarmForm.saveButton(viewModel, composer, updatedChanged);
                 break;
         }
     }

@@ -21,16 +21,14 @@ public final class AlarmFormRestart extends lg.n_2 implements kg.n_2 {
     }
 
     public final void render(m0.k_2 composer, int changed) {
-        j0_2 targetState = this.state;
-        app.alarm.AlarmViewModel targetViewModel = this.viewModel;
         // Bit 0 is forced on so the restart counts as a forced recomposition of the header.
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                AlarmForm.form(targetState, targetViewModel, composer, updatedChanged);
+                AlarmForm.form(state, viewModel, composer, updatedChanged);
                 break;
             default:
-                AlarmForm.form(targetState, targetViewModel, composer, updatedChanged);
+                AlarmForm.form(state, viewModel, composer, updatedChanged);
                 break;
         }
     }

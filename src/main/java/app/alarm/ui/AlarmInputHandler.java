@@ -18,25 +18,23 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        yf.x_2 unitResult = yf.x_2.a;
-        app.alarm.AlarmViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 String input = (String) value;
                 Intrinsics.checkNotNullParameter(input, "input");
-                vm.getClass();
-                vm.searchQuery.setValue(input);
+                viewModel.getClass();
+                viewModel.searchQuery.setValue(input);
                 break;
             default:
                 RadioEntity selectedRadio = (RadioEntity) value;
                 // A null radio leaves the selection unchanged; a radio without a name sets an
                 // empty name.
                 if (selectedRadio != null) {
-                    vm.radioId.l(selectedRadio.id);
-                    vm.radioName.l(selectedRadio.name != null ? selectedRadio.name : "");
+                    viewModel.radioId.l(selectedRadio.id);
+                    viewModel.radioName.l(selectedRadio.name != null ? selectedRadio.name : "");
                 }
                 break;
         }
-        return unitResult;
+        return yf.x_2.a;
     }
 }

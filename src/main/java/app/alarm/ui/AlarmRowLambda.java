@@ -25,20 +25,17 @@ public final class AlarmRowLambda extends lg.n_2 implements kg.n_2 {
     }
 
     public final void render(m0.k_2 composer, int changed) {
-        app.alarm.AlarmViewModel targetViewModel = this.viewModel;
-        j0_2 targetState = this.state;
-        b1_2 targetSnoozeState = this.snoozeState;
         // The saved flags get bit 0 set, marking the call as a forced recomposition.
         int updatedChanged = lc.g_2.n0(this.flags | 1);
         switch (this.kind) {
             case 0:
-                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(viewModel, state, snoozeState, composer, updatedChanged);
                 break;
             case 1:
-                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(viewModel, state, snoozeState, composer, updatedChanged);
                 break;
             default:
-                composables.ComposeHelpers.alarmList(targetViewModel, targetState, targetSnoozeState, composer, updatedChanged);
+                composables.ComposeHelpers.alarmList(viewModel, state, snoozeState, composer, updatedChanged);
                 break;
         }
     }

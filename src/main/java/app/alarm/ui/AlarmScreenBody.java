@@ -65,16 +65,10 @@ public final class AlarmScreenBody extends Lambda implements Function3 {
         j0_2 innerPadding = (j0_2) paddingArg;
         m0.k_2 composer = (m0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int i2;
         // If the caller left the padding's change bits unset, compare it now: 4 marks it changed,
         // 2 unchanged.
         if ((changed & 14) == 0) {
-            if (((m0.o_2) composer).g(innerPadding)) {
-                i2 = 4;
-            } else {
-                i2 = 2;
-            }
-            changed |= i2;
+            changed |= ((m0.o_2) composer).g(innerPadding) ? 4 : 2;
         }
         // When the masked bits equal 18, meaning nothing changed, and skipping is allowed, the
         // whole body is skipped.
@@ -84,9 +78,6 @@ public final class AlarmScreenBody extends Lambda implements Function3 {
             z0.k_2 modifier = z0.k_2.b;
             z0.n_2 columnModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(d1_2.a(innerPadding)),
                     10), androidx.compose.foundation.a_2.k(composer));
-            com.google.firebase.storage.e_2 storage = this.storage;
-            Context context = this.context;
-            AlarmManager alarmManager = this.alarmManager;
             m0.o_2 composerImpl = (m0.o_2) composer;
             // Each group started here is closed by a matching end call further down; adding or
             // removing one without its end corrupts the composition.
@@ -121,17 +112,14 @@ public final class AlarmScreenBody extends Lambda implements Function3 {
             z0.e_2 alignment = f8.f_2.t;
             z0.n_2 nameModifier = androidx.compose.foundation.layout.b_2.n(new HorizontalAlignElement(alignment), 0.0F, 25, 0.0F, 0.0F,
                     13);
-            Alarm alarm = this.alarm;
             String name = alarm.getName();
             a2.b0_2 textStyle = ((f7_2) composerImpl.l(g7_2.a)).e;
             f2.n_2 fontWeight = f2.n_2.g;
             m6_2.b(name, nameModifier, ((k0.j0_2) composerImpl.l(k0_2.a)).i, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 196608, 0, 65496);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);
-            d3_2 selectedRadio = this.selectedRadio;
             common.ComposableFunctions.RadioItem((RadioEntity) selectedRadio.getValue(), storage, false, null, composerImpl, 72, 12);
             common.ComposableFunctions.SongItem((com.seldefen.guatemalaradios.songs.Song) n0_2.x(AppContainer.getInstance().currentSong, composerImpl).getValue(), composerImpl, 8);
-            z0_2 snoozeMinutes = this.snoozeMinutes;
             r2 snoozeState = (r2) snoozeMinutes;
             int snoozeValue = snoozeState.e();
             // Remembers the snooze change callback while the state is unchanged.

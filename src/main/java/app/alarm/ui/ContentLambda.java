@@ -38,8 +38,6 @@ public final class ContentLambda extends Lambda implements Function2 {
      * with bit 0 forced on.
      */
     public final void composeContent(m0.k_2 composer, int changed) {
-        int caseIndex = this.caseIndex;
-        int flags = this.flags;
         switch (caseIndex) {
             case 0:
                 RadioScreens.PaddedRadioContent(this.innerPadding, this.title, this.item, this.options, this.model, composer, lc.g_2.n0(flags | 1));

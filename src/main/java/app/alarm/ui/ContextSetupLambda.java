@@ -31,9 +31,6 @@ public final class ContextSetupLambda extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        int caseIndex = this.caseIndex;
-        Context context = this.context;
-        SettingsViewModel model = this.model;
         switch (caseIndex) {
             case 0:
                 model.update(context);

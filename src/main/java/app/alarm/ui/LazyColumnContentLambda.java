@@ -37,7 +37,6 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         y.y_2 listScope = (y.y_2) p0;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        List items = this.items;
         if (items == null) {
             return Unit.INSTANCE;
         }
@@ -45,7 +44,6 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
             // The placeholder text is read from the shared container at build time, so a later
             // change to it takes effect only on the next rebuild.
             String message = (String) AppContainer.getInstance().emptyMessage.getValue();
-            b1_2 state = this.state;
             i0 emptyContent = new i0(5, message, state);
             u0.a_2 emptyLambda = new u0.a_2(-1231638505, emptyContent, true);
             y.i_2 listScopeImpl = (y.i_2) listScope;
@@ -53,11 +51,6 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
             listScopeImpl.J(1, null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> emptyLambda.invoke(scope, composer, changed));
         } else {
             Function1 itemKey = radio -> ((RadioEntity) radio).id;
-            com.google.firebase.storage.e_2 storage = this.storage;
-            RadioEntity selected = this.selected;
-            Function1 onClick = this.onClick;
-            int flags = this.flags;
-            b1_2 state = this.state;
             int size = items.size();
             // Keys are the radios' ids so that rows keep their identity when the
             // list reorders.

@@ -49,14 +49,11 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             skippingComposer.O();
         } else {
             RadioEntity item = (RadioEntity) this.items.get(index);
-            com.google.firebase.storage.e_2 storage = this.storage;
-            RadioEntity selected = this.selected;
             // With no selection, a null id is compared, so only an item whose id is also null
             // would count as selected.
             boolean isSelected = Intrinsics.areEqual(item.id, selected != null ? selected.id : null);
             m0.o_2 composerImpl = (m0.o_2) composer;
             composerImpl.T(1157296644);
-            Function1 onClick = this.onClick;
             boolean onClickChanged = composerImpl.g(onClick);
             Object clickHandler = composerImpl.J();
             ya.e_2 empty = d8.a_2.k;
@@ -72,7 +69,6 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             // both, so the indices agree.
             if (index == this.list.size() - 1) {
                 composerImpl.T(1157296644);
-                b1_2 state = this.state;
                 boolean stateChanged = composerImpl.g(state);
                 Object lastItemAction = composerImpl.J();
                 if (stateChanged || lastItemAction == empty) {

@@ -25,17 +25,15 @@ public final class SettingsCallback extends Lambda<Object> implements Function0<
      * Every kind, including any unknown value, dismisses the same target once.
      */
     public final void dismiss() {
-        int i = this.kind;
-        DismissTarget dismissTarget = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
-                DismissHelpers.dismiss(dismissTarget);
+                DismissHelpers.dismiss(target);
                 return;
             case 1:
-                DismissHelpers.dismiss(dismissTarget);
+                DismissHelpers.dismiss(target);
                 return;
             default:
-                DismissHelpers.dismiss(dismissTarget);
+                DismissHelpers.dismiss(target);
                 return;
         }
     }

@@ -38,7 +38,6 @@ import vector.MoveTo;
 import vector.PathNode;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -89,7 +88,6 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     // stored with a black solid fill, and the tint applied when the icon is drawn
                     // decides the colour on screen.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = VectorKt.DefaultTint;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     {
                         // The path commands must stay in this order. Each relative command is
@@ -250,7 +248,6 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 ImageVector imageVector2 = AdUnitsIcons.adUnitsIcon;
                 if (imageVector2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.AdUnits", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorKt.DefaultTint;
                     SolidColor solidColor2 = new SolidColor(Color.Black);
                     {
                         PathBuilder pathBuilder2 = new PathBuilder(7);
@@ -303,7 +300,6 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 ImageVector imageVector3 = PrivacyIcons.privacyTipIcon;
                 if (imageVector3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = VectorKt.DefaultTint;
                     SolidColor solidColor3 = new SolidColor(Color.Black);
                     {
                         PathBuilder pathBuilder3 = new PathBuilder(7);
@@ -357,7 +353,6 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     // This vector is auto-mirrored (the true flag), so it flips horizontally in
                     // right-to-left layouts.
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("AutoMirrored.Filled.ReadMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i4 = VectorKt.DefaultTint;
                     SolidColor solidColor4 = new SolidColor(Color.Black);
                     {
                         // The three bars are given as explicit node lists, each a move followed by

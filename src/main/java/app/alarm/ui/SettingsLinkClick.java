@@ -34,9 +34,6 @@ public final class SettingsLinkClick extends Lambda implements Function0 {
     }
 
     public final void openLink() {
-        int kind = this.kind;
-        String url = this.url;
-        Context context = this.context;
         switch (kind) {
             case 0:
                 {

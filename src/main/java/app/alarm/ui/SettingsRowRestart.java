@@ -33,28 +33,24 @@ public final class SettingsRowRestart extends Lambda implements Function2 {
      * in, passed through lc.g_2.n0.
      */
     public final void render(m0.k_2 composer, int changed) {
-        int kind = this.kind;
-        SettingsViewModel vModel = this.viewModel;
-        Context c = this.context;
-        int paramInt = this.changed;
         switch (kind) {
             case 0:
-                SettingsItems.GeneralContextItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralContextItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
             case 1:
-                SettingsItems.GeneralOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralOptionItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
             case 2:
-                SettingsItems.GeneralExtraItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.GeneralExtraItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
             case 3:
-                SettingsItems.SupportOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.SupportOptionItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
             case 4:
-                SettingsItems.PrivacyOptionItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.PrivacyOptionItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
             default:
-                SettingsItems.PrivacyExtraItem(lc.g_2.n0(paramInt | 1), c, composer, vModel);
+                SettingsItems.PrivacyExtraItem(lc.g_2.n0(this.changed | 1), context, composer, viewModel);
                 return;
         }
     }

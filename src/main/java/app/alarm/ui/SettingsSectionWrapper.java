@@ -50,18 +50,12 @@ public final class SettingsSectionWrapper extends Lambda implements Function2 {
      * The changed parameter is ignored in favor of the captured value.
      */
     public final void render(m0.k_2 composer, int changed) {
-        int kind = this.kind;
-        int paramInt = this.changed;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
-                AlarmContent.AlarmDetailsPanel((Context) first, (AlarmManager) second, (Alarm) third, (d3_2) fourth, composer, lc.g_2.n0(paramInt | 1));
+                AlarmContent.AlarmDetailsPanel((Context) first, (AlarmManager) second, (Alarm) third, (d3_2) fourth, composer, lc.g_2.n0(this.changed | 1));
                 return;
             default:
-                RadioScreens.RadioContent((j0_2) first, (RadioEntity) second, (RadiosViewModel) third, (SettingsViewModel) fourth, composer, lc.g_2.n0(paramInt | 1));
+                RadioScreens.RadioContent((j0_2) first, (RadioEntity) second, (RadiosViewModel) third, (SettingsViewModel) fourth, composer, lc.g_2.n0(this.changed | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.alarm.TransitionSpecs;
+import app.alarm.AlarmLambdas;
 import app.alarm.ui.AlarmContent;
 import app.search.ui.ColorHolder;
 import app.search.ui.ColorLocals;
@@ -352,7 +352,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppTheme.apply(false, TransitionSpecs.enter, composer, 48, 1);
+                AppTheme.apply(false, AlarmLambdas.routeContent, composer, 48, 1);
                 return;
             case 15: {
                 if ((changed & 0xb) == 2) {

@@ -1,6 +1,6 @@
 package com.seldefen.guatemalaradios.alarm
 
-import app.alarm.TransitionSpecs
+import app.alarm.AlarmLambdas
 import app.alarm.WakeLockHolder
 import android.app.KeyguardManager
 import android.content.Context
@@ -8,25 +8,23 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.ComponentActivityKt
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import com.google.android.gms.ads.internal.overlay.d_2
 import com.seldefen.guatemalaradios.app.AppContainer
-import f1.t_2
-import g.l_2
 import app.notification.NotificationHelper
 
-class AlarmActivity : l_2() {
+class AlarmActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComponentActivityKt.setContent(this, TransitionSpecs.exit2)
+        ComponentActivityKt.setContent(this, AlarmLambdas.screenContent)
         // API 27 and above take this branch. Below it, the window flags in the else branch keep
         // the alarm screen over the lock screen, turn the screen on and dismiss the keyguard.
-        if (Build.VERSION.SDK_INT >= 27) {
-            d_2.e(this)
-            d_2.f(this)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            setShowWhenLocked(true)
+            setTurnScreenOn(true)
             (applicationContext.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?)?.let {
-                t_2.n(it, this)
+                it.requestDismissKeyguard(this, object : KeyguardManager.KeyguardDismissCallback() {})
             }
             this.window.addFlags(
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or

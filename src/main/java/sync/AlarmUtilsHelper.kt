@@ -15,7 +15,7 @@ import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver
 import com.seldefen.guatemalaradios.app.AppContainer
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService
 import java.util.Calendar
-import vj.d_2
+import timber.log.Timber
 
 /**
  * Computes, schedules, snoozes and stops alarms. An alarm is scheduled as a broadcast to
@@ -75,7 +75,7 @@ object AlarmUtilsHelper {
     fun scheduleAlarm(context: Context, alarmManager: AlarmManager, alarm: Alarm, radio: RadioEntity?) {
         val triggerAt = alarm.alarmDate
         if (triggerAt == null || triggerAt <= System.currentTimeMillis()) {
-            d_2.a.a("Timber: alarm: not scheduling %s: no time ahead", alarm.name)
+            Timber.d("Timber: alarm: not scheduling %s: no time ahead", alarm.name)
             return
         }
         val intent = Intent(context, AlarmBroadcastReceiver::class.java)
@@ -94,7 +94,7 @@ object AlarmUtilsHelper {
             )
             alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerAt, showIntent), pendingIntent)
         }
-        d_2.a.a("Timber: alarm: scheduled %s at %s", alarm.name, triggerAt)
+        Timber.d("Timber: alarm: scheduled %s at %s", alarm.name, triggerAt)
     }
 
     /**
@@ -104,7 +104,7 @@ object AlarmUtilsHelper {
      */
     @JvmStatic
     fun stopAlarm(context: Context, alarmManager: AlarmManager, alarm: Alarm, radio: RadioEntity?) {
-        d_2.a.a("Timber: alarm: stopping alarm %s", alarm.name)
+        Timber.d("Timber: alarm: stopping alarm %s", alarm.name)
         stopRinging(context)
         if (alarm.isRepeated) {
             prepareAlarm(alarm)
@@ -119,7 +119,7 @@ object AlarmUtilsHelper {
      */
     @JvmStatic
     fun snoozeAlarm(context: Context, alarmManager: AlarmManager, alarm: Alarm, radio: RadioEntity?, minutes: Int) {
-        d_2.a.a("Timber: alarm: snoozing alarm %s for %s minutes", alarm.name, minutes)
+        Timber.d("Timber: alarm: snoozing alarm %s for %s minutes", alarm.name, minutes)
         stopRinging(context)
         val snoozed = alarm.copy(alarmDate = System.currentTimeMillis() + minutes * 60_000L)
         scheduleAlarm(context, alarmManager, snoozed, radio)

@@ -2,6 +2,9 @@ package com.seldefen.guatemalaradios.alarm
 
 import app.alarm.WakeLockHolder
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -9,21 +12,19 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import com.google.android.gms.internal.ads.xp
 import com.seldefen.guatemalaradios.R
 import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService
 import com.seldefen.guatemalaradios.app.AppContainer
 import app.favorites.RadioEntity
-import app.sync.b_2
 import app.model.Alarm
 import app.notification.NotificationHelper
 import sync.AlarmUtilsHelper
-import vj.d_2
+import timber.log.Timber
 
 class AlarmBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        d_2.a.a("Timber: alarm: receiving alarm intent: %s", intent?.action)
+        Timber.d("Timber: alarm: receiving alarm intent: %s", intent?.action)
         if (context == null) {
             return
         }
@@ -42,20 +43,20 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
         val appContainer = AppContainer.getInstance()
         radio?.let { appContainer.selectedRadio.value = it }
         // Without an AlarmManager nothing below runs, including the ringing path.
-        val mAlarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager? ?: return
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager? ?: return
         when (intent?.action) {
             "ACTION_STOP" -> {
-                AlarmUtilsHelper.stopAlarm(context, mAlarmManager, alarm, radio)
+                AlarmUtilsHelper.stopAlarm(context, alarmManager, alarm, radio)
                 return
             }
             "ACTION_SNOOZE" -> {
-                AlarmUtilsHelper.snoozeAlarm(context, mAlarmManager, alarm, radio, 9)
+                AlarmUtilsHelper.snoozeAlarm(context, alarmManager, alarm, radio, 9)
                 return
             }
             // Alarms registered with AlarmManager do not survive a reboot, so a worker schedules
             // them again from the database.
             Intent.ACTION_BOOT_COMPLETED -> {
-                d_2.a.a("Timber: alarm: receiving BOOT COMPLETE intent")
+                Timber.d("Timber: alarm: receiving BOOT COMPLETE intent")
                 WorkManager.getInstance(context).enqueue(
                     listOf(OneTimeWorkRequest.Builder(
                         RescheduleAlarmsWorker::class.java
@@ -66,22 +67,22 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
         }
         // Any other action, or none at all, rings the alarm.
         val notificationHelper = NotificationHelper.getInstance()
-        xp.n()
-        val channel = b_2.A(
+        val channel = NotificationChannel(
             context.getString(R.string.alarm_channel_id),
-            context.getString(R.string.alarm_channel_id)
+            context.getString(R.string.alarm_channel_id),
+            NotificationManager.IMPORTANCE_HIGH
         )
         notificationHelper.alarmChannel = channel
-        b_2.x(channel)
+        channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
         notificationHelper.alarmChannel?.description =
             context.getString(R.string.alarm_notification_channel_descr)
-        notificationHelper.alarmChannel?.let { b_2.D(it) }
-        notificationHelper.alarmChannel?.let { b_2.B(it) }
+        notificationHelper.alarmChannel?.setSound(null, null)
+        notificationHelper.alarmChannel?.setShowBadge(false)
         notificationHelper.alarmChannel?.let {
             notificationHelper.getNotificationManager(context)?.createNotificationChannel(it)
         }
 
-        d_2.a.a("Timber: alarm: starting alarm for alarm %s and radio %s", alarm, radio)
+        Timber.d("Timber: alarm: starting alarm for alarm %s and radio %s", alarm, radio)
 
         // Any earlier wake lock is released before a new one replaces it, so it is not lost while
         // still held. Failures here are swallowed so that the audio service still starts.
@@ -90,7 +91,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 WakeLockHolder.getInstance().wakeLock?.takeIf { it.isHeld }?.release()
                 WakeLockHolder.getInstance().wakeLock = this.newWakeLock(
                     PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP
-                            or PowerManager.ON_AFTER_RELEASE or 0x10000000,
+                            or PowerManager.ON_AFTER_RELEASE,
                     "alarm ringing: wake lock tag"
                 )
                 // held for at most ten minutes

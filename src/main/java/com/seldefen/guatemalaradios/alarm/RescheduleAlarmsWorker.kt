@@ -8,7 +8,7 @@ import com.seldefen.guatemalaradios.database.AppDatabase
 import app.database.RadioRepository
 import kotlinx.coroutines.flow.first
 import sync.AlarmUtilsHelper
-import vj.d_2
+import timber.log.Timber
 
 class RescheduleAlarmsWorker(c: Context, params: WorkerParameters) :
     CoroutineWorker(c, params) {
@@ -23,26 +23,26 @@ class RescheduleAlarmsWorker(c: Context, params: WorkerParameters) :
             // loop, so the alarms after it stay unscheduled. The run then returns failure, not
             // retry.
             val alarms = repository.getAlarms().first()
-            val mAlarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            d_2.a.a("Timber: alarm: reschedule worker: alarms: %s", alarms)
+            val alarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            Timber.d("Timber: alarm: reschedule worker: alarms: %s", alarms)
             for (alarm in alarms) {
                 // A one-time alarm whose prepared time has passed has rung: it is not rung again.
                 if (!alarm.isRepeated && alarm.alarmDate?.let { it <= System.currentTimeMillis() } == true) continue
                 // The radio is looked up by the alarm's radioId.
                 val radio = repository.getDistinctRadioById(alarm.radioId)
-                d_2.a.a("Timber: alarm: reschedule worker for: %s", alarm.name)
+                Timber.d("Timber: alarm: reschedule worker for: %s", alarm.name)
                 // Each alarm goes through prepareAlarm before it is scheduled.
                 AlarmUtilsHelper.prepareAlarm(alarm)
                 AlarmUtilsHelper.scheduleAlarm(
                     context,
-                    mAlarmManager,
+                    alarmManager,
                     alarm,
                     radio
                 )
             }
             Result.success()
         } catch (e: Exception) {
-            d_2.a.a("Timber: alarm: reschedule worker: failed: %s", e.message)
+            Timber.d("Timber: alarm: reschedule worker: failed: %s", e.message)
             Result.failure()
         }
     }

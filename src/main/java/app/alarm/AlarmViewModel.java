@@ -2,6 +2,7 @@ package app.alarm;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,7 +10,6 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 
-import com.google.android.gms.internal.play_billing.c1_2;
 import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver;
 import com.seldefen.guatemalaradios.database.AppDatabase;
 
@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Ref;
 import app.model.Alarm;
 import app.database.RadioRepository;
 import com.seldefen.guatemalaradios.app.AppContainer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import tasks.UiTask;
 
 public final class AlarmViewModel extends g1_2 {
@@ -65,7 +66,7 @@ public final class AlarmViewModel extends g1_2 {
         Ref.ObjectRef dateText = new Ref.ObjectRef();
         dateText.element = "";
         try {
-            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
             String formatted = dateTimeInstance.format(millis);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             dateText.element = formatted;
@@ -79,20 +80,19 @@ public final class AlarmViewModel extends g1_2 {
      * and back. Day "05" is parsed to 5 and written back without padding, which the yyyy-MM-dd
      * parser still accepts. Any failure is rethrown unchecked.
      */
-    public static String formatDate(Long l) {
+    public static String formatDate(Long millis) {
         try {
-            if (l == null) {
+            if (millis == null) {
                 return "";
             }
-            l.longValue();
-            String numeric = new SimpleDateFormat("dd/MM/yyyy").format(new Date(l.longValue()));
+            String numeric = new SimpleDateFormat("dd/MM/yyyy").format(new Date(millis.longValue()));
             Intrinsics.checkNotNull(numeric);
             String dayText = numeric.substring(0, 2);
             Intrinsics.checkNotNullExpressionValue(dayText, "this as java.lang.String…ing(startIndex, endIndex)");
             int day = Integer.parseInt(dayText);
             String monthText = numeric.substring(3, 5);
             Intrinsics.checkNotNullExpressionValue(monthText, "this as java.lang.String…ing(startIndex, endIndex)");
-            String month = c1_2.l(new Object[]{Integer.parseInt(monthText)}, 1, "%02d", "format(format, *args)");
+            String month = String.format("%02d", Integer.parseInt(monthText));
             String yearText = numeric.substring(6);
             Intrinsics.checkNotNullExpressionValue(yearText, "this as java.lang.String).substring(startIndex)");
             int year = Integer.parseInt(yearText);
@@ -107,7 +107,7 @@ public final class AlarmViewModel extends g1_2 {
             if (date == null) {
                 return "";
             }
-            DateFormat dateInstance = DateFormat.getDateInstance(3, Locale.getDefault());
+            DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault());
             String result = dateInstance.format(date);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");
             return result;
@@ -133,7 +133,7 @@ public final class AlarmViewModel extends g1_2 {
         boolean blankId;
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         String alarmId = alarm.getId();
-        if (alarmId != null && !StringUtils.isBlank(alarmId)) {
+        if (alarmId != null && !StringsKt.isBlank(alarmId)) {
             blankId = false;
         } else {
             blankId = true;
@@ -159,7 +159,7 @@ public final class AlarmViewModel extends g1_2 {
     public final Alarm buildAlarm() {
         boolean missingId;
         String id = (String) this.alarmId.d();
-        if (id != null && !StringUtils.isBlank(id)) {
+        if (id != null && !StringsKt.isBlank(id)) {
             missingId = false;
         } else {
             missingId = true;
@@ -172,7 +172,7 @@ public final class AlarmViewModel extends g1_2 {
         String radio = (String) this.radioId.d();
         String currentRadioId = null;
         if (radio == null) {
-            RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.getValue();
+            RadioEntity radioEntity = AppContainer.getInstance().selectedRadio.getValue();
             if (radioEntity != null) {
                 currentRadioId = radioEntity.id;
             }
@@ -237,11 +237,11 @@ public final class AlarmViewModel extends g1_2 {
             }
         }
         if (disable) {
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), 2, 1);
-            vj.d_2.a.a("Timber: alarm: disabled broadcast receiver");
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            Timber.d("Timber: alarm: disabled broadcast receiver");
         } else {
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), 1, 1);
-            vj.d_2.a.a("Timber: alarm: enabled broadcast receiver");
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, AlarmBroadcastReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            Timber.d("Timber: alarm: enabled broadcast receiver");
         }
         this.contextRef.clear();
     }

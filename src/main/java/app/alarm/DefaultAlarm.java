@@ -9,7 +9,7 @@ public abstract class DefaultAlarm {
     public static final Alarm defaultAlarm;
 
     static {
-        RadioEntity radioEntity = (RadioEntity) AppContainer.getInstance().selectedRadio.getValue();
+        RadioEntity radioEntity = AppContainer.getInstance().selectedRadio.getValue();
         String radioId = radioEntity != null ? radioEntity.id : null;
         if (radioId == null) {
             radioId = "";

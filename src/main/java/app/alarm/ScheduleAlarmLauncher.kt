@@ -12,14 +12,14 @@ import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import sync.AlarmUtilsHelper as AlarmUtils
+import sync.AlarmUtilsHelper
 import timber.log.Timber
 
 suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm, alarmManager: AlarmManager) {
     // run coroutine to get access to IO thread
     withContext(Dispatchers.IO) {
         try {
-            AlarmUtils.prepareAlarm(alarm)
+            AlarmUtilsHelper.prepareAlarm(alarm)
 
             // if id already exists, alarm will be updated instead
             // if id is new, alarm will be added
@@ -32,9 +32,9 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             // if list isn't empty
             allAlarms?.let {
                 // iterate through list
-                it.forEach { alarm2 ->
+                it.forEach { existing ->
                     // if id already exists
-                    if (alarm2.id == alarm.id) {
+                    if (existing.id == alarm.id) {
                         alarmExists = true
                     }
                 }
@@ -58,7 +58,7 @@ suspend fun scheduleAlarm(owner: AlarmViewModel, context: Context, alarm: Alarm,
             val radio = owner.getRepo(context).getDistinctRadioById(alarm.radioId)
 
             // schedule alarm
-            AlarmUtils.scheduleAlarm(context, alarmManager, alarm, radio)
+            AlarmUtilsHelper.scheduleAlarm(context, alarmManager, alarm, radio)
 
             // Scheduling runs after the DB write, using the radio looked up for alarm.radioId.
             Timber.d("Timber: alarm: added alarm to DB")

@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.seldefen.guatemalaradios.R;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
 
 /**
  * Clears the play-on-startup radio in the backup preferences file. The body never suspends, so it
@@ -33,17 +31,16 @@ public final class ClearStartupPlayCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation)(new app.settings.ClearStartupPlayCoroutine(this.viewModel, this.context, completion));
+        return new ClearStartupPlayCoroutine(this.viewModel, this.context, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(result);
-        vj.d_2.a.a("Timber: settingsVM: disabling play on startup");
+        Timber.d("Timber: settingsVM: disabling play on startup");
         SharedPreferences.Editor editor = SettingsViewModel.getBackupPreferences(this.viewModel, this.context).edit();
         // Putting null for a key in a SharedPreferences editor removes that key.
-        editor.putString(this.context.getString(R.string.sharedpref_key_play_radio_startup), (String)null);
+        editor.putString(this.context.getString(R.string.sharedpref_key_play_radio_startup), null);
         // apply writes in the background and reports no failure.
         editor.apply();
         return Unit.INSTANCE;
@@ -53,6 +50,6 @@ public final class ClearStartupPlayCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create, reusing the captured viewModel and
         // context.
-        return ((ClearStartupPlayCoroutine) create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearStartupPlayCoroutine) create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.seldefen.guatemalaradios.R;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,9 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
 
 import app.favorites.RadioEntity;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * Stores the given radio as the play-on-startup choice in the backup preferences file. It
@@ -37,12 +37,11 @@ public final class SaveStartupRadioCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation)(new app.settings.SaveStartupRadioCoroutine(this.viewModel, this.context, this.radio, completion));
+        return new SaveStartupRadioCoroutine(this.viewModel, this.context, this.radio, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(result);
 
             // Any exception while getting the preferences, the key or the serialized string is
@@ -50,23 +49,22 @@ public final class SaveStartupRadioCoroutine extends SuspendLambda implements Fu
             try {
                 SharedPreferences.Editor editor = SettingsViewModel.getBackupPreferences(this.viewModel, this.context).edit();
                 String key = this.context.getString(R.string.sharedpref_key_play_radio_startup);
-                // The stored string is what pj.b_2.d.b returns for the RadioEntity serializer and
+                // The stored string is what Json.Default.encodeToString returns for the RadioEntity serializer and
                 // this radio.
-                editor.putString(key, pj.b_2.d.b(RadioEntity.Companion.serializer(), this.radio)).apply();
+                editor.putString(key, Json.Default.encodeToString(RadioEntity.Companion.serializer(), this.radio)).apply();
             } catch (Exception e) {
-                Object[] args = new Object[]{e};
-                vj.d_2.a.c("Timber: error saving startup radio: %s", args);
+                Timber.e("Timber: error saving startup radio: %s", e);
             }
 
             // This runs even when the save above failed. radio must be non-null, since this read
             // is outside the try.
-            vj.d_2.a.a("Timber: saved to startup radio shared preferences: %s", this.radio.name);
+            Timber.d("Timber: saved to startup radio shared preferences: %s", this.radio.name);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create and runs it at once.
-        return ((SaveStartupRadioCoroutine) create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveStartupRadioCoroutine) create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

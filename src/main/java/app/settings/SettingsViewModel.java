@@ -7,12 +7,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.seldefen.guatemalaradios.R;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -33,10 +38,10 @@ public final class SettingsViewModel extends ViewModel {
         // Only the night bits of the UI mode are compared, so both UI_MODE_NIGHT_NO and
         // UI_MODE_NIGHT_UNDEFINED switch to night mode.
         if ((preference & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
-            vj.d_2.a.a("Timber: dark mode: toggling to night mode");
+            Timber.d("Timber: dark mode: toggling to night mode");
             mode = AppCompatDelegate.MODE_NIGHT_YES;
         } else {
-            vj.d_2.a.a("Timber: dark mode: toggling to day mode");
+            Timber.d("Timber: dark mode: toggling to day mode");
             mode = AppCompatDelegate.MODE_NIGHT_NO;
         }
 
@@ -46,20 +51,20 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Flips the song image download setting, persists it and shows a toast.
      */
-    public final void toggleSongImageDownload(Context c) {
+    public final void toggleSongImageDownload(Context context) {
 
-        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only an exact TRUE counts as on. A null value is treated as off, so the first toggle
         // turns downloads on.
         boolean downloadMode = Intrinsics.areEqual(AppContainer.getInstance().downloadAlbumCover.getValue(), Boolean.TRUE);
         AppContainer.getInstance().downloadAlbumCover.setValue(!downloadMode);
 
         // The coroutine receives the value from before the flip.
-        jg.b_2.M(
-                com.facebook.internal.h_2.t(this), null, 0, new UpdateAlbumCoverCoroutine(downloadMode, this, c, null), 3);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateAlbumCoverCoroutine(downloadMode, this, context, null));
 
         // The toast reports the new state, so an old value of on shows the Off message.
-        Toast.makeText(c, (CharSequence)c.getString(downloadMode ? R.string.songImageDownloadOff:R.string.songImageDownloadOn), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, context.getString(downloadMode ? R.string.songImageDownloadOff:R.string.songImageDownloadOn), Toast.LENGTH_LONG).show();
     }
 
     /** update(context) (ContextSetupLambda kinds 0 and 3): the tree has no such update; it does nothing. */

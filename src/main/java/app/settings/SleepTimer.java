@@ -6,12 +6,13 @@ import android.widget.Toast;
 
 import androidx.lifecycle.o0_2;
 
-import com.google.android.gms.internal.play_billing.c1_2;
 import com.seldefen.guatemalaradios.R;
 
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 public final class SleepTimer {
 
@@ -19,7 +20,7 @@ public final class SleepTimer {
     // Whether cancelling the timer shows a toast
     public boolean showCancelToast = false;
     public static String formatDuration(long millis) {
-        vj.d_2.a.a("Timber: OwnStringUtils: converting ms to min and s");
+        Timber.d("Timber: OwnStringUtils: converting ms to min and s");
 
         long sec_ms = 1000;
 
@@ -32,7 +33,7 @@ public final class SleepTimer {
 
         if (m.length() <= 1) {m = "0" + m;} //Making it human friendly e.g. 07:04 instead of 7:4
 
-        return c1_2.j(m, ":", s);
+        return m + ":" + s;
     }
     public final void cancelTimer(Context c) {//c is for showing the toast
         Intrinsics.checkNotNullParameter(c, "c");

@@ -3,8 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.seldefen.guatemalaradios.R;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
 
 /**
  * Persists the album cover download setting to the backup preferences file.
@@ -37,22 +35,19 @@ public final class UpdateAlbumCoverCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation)(new app.settings.UpdateAlbumCoverCoroutine(this.enabled, this.viewModel, this.context, completion));
+        return new UpdateAlbumCoverCoroutine(this.enabled, this.viewModel, this.context, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(result);
         // The value written is the opposite of the one passed in: true writes false, and false
         // writes true.
         boolean newValue = !this.enabled;
-        boolean storedValue = newValue;
-        Object[] args = new Object[]{newValue};
-        vj.d_2.a.a("Timber: settingsVM: updating album cover download to %s", args);
+        Timber.d("Timber: settingsVM: updating album cover download to %s", newValue);
         SharedPreferences.Editor editor = SettingsViewModel.getBackupPreferences(this.viewModel, this.context).edit();
         // apply writes in the background. The log above shows the new value, not the passed one.
-        editor.putBoolean(this.context.getString(R.string.sharedpref_key_download_album_cover), storedValue);
+        editor.putBoolean(this.context.getString(R.string.sharedpref_key_download_album_cover), newValue);
         editor.apply();
         return Unit.INSTANCE;
     }
@@ -60,6 +55,6 @@ public final class UpdateAlbumCoverCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through create.
-        return ((UpdateAlbumCoverCoroutine) this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateAlbumCoverCoroutine) this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -249,7 +249,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener, ProductD
     public final void handleTokenError(String str) {
         vj.d_2.a.a("Timber: InAppPurchasing: token error");
         updatePurchaseState(false);
-        new Handler(Looper.getMainLooper()).post(new e8.TokenErrorTask(this, str));
+        new Handler(Looper.getMainLooper()).post(new TokenErrorTask(this, str));
     }
 
     public final void clear() {

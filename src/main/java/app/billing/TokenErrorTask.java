@@ -1,7 +1,4 @@
-package e8;
-
-import app.billing.PurchaseManager;
-import app.billing.TimeoutTimer;
+package app.billing;
 
 /**
  * Posted to the main thread by PurchaseManager.handleTokenError: (re)starts the purchase manager's

@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity
             return Unit.INSTANCE;
         }));
 
-        // Consent and the ad SDK: asks UMP for fresh consent info; its success step (ic.d_2) shows
+        // Consent and the ad SDK: asks UMP for fresh consent info; its success step (ConsentInfoUpdateListener) shows
         // the form when one is required, then sets the consent flags and starts MobileAds once.
         new ConsentInfoCallback(this, ConsentHelper.getInstance()).a(null);
 

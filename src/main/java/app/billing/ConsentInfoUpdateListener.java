@@ -1,25 +1,20 @@
-package ic;
+package app.billing;
 
 import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
 
-import app.billing.AppRatingCallback;
-import app.billing.ConsentErrorLogger;
-import app.billing.ConsentHelper;
-import app.billing.ConsentInfoCallback;
-
 /**
- * The app's own step after UMP has updated the consent info (kind 8; the build left it under this
- * name): when consent is required the form is loaded and shown (its dismissal asks for the info
- * again); otherwise the consent flags are set and the ad SDK starts (ConsentInfoCallback mode 1).
+ * The app's own step after UMP has updated the consent info (kind 8): when consent is required
+ * the form is loaded and shown (its dismissal asks for the info again); otherwise the consent flags
+ * are set and the ad SDK starts (ConsentInfoCallback mode 1).
  */
-public final class d_2 implements zzl.OnConsentInfoUpdateSuccessListener {
+public final class ConsentInfoUpdateListener implements zzl.OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final int kind;
 
-    public d_2(Activity activity, int kind) {
+    public ConsentInfoUpdateListener(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

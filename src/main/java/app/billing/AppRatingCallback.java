@@ -56,6 +56,6 @@ public final class AppRatingCallback implements OnCompleteListener, mb.a_2 {
         ReviewInfo reviewInfo = (ReviewInfo) result;
         Task flowTask = manager.launchReviewFlow(a, reviewInfo);
         jg.a_2.y(flowTask, "launchReviewFlow(...)");
-        flowTask.addOnCompleteListener(new q4.i_2(8));
+        flowTask.addOnCompleteListener(new ConsentErrorAndReviewListener(8));
     }
 }

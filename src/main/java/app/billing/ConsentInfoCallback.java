@@ -57,7 +57,7 @@ public final class ConsentInfoCallback implements nb.a_2 {
                 jg.a_2.y(consentInformation, "getConsentInformation(...)");
                 // Stored on the helper before the request so that later reads see this instance.
                 helper.consentInformation = consentInformation;
-                consentInformation.requestConsentInfoUpdate(a, requestParameters, new ConsentInfoUpdateListener(a, 8), new q4.i_2(7));
+                consentInformation.requestConsentInfoUpdate(a, requestParameters, new ConsentInfoUpdateListener(a, 8), new ConsentErrorAndReviewListener(7));
                 break;
             default:
                 ConsentHelper consentHelper = this.consentManager;

@@ -1,18 +1,18 @@
-package q4;
+package app.billing;
 
 import com.google.android.gms.internal.consent_sdk.zzl;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * The app's listeners under a made-up name (an R8-merged lambda class): kind 7 is UMP's consent-info update failure
+ * The app's listeners, merged into one class by R8: kind 7 is UMP's consent-info update failure
  * listener (logs the error), kind 8 the review flow's completion listener (nothing to do).
  */
-public final class i_2 implements zzl.OnConsentInfoUpdateFailureListener, OnCompleteListener
+public final class ConsentErrorAndReviewListener implements zzl.OnConsentInfoUpdateFailureListener, OnCompleteListener
 {
     public final int kind;
 
-    public i_2(int kind)
+    public ConsentErrorAndReviewListener(int kind)
     {
         this.kind = kind;
     }

@@ -74,7 +74,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             return;
         }
         vj.d_2.a.a("Timber: advertising: AppOpenAd: Will show ad.");
-        com.google.ads.mediation.d_2 dismissedCallback = new com.google.ads.mediation.d_2(this, activity);
+        AppOpenAdCallback dismissedCallback = new AppOpenAdCallback(this, activity);
         AppOpenAd appOpenAd = this.appOpenAd;
         if (appOpenAd != null) {
             // The ad is read into a local before the 500 ms delay, so the posted task still shows

@@ -1,22 +1,20 @@
-package com.google.ads.mediation;
+package app.billing;
 
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.billing.AppOpenAdManager;
-
 /**
- * The app's own full-screen callback for one shown app-open ad (the build left it under this
- * library package name): while the ad is on screen the manager counts as showing, and once it
- * closes or fails to show the ad is dropped, so the next start fetches a new one.
+ * The app's own full-screen callback for one shown app-open ad: while the ad is on screen the
+ * manager counts as showing, and once it closes or fails to show the ad is dropped, so the next
+ * start fetches a new one.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final Activity activity;
 
-    public d_2(AppOpenAdManager manager, Activity activity) {
+    public AppOpenAdCallback(AppOpenAdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -79,7 +79,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         if (appOpenAd != null) {
             // The ad is read into a local before the 500 ms delay, so the posted task still shows
             // it even if appOpenAd is cleared meanwhile, for example by onActivityDestroyed.
-            new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.n_2(appOpenAd, dismissedCallback, activity, 21), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new AppOpenAdShowTask(appOpenAd, dismissedCallback, activity, 21), 500L);
         } else {
             vj.d_2.a.a("Timber: advertising: AppOpenAd: Can not show ad, is null.");
         }

@@ -244,7 +244,7 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
         LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, linkedBlockingDeque, threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new androidx.emoji2.text.n_2(this, callback, threadPoolExecutor, 0));
+        threadPoolExecutor.execute(new app.billing.AppOpenAdShowTask(this, callback, threadPoolExecutor, 0));
     }
 
     /**

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.billing;
 
 import android.app.Activity;
 
@@ -6,17 +6,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
- * The app's own delayed show of an app-open ad (the build merged it, as kind 21, into a class under
- * this library package name): sets the ad's full-screen callback, then shows the ad over the
- * activity.
+ * The app's own delayed show of an app-open ad (kind 21; R8 merged a library task into the same
+ * class as kind 0): sets the ad's full-screen callback, then shows the ad over the activity.
  */
-public final class n_2 implements Runnable {
+public final class AppOpenAdShowTask implements Runnable {
     public final AppOpenAd ad;
     public final FullScreenContentCallback callback;
     public final Activity activity;
     public final int kind;
 
-    public n_2(AppOpenAd ad, FullScreenContentCallback callback, Activity activity, int kind) {
+    public AppOpenAdShowTask(AppOpenAd ad, FullScreenContentCallback callback, Activity activity, int kind) {
         this.ad = ad;
         this.callback = callback;
         this.activity = activity;
@@ -34,7 +33,7 @@ public final class n_2 implements Runnable {
     public Object loaderCallback;
     public Object executor;
 
-    public n_2(Object loader, Object loaderCallback, Object executor, int kind) {
+    public AppOpenAdShowTask(Object loader, Object loaderCallback, Object executor, int kind) {
         this(null, null, null, kind);
         this.loader = loader;
         this.loaderCallback = loaderCallback;

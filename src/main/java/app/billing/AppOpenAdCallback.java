@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import timber.log.Timber;
 
 /**
  * The app's own full-screen callback for one shown app-open ad: while the ad is on screen the
@@ -21,20 +22,20 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        vj.d_2.a.a("Timber: advertising: AppOpenAd: showed fullscreen content");
+        Timber.d("Timber: advertising: AppOpenAd: showed fullscreen content");
         this.manager.isShowingAd = true;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        vj.d_2.a.a("Timber: advertising: AppOpenAd: dismissed fullscreen content");
+        Timber.d("Timber: advertising: AppOpenAd: dismissed fullscreen content");
         this.manager.appOpenAd = null;
         this.manager.isShowingAd = false;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        vj.d_2.a.a("Timber: advertising: AppOpenAd: failed to show: %s", adError.getMessage());
+        Timber.d("Timber: advertising: AppOpenAd: failed to show: %s", adError.getMessage());
         this.manager.appOpenAd = null;
         this.manager.isShowingAd = false;
     }

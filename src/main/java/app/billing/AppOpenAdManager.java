@@ -18,6 +18,9 @@ import java.util.Date;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 import lf.RemoteConfig;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Watches every activity of the app and decides, on each start, whether to fetch and show an app
@@ -29,14 +32,14 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public long loadTime;
 
     public AppOpenAdManager(MainApplication myApplication) {
-        jg.a_2.z(myApplication, "myApplication");
-        vj.d_2.a.a("Timber: advertising: Initializing app open manager");
+        Intrinsics.checkNotNullParameter(myApplication, "myApplication");
+        Timber.d("Timber: advertising: Initializing app open manager");
         // Every instance registers itself, so constructing two would deliver each callback twice.
         myApplication.registerActivityLifecycleCallbacks(this);
     }
 
     public final void fetchAd(Context context) {
-        vj.d_2.a.a("Timber: advertising: AppOpenAd: fetching ad");
+        Timber.d("Timber: advertising: AppOpenAd: fetching ad");
         // Skips the request while a fresh ad is still held.
         if (isAdAvailable()) {
             return;
@@ -49,7 +52,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
         }
         AdRequest adRequest = builder.build();
-        jg.a_2.y(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         AppOpenAd.load(context, context.getString(R.string.app_open), adRequest, new AppOpenLoadCallback(this));
     }
 
@@ -66,14 +69,14 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public final void showAdIfAvailable(Activity activity) {
         // Either app-wide flag blocks showing even when an ad is ready. A null adsSuppressed value
         // does not block.
-        if (AppContainer.getInstance().noAppOpenAdNow || jg.a_2.p(AppContainer.getInstance().adsSuppressed.getValue(), Boolean.TRUE)) {
+        if (AppContainer.getInstance().noAppOpenAdNow || Intrinsics.areEqual(AppContainer.getInstance().adsSuppressed.getValue(), Boolean.TRUE)) {
             return;
         }
         if (this.isShowingAd || !isAdAvailable()) {
-            vj.d_2.a.a("Timber: advertising: AppOpenAd: Can not show ad, already showing or not yet available.");
+            Timber.d("Timber: advertising: AppOpenAd: Can not show ad, already showing or not yet available.");
             return;
         }
-        vj.d_2.a.a("Timber: advertising: AppOpenAd: Will show ad.");
+        Timber.d("Timber: advertising: AppOpenAd: Will show ad.");
         AppOpenAdCallback dismissedCallback = new AppOpenAdCallback(this, activity);
         AppOpenAd appOpenAd = this.appOpenAd;
         if (appOpenAd != null) {
@@ -81,42 +84,42 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             // it even if appOpenAd is cleared meanwhile, for example by onActivityDestroyed.
             new Handler(Looper.getMainLooper()).postDelayed(new AppOpenAdShowTask(appOpenAd, dismissedCallback, activity, 21), 500L);
         } else {
-            vj.d_2.a.a("Timber: advertising: AppOpenAd: Can not show ad, is null.");
+            Timber.d("Timber: advertising: AppOpenAd: Can not show ad, is null.");
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        jg.a_2.z(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity a) {
-        jg.a_2.z(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         // Destroying any activity drops the loaded ad, so the next start has to fetch again.
         this.appOpenAd = null;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity a) {
-        jg.a_2.z(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity a) {
-        jg.a_2.z(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity a, Bundle bundle) {
-        jg.a_2.z(a, "a");
-        jg.a_2.z(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity a) {
-        jg.a_2.z(a, "a");
-        vj.d_2.a.a("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.getInstance().noAppOpenAdNow));
+        Intrinsics.checkNotNullParameter(a, "a");
+        Timber.d("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.getInstance().noAppOpenAdNow));
         // PlayCoreDialogWrapperActivity is the activity AppRatingCallback starts for the review
         // flow. Its start must not trigger an app open ad.
         if (AppContainer.getInstance().noAppOpenAdNow || (a instanceof PlayCoreDialogWrapperActivity)) {
@@ -129,24 +132,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             // counter reaches 3.
             int launchCount = a.getSharedPreferences(a.getString(R.string.sharedpref_filename), 0).getInt(a.getString(R.string.sharedpref_key_launch_counter_key), 0);
             if (launchCount < 3) {
-                vj.d_2.a.a("Timber: advertising: AppOpenAd: not enough launches, skipping");
+                Timber.d("Timber: advertising: AppOpenAd: not enough launches, skipping");
                 return;
             }
             // AppOpenAd.load reports through a callback, so an ad fetched here is usually not
             // ready yet for the show attempt below.
             if (!isAdAvailable()) {
                 Context applicationContext = a.getApplicationContext();
-                jg.a_2.y(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 fetchAd(applicationContext);
             }
             String showAdOpen = RemoteConfig.getInstance().showAdOpen;
             int adOpenChance = Integer.parseInt(RemoteConfig.getInstance().appOpenChance);
             // The ad is shown with a chance of one in adOpenChance
-            if (pg.e_2.c.a(adOpenChance) != 0 || !jg.a_2.p(showAdOpen, "1")) {
-                vj.d_2.a.a("Timber: advertising: AppOpenAd: tough luck, showAdOpen is: %s, adOpenChance is: %s", showAdOpen, Integer.valueOf(adOpenChance));
+            if (Random.Default.nextInt(adOpenChance) != 0 || !Intrinsics.areEqual(showAdOpen, "1")) {
+                Timber.d("Timber: advertising: AppOpenAd: tough luck, showAdOpen is: %s, adOpenChance is: %s", showAdOpen, Integer.valueOf(adOpenChance));
                 return;
             }
-            vj.d_2.a.a("Timber: advertising: AppOpenAd: showing ad if available");
+            Timber.d("Timber: advertising: AppOpenAd: showing ad if available");
             showAdIfAvailable(a);
         } catch (Exception ignored) {
         }
@@ -154,6 +157,6 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity a) {
-        jg.a_2.z(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
     }
 }

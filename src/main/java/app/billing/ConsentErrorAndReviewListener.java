@@ -3,6 +3,7 @@ package app.billing;
 import com.google.android.gms.internal.consent_sdk.zzl;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import timber.log.Timber;
 
 /**
  * The app's listeners, merged into one class by R8: kind 7 is UMP's consent-info update failure
@@ -20,7 +21,7 @@ public final class ConsentErrorAndReviewListener implements zzl.OnConsentInfoUpd
     @Override
     public void onConsentInfoUpdateFailure(nb.g_2 formError)
     {
-        vj.d_2.a.c(formError.a);
+        Timber.e(formError.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.billing;
 
+import timber.log.Timber;
+
 /**
  * Only logs a consent form error. A null error logs nothing.
  */
@@ -7,7 +9,7 @@ public final class ConsentErrorLogger implements nb.a_2 {
     @Override
     public final void a(nb.g_2 formError) {
         if (formError != null) {
-            vj.d_2.a.c(formError.a, new Object[0]);
+            Timber.e(formError.a);
         }
     }
 }

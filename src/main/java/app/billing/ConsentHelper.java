@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
-import com.google.android.gms.internal.play_billing.c1_2;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether ads may be personalized. AppOpenAdManager asks for non-personalized ads when
@@ -31,20 +32,20 @@ public final class ConsentHelper {
     public zzl consentInformation;
 
     public final boolean hasConsent(Context c) {
-        jg.a_2.z(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // When European consent is not required, every caller counts as consenting and UMP is not
         // queried.
         if (!AppContainer.getInstance().requiresEuropeanConsent) {
             return true;
         }
         zzl information = zzc.zza(c).zzb();
-        jg.a_2.y(information, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
         // Each call replaces the stored consent information with the current instance.
         this.consentInformation = information;
-        vj.d_2.a.a(c1_2.g("Timber: advertising: requesting european consent: status is: ", information.getConsentStatus()), new Object[0]);
+        Timber.d("Timber: advertising: requesting european consent: status is: " + information.getConsentStatus());
         zzl current = this.consentInformation;
         if (current == null) {
-            jg.a_2.P0("umpConsentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("umpConsentInformation");
             throw null;
         }
         // The status is read separately for each of the two tests below.
@@ -52,9 +53,9 @@ public final class ConsentHelper {
         zzl latest = this.consentInformation;
         if (latest != null) {
             // Consent is not required (1) or has been obtained (3)
-            return consentStatus == 1 || latest.getConsentStatus() == 3;
+            return consentStatus == zzl.NOT_REQUIRED || latest.getConsentStatus() == 3;
         }
-        jg.a_2.P0("umpConsentInformation");
+        Intrinsics.throwUninitializedPropertyAccessException("umpConsentInformation");
         throw null;
     }
 }

@@ -8,8 +8,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. 0 (Activity constructor) follows the consent form and asks for fresh
@@ -37,46 +38,46 @@ public final class ConsentInfoCallback implements nb.a_2 {
         switch (this.mode) {
             case 0:
                 Activity a = (Activity) this.context;
-                jg.a_2.z(a, "$a");
+                Intrinsics.checkNotNullParameter(a, "$a");
                 ConsentHelper helper = this.consentManager;
-                jg.a_2.z(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 // A null formError means no error. The flow continues either way, and an error is
                 // only logged.
                 if (formError != null) {
-                    vj.d_2.a.c(formError.a, new Object[0]);
+                    Timber.e(formError.a);
                 }
                 la.d_2 debugSettingsBuilder = new la.d_2(a.getApplicationContext());
                 debugSettingsBuilder.d = 2;
-                ((List) debugSettingsBuilder.f).add("DC1C464776A91909745D8115B0EB719A");
+                debugSettingsBuilder.f.add("DC1C464776A91909745D8115B0EB719A");
                 c3.g_2 debugSettings = debugSettingsBuilder.a();
                 p4.b_2 parametersBuilder = new p4.b_2(6);
                 parametersBuilder.d = false;
                 parametersBuilder.f = debugSettings;
                 nb.f_2 requestParameters = new nb.f_2(parametersBuilder);
                 zzl consentInformation = zzc.zza(a.getApplicationContext()).zzb();
-                jg.a_2.y(consentInformation, "getConsentInformation(...)");
+                Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
                 // Stored on the helper before the request so that later reads see this instance.
                 helper.consentInformation = consentInformation;
                 consentInformation.requestConsentInfoUpdate(a, requestParameters, new ConsentInfoUpdateListener(a, 8), new ConsentErrorAndReviewListener(7));
                 break;
             default:
                 ConsentHelper consentHelper = this.consentManager;
-                jg.a_2.z(consentHelper, "this$0");
+                Intrinsics.checkNotNullParameter(consentHelper, "this$0");
                 if (formError != null) {
-                    vj.d_2.a.c(formError.a, new Object[0]);
+                    Timber.e(formError.a);
                 }
                 zzl information = this.consentManager.consentInformation;
                 // Mode 1 relies on consentInformation already being set by an earlier path. If it
                 // is unset, this throws.
                 if (information == null) {
-                    jg.a_2.P0("umpConsentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("umpConsentInformation");
                     throw null;
                 }
                 // The ad SDKs are set up only when UMP allows ad requests. Otherwise nothing
                 // happens here.
                 if (information.canRequestAds()) {
                     Context c = this.context;
-                    jg.a_2.w(c);
+                    Intrinsics.checkNotNull(c);
                     // hasConsent runs twice, and each call replaces the helper's
                     // consentInformation.
                     AppLovinPrivacySettings.setHasUserConsent(this.consentManager.hasConsent(c), c);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.zzc;
 import com.google.android.gms.internal.consent_sdk.zzl;
+import timber.log.Timber;
 
 /**
  * The app's own step after UMP has updated the consent info (kind 8): when consent is required
@@ -26,11 +27,11 @@ public final class ConsentInfoUpdateListener implements zzl.OnConsentInfoUpdateS
         if (helper.consentInformation.getConsentStatus() == 2) {
             // From now on hasConsent asks UMP, and the settings page offers the form again.
             com.seldefen.guatemalaradios.app.AppContainer.getInstance().requiresEuropeanConsent = true;
-            vj.d_2.a.a("Timber: advertising: consent required, loading the consent form", new Object[0]);
+            Timber.d("Timber: advertising: consent required, loading the consent form");
             zzc.loadConsentForm(this.activity, new AppRatingCallback(this.activity, helper), new ConsentErrorLogger());
             return;
         }
-        vj.d_2.a.a("Timber: advertising: consent info updated, no consent form required", new Object[0]);
+        Timber.d("Timber: advertising: consent info updated, no consent form required");
         new ConsentInfoCallback(helper, this.activity).a(null);
     }
 }

@@ -3,6 +3,7 @@ package app.billing;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.seldefen.guatemalaradios.app.AppContainer;
+import timber.log.Timber;
 
 /**
  * Follows one shown interstitial of the given manager: once it is on screen the first-shown flag is
@@ -18,20 +19,20 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        vj.d_2.a.a("Timber: advertising: interstitial shown");
+        Timber.d("Timber: advertising: interstitial shown");
         this.manager.firstInterstitialShown = true;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        vj.d_2.a.a("Timber: advertising: interstitial dismissed");
+        Timber.d("Timber: advertising: interstitial dismissed");
         this.manager.isDismissed = true;
         release();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        vj.d_2.a.a("Timber: advertising: interstitial failed to show: %s", adError.getMessage());
+        Timber.d("Timber: advertising: interstitial failed to show: %s", adError.getMessage());
         release();
     }
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 /**
  * Coroutine body launched by InterstitialManager.loadAd: prepares the request for the interstitial
@@ -46,7 +47,7 @@ public final class InterstitialAnalyticsCoroutine extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            vj.d_2.a.a("Timber: advertising: interstitial: loading");
+            Timber.d("Timber: advertising: interstitial: loading");
             String adUnitId = this.context.getString(R.string.interstitial);
             InterstitialLoadJob job = new InterstitialLoadJob(this.context, adUnitId, new AdManagerAdRequest.Builder(), this.manager, null);
             if (BuildersKt.withContext(Dispatchers.getMain(), job, this) == suspended) {

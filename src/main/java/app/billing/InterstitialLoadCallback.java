@@ -3,6 +3,7 @@ package app.billing;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+import timber.log.Timber;
 
 /**
  * Result of one interstitial load started by InterstitialLoadJob. Either way the load is over, so
@@ -17,7 +18,7 @@ public final class InterstitialLoadCallback extends AdManagerInterstitialAdLoadC
 
     @Override
     public void onAdLoaded(AdManagerInterstitialAd ad) {
-        vj.d_2.a.a("Timber: advertising: interstitial loaded");
+        Timber.d("Timber: advertising: interstitial loaded");
         InterstitialManager manager = this.manager;
         manager.interstitialAd = ad;
         manager.loadTime = System.currentTimeMillis();
@@ -27,7 +28,7 @@ public final class InterstitialLoadCallback extends AdManagerInterstitialAdLoadC
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        vj.d_2.a.a("Timber: advertising: interstitial could not load: %s", loadAdError.getMessage());
+        Timber.d("Timber: advertising: interstitial could not load: %s", loadAdError.getMessage());
         InterstitialManager manager = this.manager;
         manager.interstitialAd = null;
         manager.ready = false;

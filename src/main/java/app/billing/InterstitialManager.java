@@ -7,7 +7,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InterstitialManager {
     public static volatile InterstitialManager instance;
@@ -43,6 +47,6 @@ public final class InterstitialManager {
         }
         // Stored only after a live context was found.
         this.contextRef = contextRef;
-        jg.b_2.M(scope, null, 0, new InterstitialAnalyticsCoroutine(this, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialAnalyticsCoroutine(this, context, null));
     }
 }

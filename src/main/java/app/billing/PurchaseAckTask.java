@@ -3,10 +3,11 @@ package app.billing;
 import java.lang.ref.WeakReference;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Coroutine body that makes the interstitial owned by adManager load again, using the given
@@ -38,19 +39,15 @@ public final class PurchaseAckTask extends SuspendLambda implements kg.n_2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(obj);
         InterstitialManager interstitialManager = this.adManager.getInterstitialManager();
-        WeakReference weakReference = this.contextRef;
-        jg.a_2.z(weakReference, "weakContext");
-        CoroutineScope s = this.scope;
-        jg.a_2.z(s, "s");
-        vj.b_2 forest = vj.d_2.a;
-        forest.a("Timber: advertising: interstitial: forcing reload", new Object[0]);
+        Intrinsics.checkNotNullParameter(this.contextRef, "weakContext");
+        Intrinsics.checkNotNullParameter(this.scope, "s");
+        Timber.d("Timber: advertising: interstitial: forcing reload");
         // Clearing isLoading first is what makes the reload happen. loadAd returns at once while
         // the flag is still set.
         interstitialManager.isLoading = false;
-        interstitialManager.loadAd(weakReference, s);
+        interstitialManager.loadAd(this.contextRef, this.scope);
         return yf.x_2.a;
     }
 }

@@ -1,18 +1,20 @@
 package app.billing;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import timber.log.Timber;
 
 public final class PurchaseHandler {
     public static volatile PurchaseHandler instance;
     public AdSize adSize;
     public AdView bannerView;
-    public final yf.m_2 interstitialManager$delegate;
+    public final Lazy<InterstitialManager> interstitialManager$delegate;
     /**
      * Flag that ConsentInfoCallback sets before calling MobileAds.initialize, so later callbacks
      * skip the call.
@@ -21,9 +23,8 @@ public final class PurchaseHandler {
     public AdView secondBannerView;
 
     public PurchaseHandler() {
-        Function0 initializer = InterstitialManager::new;
         this.isInitialized = new AtomicBoolean(false);
-        this.interstitialManager$delegate = new yf.m_2(initializer);
+        this.interstitialManager$delegate = LazyKt.lazy(InterstitialManager::new);
     }
 
     public static PurchaseHandler getInstance() {
@@ -41,7 +42,7 @@ public final class PurchaseHandler {
 
     /** Loads the banner views that exist; the interstitial is loaded separately. */
     public final void loadAds() {
-        vj.d_2.a.a("Timber: advertising: loading banners", new Object[0]);
+        Timber.d("Timber: advertising: loading banners");
         if (this.bannerView != null) {
             this.bannerView.loadAd(new AdRequest.Builder().build());
         }
@@ -52,13 +53,12 @@ public final class PurchaseHandler {
 
     public final InterstitialManager getInterstitialManager() {
         // The manager always comes from the delegate, never from a field of this class.
-        return (InterstitialManager) this.interstitialManager$delegate.getValue();
+        return this.interstitialManager$delegate.getValue();
     }
 
     public final void releaseResources() {
-        vj.b_2 forest = vj.d_2.a;
-        forest.a("Timber: advertising: releasing resources", new Object[0]);
-        forest.a("Timber: advertising: removing interstitial listener", new Object[0]);
+        Timber.d("Timber: advertising: releasing resources");
+        Timber.d("Timber: advertising: removing interstitial listener");
         getInterstitialManager().scope = null;
         InterstitialManager interstitialManager = getInterstitialManager();
         interstitialManager.isDismissed = false;

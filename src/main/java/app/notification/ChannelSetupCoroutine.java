@@ -4,46 +4,42 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import com.google.android.gms.internal.ads.xp;
 import com.seldefen.guatemalaradios.R;
 
-import eg.SuspendLambda;
 import kg.Function2;
 import l7.NotificationChannels;
 import sg.ResultKt;
-import vj.Timber;
-import yf.Unit;
+import timber.log.Timber;
 
 public final class ChannelSetupCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final NotificationHelper service;
+    public final NotificationHelper helper;
 
     public ChannelSetupCoroutine(NotificationHelper notificationHelper, Context context, Continuation continuation) {
         super(2, continuation);
-        this.service = notificationHelper;
+        this.helper = notificationHelper;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ChannelSetupCoroutine(this.service, this.context, continuation);
+        return new ChannelSetupCoroutine(this.helper, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ChannelSetupCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ChannelSetupCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any channel work starts.
         ResultKt.t0(obj);
-        Timber.a.a("Timber: notifications: creating channel");
-        NotificationHelper helper = this.service;
-        xp.n();
-        Context context = this.context;
+        Timber.d("Timber: notifications: creating channel");
         // The channel id string is passed for both arguments, so the channel name equals its id.
         NotificationChannel createdChannel = NotificationChannels.h(context.getString(R.string.current_audio_channel_id), context.getString(R.string.current_audio_channel_id));
         // The channel is stored on the helper before registration, which is what makes setup()
@@ -69,6 +65,6 @@ public final class ChannelSetupCoroutine extends SuspendLambda implements Functi
                 notificationManager.createNotificationChannel(registeredChannel);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,30 @@
 package app.notification;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import app.alarm.RichNotificationBuilder;
 import app.favorites.RadioEntity;
 import app.model.Alarm;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import com.seldefen.guatemalaradios.songs.Song;
 import util.LockMonitor;
-import jg.BuildersKt;
-import jg.Intrinsics;
 import playback.PlaybackState;
 import com.seldefen.guatemalaradios.app.AppContainer;
-import vj.Timber;
-import z2.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Owns the cached NotificationManager and channel and posts the playback notification under the
@@ -35,8 +39,8 @@ public class NotificationHelper {
     public static ActivityResultLauncher<String> permissionLauncher;
 
     public final void clearNotifications(Context context) {
-        Intrinsics.z(context, "c");
-        Timber.a.a("Timber: notifications: clearing");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Timber.d("Timber: notifications: clearing");
         NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
             notificationManager.cancelAll();
@@ -66,27 +70,27 @@ public class NotificationHelper {
      * hence the two version checks.
      */
     public final void setup(ComponentActivity activity, CoroutineScope coroutineScope) {
-        Intrinsics.z(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
         // Returns early once a channel is stored, so repeated setup calls neither relaunch the
         // coroutine nor prompt for permission again.
         if (this.channel != null) {
             return;
         }
         Context applicationContext = activity.getApplicationContext();
-        Intrinsics.y(applicationContext, "getApplicationContext(...)");
-        if (Build.VERSION.SDK_INT >= 26 && this.channel == null) {
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.channel == null) {
             // Channel creation runs asynchronously, so the channel may still be null right after
             // this returns.
-            BuildersKt.M(coroutineScope, null, 0, new ChannelSetupCoroutine(this, applicationContext, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSetupCoroutine(this, applicationContext, null));
         }
         Context applicationContext2 = activity.getApplicationContext();
-        Intrinsics.y(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         // Asks for permission only when a launcher was assigned beforehand and the permission is
-        // not yet granted (0 is granted).
-        if (Build.VERSION.SDK_INT >= 33 && this.permissionLauncher != null && ContextCompat.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // not yet granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.permissionLauncher != null && ContextCompat.checkSelfPermission(applicationContext2, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             ActivityResultLauncher<String> launcher = this.permissionLauncher;
             if (launcher != null) {
-                launcher.launch("android.permission.POST_NOTIFICATIONS");
+                launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
         }
     }
@@ -96,21 +100,21 @@ public class NotificationHelper {
      * notification.
      */
     public final Notification renotify(Context context, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
-        NotificationFactory premiumNotificationHelper;
-        Intrinsics.z(context, "c");
+        NotificationFactory factory;
+        Intrinsics.checkNotNullParameter(context, "c");
         // A non-null alarm selects the alarm-aware builder; otherwise the premium/default builder
         // is used.
         Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.getValue();
         // Both factories are lazily created singletons guarded by double-checked locking.
         if (alarm != null) {
             Object richLock = RichNotificationBuilder.Companion;
-            premiumNotificationHelper = RichNotificationBuilder.instance2;
-            if (premiumNotificationHelper == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
+            factory = RichNotificationBuilder.instance2;
+            if (factory == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
                 synchronized (richLock) {
-                    premiumNotificationHelper = RichNotificationBuilder.instance2;
-                    if (premiumNotificationHelper == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
+                    factory = RichNotificationBuilder.instance2;
+                    if (factory == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
                         RichNotificationBuilder richNotificationBuilder = new RichNotificationBuilder(alarm);
-                        premiumNotificationHelper = richNotificationBuilder;
+                        factory = richNotificationBuilder;
                         // A different alarm rebuilds the builder, so its snooze and stop actions
                         // carry the alarm that rings now.
                         RichNotificationBuilder.instance2 = richNotificationBuilder;
@@ -129,10 +133,10 @@ public class NotificationHelper {
                     }
                 }
             }
-            premiumNotificationHelper = defaultHelper;
+            factory = defaultHelper;
         }
-        Notification c = premiumNotificationHelper.createNotification(context, radioEntity, song, playbackState);
-        Timber.a.a("Timber: notifications: re-notifying");
+        Notification notification = factory.createNotification(context, radioEntity, song, playbackState);
+        Timber.d("Timber: notifications: re-notifying");
         NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
             // Cancels before notifying so the notification is posted anew instead of updated in
@@ -141,8 +145,8 @@ public class NotificationHelper {
         }
         NotificationManager notificationManager2 = getNotificationManager(context);
         if (notificationManager2 != null) {
-            notificationManager2.notify(120887, c);
+            notificationManager2.notify(120887, notification);
         }
-        return c;
+        return notification;
     }
 }

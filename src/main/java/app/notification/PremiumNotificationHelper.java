@@ -22,7 +22,7 @@ import jg.Intrinsics;
 import lg.k_2;
 import playback.PlaybackState;
 import com.seldefen.guatemalaradios.app.AppContainer;
-import vj.Timber;
+import timber.log.Timber;
 
 /**
  * Fills the notification from song data for premium users and from the radio for others, and
@@ -47,7 +47,7 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
     public final Notification createNotification(Context c, RadioEntity radioEntity, Song song, PlaybackState playbackState) {
         Intrinsics.z(c, "c");
         boolean isPremium = Intrinsics.p(AppContainer.getInstance().isPremiumUser.getValue(), Boolean.TRUE);
-        Timber.a.a("Timber: notifications: premium: building");
+        Timber.d("Timber: notifications: premium: building");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(c, c.getString(R.string.current_audio_channel_id));
         if (!isPremium) {
             // Non-premium users always see the radio name with a click-to-open hint, whatever the
@@ -104,12 +104,12 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
                 downloadTask.addOnSuccessListener(new SuccessCallback(0, thumbnailCallback));
             }
         } catch (Exception exception) {
-            Timber.a.c("Timber: notifications: %s", new Object[]{exception});
+            Timber.e("Timber: notifications: %s", exception);
         }
         if (isPremium) {
             builder.clearActions();
-            // 67108864 is FLAG_IMMUTABLE, required for PendingIntents on recent Android versions.
-            PendingIntent broadcast = PendingIntent.getBroadcast(c, 0, new Intent("TOGGLE_AUDIO_PLAYBACK"), 67108864);
+            // FLAG_IMMUTABLE is required for PendingIntents on recent Android versions.
+            PendingIntent broadcast = PendingIntent.getBroadcast(c, 0, new Intent("TOGGLE_AUDIO_PLAYBACK"), PendingIntent.FLAG_IMMUTABLE);
             if (playbackState == null) {
                 // Without a given state, the app's current playback state is used.
                 playbackState = (PlaybackState) AppContainer.getInstance().playbackState.getValue();
@@ -121,9 +121,8 @@ public final class PremiumNotificationHelper extends NotificationHelper implemen
             Intrinsics.y(action, "build(...)");
             builder.addAction(action);
         }
-        // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT; the request code 120887 matches
-        // the notification id.
-        Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher_white).setContentTitle(this.title).setContentText(this.artist).setContentIntent(PendingIntent.getActivity(c, 120887, new Intent(c, MainActivity.class), 201326592)).setOngoing(true).setVisibility(1).setCategory("event").setPriority(1).build();
+        // The request code 120887 matches the notification id.
+        Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher_white).setContentTitle(this.title).setContentText(this.artist).setContentIntent(PendingIntent.getActivity(c, 120887, new Intent(c, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setOngoing(true).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setCategory(NotificationCompat.CATEGORY_EVENT).setPriority(NotificationCompat.PRIORITY_HIGH).build();
         Intrinsics.y(notification, "build(...)");
         return notification;
     }

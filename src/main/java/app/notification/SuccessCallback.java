@@ -2,7 +2,7 @@ package app.notification;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import jg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kg.Function1;
 
 /**
@@ -24,19 +24,19 @@ public final class SuccessCallback implements OnSuccessListener {
         switch (kind) {
             case 0:
                 // Fails fast if no callback was supplied.
-                Intrinsics.z(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(object);
                 break;
             case 1:
-                Intrinsics.z(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(object);
                 break;
             case 2:
-                Intrinsics.z(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(object);
                 break;
             default:
-                Intrinsics.z(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(object);
                 break;
         }

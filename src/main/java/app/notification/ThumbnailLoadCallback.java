@@ -5,12 +5,10 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
-import jg.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kg.Function1;
-
-import lg.Lambda;
-
-import yf.Unit;
 
 /**
  * Receives the download URI of a radio thumbnail and hands its string form to the image loader.
@@ -31,8 +29,8 @@ public final class ThumbnailLoadCallback extends Lambda implements Function1 {
     public final Object invoke(Object uri) {
         // Throws if the success result is not a Uri.
         String uriString = ((Uri) uri).toString();
-        Intrinsics.y(uriString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
         this.helper.loadThumbnail(this.context, uriString, this.builder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

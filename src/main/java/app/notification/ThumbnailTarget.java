@@ -11,7 +11,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationCompat;
 
 import coil.target.Target;
-import vj.Timber;
+import timber.log.Timber;
 
 /**
  * Receives a loaded notification image: sets it as the builder's large icon and posts the
@@ -35,7 +35,7 @@ public final class ThumbnailTarget implements Target {
 
     @Override
     public void onError(Drawable error) {
-        Timber.a.a("Timber: notifications: image not loaded");
+        Timber.d("Timber: notifications: image not loaded");
     }
 
     @Override

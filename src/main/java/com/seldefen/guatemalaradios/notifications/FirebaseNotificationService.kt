@@ -11,13 +11,13 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.seldefen.guatemalaradios.MainActivity
 import com.seldefen.guatemalaradios.R
 import mb.i_2
+import timber.log.Timber
 import vd.q_2
-import vj.d_2
 
 class FirebaseNotificationService : FirebaseMessagingService() {
 
   override fun onMessageReceived(message: q_2) {
-    d_2.a.a("Timber: FirebaseNotificationService: message received")
+    Timber.d("Timber: FirebaseNotificationService: message received")
     val channelId = getString(R.string.current_audio_channel_id)
     val intent = Intent(this.applicationContext, MainActivity::class.java)
     // FLAG_IMMUTABLE stops the receiver of the pending intent from changing the wrapped intent.
@@ -47,13 +47,13 @@ class FirebaseNotificationService : FirebaseMessagingService() {
       applicationContext?.getSystemService(NotificationManager::class.java)
     // The channel is otherwise made on the first radio click: a push before it makes the same one,
     // through a helper of its own, so that the click's setup still asks for the permission.
-    ChannelSetupCoroutine(NotificationHelper(), applicationContext, null).invokeSuspend(yf.Unit.a)
+    ChannelSetupCoroutine(NotificationHelper(), applicationContext, null).invokeSuspend(Unit)
 
     // A fixed id means each new message replaces the previous notification instead of stacking.
     notificationManager?.notify(120887, builder3.build())
   }
 
   override fun onNewToken(token: String) {
-    d_2.a.a("Timber: notifications: token is: %s", token)
+    Timber.d("Timber: notifications: token is: %s", token)
   }
 }

@@ -12,6 +12,8 @@ import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
 import java.util.Iterator;
 
+import timber.log.Timber;
+
 import app.settings.SleepTimer;
 
 public final class TimeoutTimer extends CountDownTimer {
@@ -42,13 +44,12 @@ public final class TimeoutTimer extends CountDownTimer {
                 if (state == playback.PlaybackState.PLAYING) {
                     return;
                 }
-                vj.b_2 tree = vj.d_2.a;
-                tree.a("Timber: audioplayerservice: backup player timeout triggered, throwing error");
+                Timber.d("Timber: audioplayerservice: backup player timeout triggered, throwing error");
                 player.timedOut = true;
                 try {
                     player.reportError((kotlinx.coroutines.CoroutineScope) obj);
                     if (player.listener == null) {
-                        tree.a("Timber: audioplayerservice: could not reach listener, is null");
+                        Timber.d("Timber: audioplayerservice: could not reach listener, is null");
                         return;
                     }
                     playback.PlaybackListener playbackListener = player.listener;
@@ -64,10 +65,10 @@ public final class TimeoutTimer extends CountDownTimer {
             default: {
                 SleepTimer controller = (SleepTimer) this.$this_apply;
                 Context context = (Context) obj;
-                vj.d_2.a.a("Timber: timer: over");
+                Timber.d("Timber: timer: over");
                 controller.timerState.l(null);
                 controller.showCancelToast = false;
-                Toast.makeText(context, context.getString(R.string.mute_complete), 1).show();
+                Toast.makeText(context, context.getString(R.string.mute_complete), Toast.LENGTH_LONG).show();
                 Iterator it = controller.listeners.iterator();
                 while (it.hasNext()) {
                     ((AudioPlayingService) ((playback.MuteListener) it.next())).stopPlayback();
@@ -90,7 +91,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 return;
             default:
                 ((SleepTimer) obj).timerState.l(j);
-                vj.d_2.a.a("Timber: timer tick, remaining: %s", j);
+                Timber.d("Timber: timer tick, remaining: %s", j);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import app.billing.InterstitialManager;
-import app.billing.PurchaseHandler;
+import app.billing.AdsManager;
 import app.database.RadioRepository;
 
 import com.seldefen.guatemalaradios.MainActivity;
@@ -81,7 +81,7 @@ public class RadioUpdaterTest
             callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), wifi);
         }
 
-        InterstitialManager ads = PurchaseHandler.getInstance().getInterstitialManager();
+        InterstitialManager ads = AdsManager.getInstance().getInterstitialManager();
         for (int row = 0; row < 6 && !ads.firstInterstitialShown; row++)
         {
             TextScreen.of(activity).press(ProcessState.rows(activity).get(row));

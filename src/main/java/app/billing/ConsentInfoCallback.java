@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConsentInfoCallback implements nb.a_2 {
     public final int mode;
     public final Context context;
-    public final ConsentHelper consentManager;
+    public final ConsentHelper consentHelper;
 
     public ConsentInfoCallback(Activity context, ConsentHelper consentHelper) {
         this.mode = 0;
         this.context = context;
-        this.consentManager = consentHelper;
+        this.consentHelper = consentHelper;
     }
 
     public ConsentInfoCallback(ConsentHelper consentHelper, Context context) {
         this.mode = 1;
-        this.consentManager = consentHelper;
+        this.consentHelper = consentHelper;
         this.context = context;
     }
 
@@ -39,7 +39,7 @@ public final class ConsentInfoCallback implements nb.a_2 {
             case 0:
                 Activity a = (Activity) this.context;
                 Intrinsics.checkNotNullParameter(a, "$a");
-                ConsentHelper helper = this.consentManager;
+                ConsentHelper helper = this.consentHelper;
                 Intrinsics.checkNotNullParameter(helper, "this$0");
                 // A null formError means no error. The flow continues either way, and an error is
                 // only logged.
@@ -61,12 +61,12 @@ public final class ConsentInfoCallback implements nb.a_2 {
                 consentInformation.requestConsentInfoUpdate(a, requestParameters, new ConsentInfoUpdateListener(a, 8), new ConsentErrorAndReviewListener(7));
                 break;
             default:
-                ConsentHelper consentHelper = this.consentManager;
+                ConsentHelper consentHelper = this.consentHelper;
                 Intrinsics.checkNotNullParameter(consentHelper, "this$0");
                 if (formError != null) {
                     Timber.e(formError.a);
                 }
-                zzl information = this.consentManager.consentInformation;
+                zzl information = this.consentHelper.consentInformation;
                 // Mode 1 relies on consentInformation already being set by an earlier path. If it
                 // is unset, this throws.
                 if (information == null) {
@@ -80,9 +80,9 @@ public final class ConsentInfoCallback implements nb.a_2 {
                     Intrinsics.checkNotNull(c);
                     // hasConsent runs twice, and each call replaces the helper's
                     // consentInformation.
-                    AppLovinPrivacySettings.setHasUserConsent(this.consentManager.hasConsent(c), c);
-                    com.facebook.v_2.l(this.consentManager.hasConsent(c));
-                    AtomicBoolean adsInitialized = PurchaseHandler.getInstance().isInitialized;
+                    AppLovinPrivacySettings.setHasUserConsent(this.consentHelper.hasConsent(c), c);
+                    com.facebook.v_2.l(this.consentHelper.hasConsent(c));
+                    AtomicBoolean adsInitialized = AdsManager.getInstance().isInitialized;
                     // Once the flag is set, later callbacks skip MobileAds.initialize.
                     if (!adsInitialized.get()) {
                         adsInitialized.set(true);

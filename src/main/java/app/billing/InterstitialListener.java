@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * The listener an InterstitialManager keeps in its scope field; releaseResources removes it.
+ * The listener an InterstitialManager keeps in its listener field; releaseResources removes it.
  */
 public interface InterstitialListener {
 }

@@ -20,7 +20,7 @@ public final class InterstitialManager {
     public boolean isLoading;
     public boolean isPending;
     public long loadTime;
-    public InterstitialListener scope;
+    public InterstitialListener listener;
     public WeakReference contextRef = new WeakReference<>(null);
     public int retryCount;
     public FirebaseAnalytics analytics;
@@ -41,12 +41,12 @@ public final class InterstitialManager {
         isDismissed = false;
         Context context = (Context) contextRef.get();
         // A collected context leaves isLoading true, so later calls also return early until the
-        // flag is cleared, as PurchaseAckTask does.
+        // flag is cleared, as InterstitialReloadTask does.
         if (context == null) {
             return;
         }
         // Stored only after a live context was found.
         this.contextRef = contextRef;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialAnalyticsCoroutine(this, context, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialLoadCoroutine(this, context, null));
     }
 }

@@ -17,8 +17,8 @@ import java.util.List;
 
 import app.billing.FullScreenCallback;
 import app.billing.InterstitialManager;
-import app.billing.PurchaseHandler;
-import app.billing.PurchaseAckTask;
+import app.billing.AdsManager;
+import app.billing.InterstitialReloadTask;
 import app.favorites.RadioEntity;
 import app.favorites.RadiosViewModel;
 import app.notification.NotificationHelper;
@@ -175,7 +175,7 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                 Timber.d("Timber: Radio click detected");
 
-                PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
+                AdsManager purchaseHandler = AdsManager.getInstance();
                 WeakReference<MainActivity> reference = new WeakReference<>(activity);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
@@ -383,7 +383,7 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                 if (value)
                 {
-                    PurchaseHandler purchaseHandler = PurchaseHandler.getInstance();
+                    AdsManager purchaseHandler = AdsManager.getInstance();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
                     AppContainer state = AppContainer.getInstance();
@@ -401,7 +401,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                         WeakReference<MainActivity> reference = new WeakReference<>(activity);
 
                         Timber.d("Timber: advertising: loading interstitial");
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseAckTask(purchaseHandler, reference, scope, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialReloadTask(purchaseHandler, reference, scope, null));
                     }
                 }
 

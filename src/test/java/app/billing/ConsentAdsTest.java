@@ -44,7 +44,7 @@ public class ConsentAdsTest
         assertEquals(1, ConsentHelper.getInstance().consentInformation.getConsentStatus());
         assertTrue(AppLovinPrivacySettings.hasUserConsent(context));
         assertTrue(com.facebook.v_2.userConsent());
-        assertTrue(PurchaseHandler.getInstance().isInitialized.get());
+        assertTrue(AdsManager.getInstance().isInitialized.get());
 
         ProcessState.start();
         ProcessState.idle();
@@ -70,7 +70,7 @@ public class ConsentAdsTest
         zzc.answerForm(context, true);
         ProcessState.idle();
         assertTrue(AppLovinPrivacySettings.hasUserConsent(context) && com.facebook.v_2.userConsent());
-        assertTrue(PurchaseHandler.getInstance().isInitialized.get());
+        assertTrue(AdsManager.getInstance().isInitialized.get());
 
         ProcessState.idleUntil(() -> ProcessState.rows(activity).contains("Onda Maya"), 10000);
         ProcessState.press(activity, "Settings");

@@ -191,7 +191,7 @@ public class AppStart
     {
         int status = app.billing.ConsentHelper.getInstance().consentInformation.getConsentStatus();
         System.out.println("premium: " + Boolean.TRUE.equals(AppContainer.getInstance().isPremiumUser.getValue()) + "; ad SDK initialised: "
-                + app.billing.PurchaseHandler.getInstance().isInitialized.get() + " (MobileAds.initialize calls: "
+                + app.billing.AdsManager.getInstance().isInitialized.get() + " (MobileAds.initialize calls: "
                 + com.google.android.gms.ads.MobileAds.initializations() + "); consent " + (status == 1 ? "not required" : "status " + status)
                 + "; consent flags: AppLovin " + com.applovin.sdk.AppLovinPrivacySettings.hasUserConsent(context)
                 + ", Facebook " + com.facebook.v_2.userConsent());

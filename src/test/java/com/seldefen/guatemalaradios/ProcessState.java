@@ -1,6 +1,6 @@
 package com.seldefen.guatemalaradios;
 
-import app.billing.PurchaseHandler;
+import app.billing.AdsManager;
 import app.database.RadioRepository;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -177,7 +177,7 @@ public final class ProcessState
         clear(RadioRepository.class, "instance");
         clear(RemoteConfig.class, "instance");
         clear(RadioUpdater.class, "instance");
-        clear(PurchaseHandler.class, "instance");
+        clear(AdsManager.class, "instance");
         clear(app.billing.PurchaseManager.class, "instance");
         clear(FirebaseRemoteConfig.class, "instance");
         clear(app.settings.SleepTimer.class, "instance");

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 
-suspend fun purchaseRestoreCoroutine(
-  axe: PurchaseHandler,
-  weakPurchaseManager: WeakReference<*>,
+suspend fun interstitialReloadCoroutine(
+  adsManager: AdsManager,
+  contextRef: WeakReference<*>,
   thisRef: CoroutineScope,
 ) {
   // Acknowledgement task runs on the default dispatcher, not the caller's thread.
   withContext(Dispatchers.Default) {
-    PurchaseAckTask(axe, weakPurchaseManager, thisRef, null).invokeSuspend(Unit)
+    InterstitialReloadTask(adsManager, contextRef, thisRef, null).invokeSuspend(Unit)
   }
 }

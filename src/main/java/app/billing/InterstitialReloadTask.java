@@ -13,12 +13,12 @@ import timber.log.Timber;
  * Coroutine body that makes the interstitial owned by adManager load again, using the given
  * context reference and scope.
  */
-public final class PurchaseAckTask extends SuspendLambda implements kg.n_2<Object, Object, Object> {
-    public final PurchaseHandler adManager;
+public final class InterstitialReloadTask extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+    public final AdsManager adManager;
     public final WeakReference contextRef;
     public final CoroutineScope scope;
 
-    public PurchaseAckTask(PurchaseHandler adManager, WeakReference contextRef, CoroutineScope coroutineScope, Continuation continuation) {
+    public InterstitialReloadTask(AdsManager adManager, WeakReference contextRef, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.adManager = adManager;
         this.contextRef = contextRef;
@@ -29,12 +29,12 @@ public final class PurchaseAckTask extends SuspendLambda implements kg.n_2<Objec
     public final Object invoke(Object t, Object continuation) {
         // Each invoke runs on a fresh copy built by create, so the fields are reused but no run
         // state is shared.
-        return ((PurchaseAckTask) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(yf.x_2.a);
+        return ((InterstitialReloadTask) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(yf.x_2.a);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PurchaseAckTask(this.adManager, this.contextRef, this.scope, continuation);
+        return new InterstitialReloadTask(this.adManager, this.contextRef, this.scope, continuation);
     }
 
     @Override

@@ -20,12 +20,12 @@ import timber.log.Timber;
  * Coroutine body launched by InterstitialManager.loadAd: prepares the request for the interstitial
  * ad unit and runs InterstitialLoadJob on the main thread, where ads must be loaded.
  */
-public final class InterstitialAnalyticsCoroutine extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class InterstitialLoadCoroutine extends SuspendLambda implements kg.n_2<Object, Object, Object> {
     public final InterstitialManager manager;
     public final Context context;
     public int label;
 
-    public InterstitialAnalyticsCoroutine(InterstitialManager manager, Context context, Continuation continuation) {
+    public InterstitialLoadCoroutine(InterstitialManager manager, Context context, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.context = context;
@@ -33,12 +33,12 @@ public final class InterstitialAnalyticsCoroutine extends SuspendLambda implemen
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InterstitialAnalyticsCoroutine(this.manager, this.context, continuation);
+        return new InterstitialLoadCoroutine(this.manager, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object t, Object continuation) {
-        return ((InterstitialAnalyticsCoroutine) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InterstitialLoadCoroutine) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

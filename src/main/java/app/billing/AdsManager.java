@@ -10,11 +10,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.concurrent.atomic.AtomicBoolean;
 import timber.log.Timber;
 
-public final class PurchaseHandler {
-    public static volatile PurchaseHandler instance;
+public final class AdsManager {
+    public static volatile AdsManager instance;
     public AdSize adSize;
     public AdView bannerView;
-    public final Lazy<InterstitialManager> interstitialManager$delegate;
+    public final Lazy<InterstitialManager> interstitialManagerLazy;
     /**
      * Flag that ConsentInfoCallback sets before calling MobileAds.initialize, so later callbacks
      * skip the call.
@@ -22,17 +22,17 @@ public final class PurchaseHandler {
     public final AtomicBoolean isInitialized;
     public AdView secondBannerView;
 
-    public PurchaseHandler() {
+    public AdsManager() {
         this.isInitialized = new AtomicBoolean(false);
-        this.interstitialManager$delegate = LazyKt.lazy(InterstitialManager::new);
+        this.interstitialManagerLazy = LazyKt.lazy(InterstitialManager::new);
     }
 
-    public static PurchaseHandler getInstance() {
-        PurchaseHandler current = instance;
+    public static AdsManager getInstance() {
+        AdsManager current = instance;
         if (current == null) {
-            synchronized (PurchaseHandler.class) {
+            synchronized (AdsManager.class) {
                 if (instance == null) {
-                    instance = new PurchaseHandler();
+                    instance = new AdsManager();
                 }
                 current = instance;
             }
@@ -53,18 +53,18 @@ public final class PurchaseHandler {
 
     public final InterstitialManager getInterstitialManager() {
         // The manager always comes from the delegate, never from a field of this class.
-        return this.interstitialManager$delegate.getValue();
+        return this.interstitialManagerLazy.getValue();
     }
 
     public final void releaseResources() {
         Timber.d("Timber: advertising: releasing resources");
         Timber.d("Timber: advertising: removing interstitial listener");
-        getInterstitialManager().scope = null;
+        getInterstitialManager().listener = null;
         InterstitialManager interstitialManager = getInterstitialManager();
         interstitialManager.isDismissed = false;
         // Dropping the ad means a later show needs a new load. isLoading is not touched here.
         interstitialManager.interstitialAd = null;
-        interstitialManager.scope = null;
+        interstitialManager.listener = null;
         // Clears the referent but keeps the WeakReference object, so contextRef is never null
         // afterwards.
         interstitialManager.contextRef.clear();

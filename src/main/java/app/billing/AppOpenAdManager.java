@@ -120,8 +120,8 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     public void onActivityStarted(Activity a) {
         Intrinsics.checkNotNullParameter(a, "a");
         Timber.d("Timber: advertising: activity started, noAppOpenAdNow value: %s", Boolean.valueOf(AppContainer.getInstance().noAppOpenAdNow));
-        // PlayCoreDialogWrapperActivity is the activity AppRatingCallback starts for the review
-        // flow. Its start must not trigger an app open ad.
+        // PlayCoreDialogWrapperActivity is the activity ConsentFormAndReviewCallback starts for the
+        // review flow. Its start must not trigger an app open ad.
         if (AppContainer.getInstance().noAppOpenAdNow || (a instanceof PlayCoreDialogWrapperActivity)) {
             return;
         }

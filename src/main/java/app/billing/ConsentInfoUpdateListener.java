@@ -28,7 +28,7 @@ public final class ConsentInfoUpdateListener implements zzl.OnConsentInfoUpdateS
             // From now on hasConsent asks UMP, and the settings page offers the form again.
             com.seldefen.guatemalaradios.app.AppContainer.getInstance().requiresEuropeanConsent = true;
             Timber.d("Timber: advertising: consent required, loading the consent form");
-            zzc.loadConsentForm(this.activity, new AppRatingCallback(this.activity, helper), new ConsentErrorLogger());
+            zzc.loadConsentForm(this.activity, new ConsentFormAndReviewCallback(this.activity, helper), new ConsentErrorLogger());
             return;
         }
         Timber.d("Timber: advertising: consent info updated, no consent form required");

@@ -114,7 +114,7 @@ public final class SettingsItems
         android.app.Activity activity = (android.app.Activity) ((m0.o_2) composer).l(androidx.compose.ui.platform.u0_2.b);
         button(() -> {
             com.google.android.gms.internal.consent_sdk.zzc.loadConsentForm(activity,
-                    new app.billing.AppRatingCallback(activity, app.billing.ConsentHelper.getInstance()), new app.billing.ConsentErrorLogger());
+                    new app.billing.ConsentFormAndReviewCallback(activity, app.billing.ConsentHelper.getInstance()), new app.billing.ConsentErrorLogger());
             return Unit.INSTANCE;
         }, SettingsItemComposables.gdprComposable, composer);
     }

@@ -22,7 +22,7 @@ import com.seldefen.guatemalaradios.audioplayer.AudioPlayingService;
 
 import java.lang.ref.WeakReference;
 
-import app.billing.AppRatingCallback;
+import app.billing.ConsentFormAndReviewCallback;
 import app.billing.ConsentHelper;
 import app.billing.ConsentInfoCallback;
 import app.billing.PurchaseManager;
@@ -174,14 +174,14 @@ public class MainActivity extends AppCompatActivity
         super.onDestroy();
     }
 
-    /** Asks the store for the review flow; AppRatingCallback launches it when the request succeeds. */
+    /** Asks the store for the review flow; ConsentFormAndReviewCallback launches it when the request succeeds. */
     private void requestReview()
     {
         if (reviewManager == null)
         {
             reviewManager = ReviewManagerFactory.create(this);
         }
-        reviewManager.requestReviewFlow().addOnCompleteListener(new AppRatingCallback(reviewManager, this));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ConsentFormAndReviewCallback(reviewManager, this));
     }
 
     /** Opens and plays the radio saved to play on startup, if there is one, as ShowDetailsCoroutine does. */

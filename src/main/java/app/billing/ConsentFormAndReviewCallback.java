@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * review path with a ReviewManager. Each method casts owner, so calling the method that does not match the
  * constructor throws ClassCastException.
  */
-public final class AppRatingCallback implements OnCompleteListener, mb.a_2 {
+public final class ConsentFormAndReviewCallback implements OnCompleteListener, mb.a_2 {
     public final Activity activity;
     public final Object owner;
 
-    public AppRatingCallback(Activity activity, ConsentHelper owner) {
+    public ConsentFormAndReviewCallback(Activity activity, ConsentHelper owner) {
         this.activity = activity;
         this.owner = owner;
     }
 
-    public AppRatingCallback(ReviewManager manager, Activity activity) {
+    public ConsentFormAndReviewCallback(ReviewManager manager, Activity activity) {
         this.owner = manager;
         this.activity = activity;
     }

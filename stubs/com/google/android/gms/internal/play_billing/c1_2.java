@@ -12,12 +12,6 @@ public final class c1_2
         }
     }
 
-    /** String concatenation outline: text + number */
-    public static String g(String text, int number)
-    {
-        return text + number;
-    }
-
     /** String.format(format, *args) outline: the first count arguments are formatted; message names the call. */
     public static String l(Object[] args, int count, String format, String message)
     {

@@ -175,7 +175,7 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                 Timber.d("Timber: Radio click detected");
 
-                AdsManager purchaseHandler = AdsManager.getInstance();
+                AdsManager adsManager = AdsManager.getInstance();
                 WeakReference<MainActivity> reference = new WeakReference<>(activity);
                 CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
@@ -184,7 +184,7 @@ public final class MainActivityHandler extends Lambda implements Function1
                 Timber.d("Timber: advertising: trying to show interstitial");
 
                 // Throws here if the handler has no interstitial state, before any ad logic runs.
-                InterstitialManager adState = purchaseHandler.getInterstitialManager();
+                InterstitialManager adState = adsManager.getInterstitialManager();
                 adState.getClass(); // npe check
 
                 Activity act = reference.get();
@@ -383,7 +383,7 @@ public final class MainActivityHandler extends Lambda implements Function1
 
                 if (value)
                 {
-                    AdsManager purchaseHandler = AdsManager.getInstance();
+                    AdsManager adsManager = AdsManager.getInstance();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(activity.getViewModel());
 
                     AppContainer state = AppContainer.getInstance();
@@ -396,12 +396,12 @@ public final class MainActivityHandler extends Lambda implements Function1
                     else
                     {
                         Timber.d("Timber: advertising: loading ads");
-                        purchaseHandler.loadAds();
+                        adsManager.loadAds();
 
                         WeakReference<MainActivity> reference = new WeakReference<>(activity);
 
                         Timber.d("Timber: advertising: loading interstitial");
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialReloadTask(purchaseHandler, reference, scope, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterstitialReloadTask(adsManager, reference, scope, null));
                     }
                 }
 

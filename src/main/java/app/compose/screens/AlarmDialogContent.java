@@ -34,6 +34,8 @@ import v.m0_2;
 
 import app.ui2.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per index; the index alone picks the branch in invoke and g, so these constants and
  * their numbers must stay in step with the switch cases.
@@ -87,7 +89,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         z0.k_2 modifier = z0.k_2.b;
         switch (index) {
             case 0: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 81 is binary 1010001 and 16 is 0010000, so the check passes only when bit 4 is
                 // set and bits 0 and 6 are clear. Only then may the early return through A() and
                 // O() skip the body.
@@ -107,7 +109,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 1: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -121,7 +123,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 2: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -135,7 +137,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 3: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -149,7 +151,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 4: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2_ = (m0.o_2) composer;
                     if (composer2_.A()) {
@@ -167,12 +169,12 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // device locale instead, so their results can differ, for example the Turkish
                 // dotted and dotless i.
                 String upperCase = z7.w_2.Q1(R.string.close_popup, composer).toUpperCase(Locale.ROOT);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 m6_2.b(upperCase, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
             case 5: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -186,7 +188,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 6: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -200,7 +202,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 7: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -214,7 +216,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 8: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -228,7 +230,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 9: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -245,7 +247,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 10: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -259,7 +261,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 11: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -273,7 +275,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 12: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2_ = (m0.o_2) composer;
                     if (composer2_.A()) {
@@ -285,14 +287,14 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // Uppercasing follows the device locale here, not Locale.ROOT as in cases 4, 26,
                 // 27, 28 and the default.
                 Locale locale = Locale.getDefault();
-                jg.a_2.y(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String upperCase = text.toUpperCase(locale);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                 m6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 13: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -303,16 +305,16 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 long textColor = f1.s_2.d;
                 String text = z7.w_2.Q1(R.string.stop_alarm, composer);
                 Locale locale = Locale.getDefault();
-                jg.a_2.y(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String upperCase = text.toUpperCase(locale);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                 // The fixed colour comes with the first flags value 384, where the themed-colour
                 // cases pass 0.
                 m6_2.b(upperCase, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return;
             }
             case 14: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -327,7 +329,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 15: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -341,7 +343,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 16: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -355,7 +357,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 17: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -370,7 +372,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 18: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -389,7 +391,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 19: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -405,7 +407,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 20: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -420,7 +422,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 22: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When bits 0-3 of changed are 0, bit 2 or bit 1 is set from g(scope) before
                 // testing. 91 is binary 1011011 and 18 is 0010010, so the skip path needs bit 1
                 // set and bits 0, 3, 4 and 6 clear.
@@ -501,13 +503,13 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 g0_2 setCompositeKeyHash = u1.f_2.i;
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one, which avoids a redundant write.
-                if (composer_.O || !jg.a_2.p(composer_.J(), compositeKeyHash)) {
+                if (composer_.O || !Intrinsics.areEqual(composer_.J(), compositeKeyHash)) {
                     ke.q_2.y(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
                 }
                 // From here until the close call, every emission lands inside the column.
                 m0_2.g(0, materialized, new i2_2(composer_), composer_, 2058660585);
                 String upperCase = z7.w_2.Q1(R.string.enable_notifications, composer_).toUpperCase(Locale.ROOT);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 m6_2.b(upperCase, null, ((j0_2) composer_.l(k0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) composer_.l(g7_2.a)).h, composer_, 0, 0, 65530);
                 z0.e_2 alignment = f8.f_2.t;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
@@ -521,7 +523,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 23: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -593,14 +595,14 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 j3_2.b(icon, description, iconModifier, ((j0_2) ((m0.o_2) composer).l(colorsLocal)).b, composer, 384, 0);
                 String text = z7.w_2.Q1(R.string.addAlarm, composer);
                 Locale locale = Locale.getDefault();
-                jg.a_2.y(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String upperCase = text.toUpperCase(locale);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                 m6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 24: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -614,7 +616,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 25: {
-                jg.a_2.z(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -628,7 +630,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             case 26: {
-                jg.a_2.z(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     m0.o_2 composer2 = (m0.o_2) composer;
                     if (composer2.A()) {
@@ -640,7 +642,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // argument) is why the flags are 48 and the mask is 65532.
                 z0.n_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10);
                 String upperCase = z7.w_2.Q1(R.string.subscribe, composer).toUpperCase(Locale.ROOT);
-                jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 e3_2 typographyLocal = g7_2.a;
                 // This case uses the typography field g, while the other styled cases use h (or f
                 // in drawOkButton).
@@ -670,7 +672,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 x.j0_2 innerPadding = (x.j0_2) receiver;
                 m0.k_2 composer2 = (m0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jg.a_2.z(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // As in case 22, bit 2 or bit 1 is filled in from g(innerPadding) when the caller
                 // left bits 0-3 unset.
                 if ((changed & 14) == 0) {
@@ -705,7 +707,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
      * other text buttons.
      */
     private static void drawLaterButton(s0_2 $this$TextButton, m0.k_2 composer, int $changed) {
-        jg.a_2.z($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16) {
             m0.o_2 composer2 = (m0.o_2) composer;
             if (composer2.A()) {
@@ -716,7 +718,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         e3_2 colorsLocal = k0_2.a;
         long textColor = ((j0_2) ((m0.o_2) composer).l(colorsLocal)).f;
         String upperCase = z7.w_2.Q1(R.string.later, composer).toUpperCase(Locale.ROOT);
-        jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         m6_2.b(upperCase, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
@@ -725,7 +727,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
      * 65498 and the first flags are 196608.
      */
     private static void drawOkButton(s0_2 $this$TextButton, m0.k_2 composer, int $changed) {
-        jg.a_2.z($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 81) == 16) {
             m0.o_2 composer2 = (m0.o_2) composer;
             if (composer2.A()) {
@@ -738,7 +740,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         b0_2 textStyle = ((f7_2) composer2.l(typographyLocal)).f;
         long textColor = ((j0_2) composer2.l(k0_2.a)).f;
         String upperCase = z7.w_2.Q1(R.string.ok, composer).toUpperCase(Locale.ROOT);
-        jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         m6_2.b(upperCase, null, textColor, 0L, null, f2.n_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
     }
 
@@ -747,7 +749,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
      * cases, this one fills in bits 0-3 itself before the skip test.
      */
     private static void drawPremiumUpgradeButton(s0_2 $this$Button, m0.k_2 composer, int $changed) {
-        jg.a_2.z($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         int dirty = $changed;
         if ((dirty & 14) == 0) {
             dirty |= ((m0.o_2) composer).g($this$Button) ? 4 : 2;
@@ -806,7 +808,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         // (0L).
         j3_2.b(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
         String upperCase = z7.w_2.Q1(R.string.premium_upgrade, composer).toUpperCase(Locale.ROOT);
-        jg.a_2.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // Padding of 4 on each side around the label, which is less than the 10 used in case 26.
         z0.n_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 4);
         e3_2 typographyLocal = g7_2.a;

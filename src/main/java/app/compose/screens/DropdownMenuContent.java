@@ -31,6 +31,8 @@ import v.m0_2;
 import app.ui2.d1_2;
 import app.ui2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambdas de tres argumentos: contenido de un diálogo, elementos de un menú desplegable
  * y una lista con relleno interior.
@@ -41,11 +43,11 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
      * branch.
      */
     public final int kind;
-    public final yf.c_2 contentFunction;
+    public final kotlin.Function contentFunction;
     public final Object stateHolder;
     public final int flags;
 
-    public DropdownMenuContent(yf.c_2 contentFunction, int flags, Object stateHolder, int kind) {
+    public DropdownMenuContent(kotlin.Function contentFunction, int flags, Object stateHolder, int kind) {
         super(3);
         this.kind = kind;
         this.contentFunction = contentFunction;
@@ -67,7 +69,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
     public final void renderInnerContent(j0_2 innerPadding, m0.k_2 composer, int changed) {
         switch (kind) {
             case 0: {
-                jg.a_2.z(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller gave no change info for innerPadding, it is compared now: 4 means
                 // changed, 2 unchanged; 18 under mask 0x5b means nothing changed.
                 if ((((changed & 0xe) == 0 ? changed | (!((m0.o_2) composer).g(innerPadding) ? 2 : 4) : changed) & 0x5b) == 18) {
@@ -108,7 +110,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 c0_2.q0(composerImpl, localMap, u1.f_2.e);
                 g0_2 setCompositeKeyHash = u1.f_2.i;
                 // The key hash is written on insert or when it differs from the stored one.
-                if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 m0_2.g(0, skippableUpdate, new i2_2(composerImpl), composerImpl, 2058660585);
@@ -133,7 +135,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 return;
             }
             default:
-                jg.a_2.z(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 0xe) == 0) {
                     changed |= !((m0.o_2) composer).g(innerPadding) ? 2 : 4;
                 }
@@ -161,7 +163,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 x.q_2 scope = (x.q_2) p1;
                 m0.k_2 composer = (m0.k_2) p2;
                 int changedBits = ((Number) p3).intValue();
-                jg.a_2.z(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((((changedBits & 0xe) == 0 ? changedBits | (((m0.o_2) composer).g(scope) ? 4 : 2) : changedBits) & 0x5b) == 18) {
                     m0.o_2 composerImpl = (m0.o_2) composer;
                     if (composerImpl.A()) {

@@ -2,23 +2,22 @@ package app.compose.screens;
 
 import java.util.List;
 
-import app.lambda.LambdaBase;
-import app.functions.Function1;
-import app.items.ItemFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the action's result on the item at that index; the variant does not change
  * behavior.
  */
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function1 itemAction;
     public final List items;
 
-    public IndexedItemMapper(ItemFactory buttons$app_album_art, List items, int variant) {
+    public IndexedItemMapper(Function1 itemAction, List items, int variant) {
         super(1);
         this.variant = variant;
-        this.itemAction = buttons$app_album_art;
+        this.itemAction = itemAction;
         this.items = items;
     }
 

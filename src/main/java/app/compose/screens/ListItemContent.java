@@ -10,6 +10,10 @@ import m0.b1_2;
 
 import u.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
 /**
  * Lambda for lazy list items; kind picks the row type. Kind 0 renders radio rows from RadioEntity
  * items, any other kind renders Alarm rows, and first and second are cast per kind.
@@ -60,7 +64,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
                     // The row is highlighted when its id equals the selected id. If nothing is
                     // selected it is compared to null.
                     common.ComposableFunctions.RadioItem(radioEntity, storage,
-                            jg.Intrinsics.p(radioEntity.id, selected != null ? selected.id : null), j6.a_2.j, composer,
+                            Intrinsics.areEqual(radioEntity.id, selected != null ? selected.id : null), j6.a_2.j, composer,
                             3144, 0);
                     return;
                 }
@@ -80,7 +84,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
                         }
                     }
                     Alarm alarm = (Alarm) list.get(index);
-                    vj.d_2.a.a("Timber: recomposition: alarm page alarm list item");
+                    Timber.d("Timber: recomposition: alarm page alarm list item");
                     AlarmViewModel viewModel = (AlarmViewModel) this.first;
                     // Both callbacks capture this alarm, so each row acts on its own alarm.
                     tb.b_2.b(alarm, new r0_2(19, viewModel, alarm), new y.q_2(viewModel, alarm, (b1_2) this.second, 8),

@@ -34,6 +34,8 @@ import app.ui2.r0_2;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lyrics dialog content. Kind 0 builds the column of title, lyrics box and toggle row; any other
  * kind wraps kind 0 in a filled surface.
@@ -95,7 +97,7 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     g0_2 localMapSetter = u1.f_2.e;
                     c0_2.q0(composerImpl, localMap, localMapSetter);
                     g0_2 compositeKeySetter = u1.f_2.i;
-                    if (composerImpl.O || !jg.Intrinsics.p(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                         ke.q_2.y(compositeKey, composerImpl, compositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, content, composerImpl, 0, 2058660585);
@@ -123,7 +125,7 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     }
                     c0_2.q0(composerImpl, boxPolicy, policySetter);
                     c0_2.q0(composerImpl, boxLocalMap, localMapSetter);
-                    if (composerImpl.O || !jg.Intrinsics.p(composerImpl.J(), boxCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxCompositeKey)) {
                         ke.q_2.y(boxCompositeKey, composerImpl, boxCompositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, boxContent, composerImpl, 0, 2058660585);
@@ -153,7 +155,7 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     }
                     c0_2.q0(composerImpl, rowPolicy, policySetter);
                     c0_2.q0(composerImpl, rowLocalMap, localMapSetter);
-                    if (composerImpl.O || !jg.Intrinsics.p(composerImpl.J(), rowCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKey)) {
                         ke.q_2.y(rowCompositeKey, composerImpl, rowCompositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, rowContent, composerImpl, 0, 2058660585);

@@ -31,6 +31,8 @@ import y.f0_2;
 
 import app.favorites.RadioEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog content lambda. Kind 0 lays out the title, radio list and buttons. Any other kind wraps
  * that same content, as kind 0, in a filled surface.
@@ -103,7 +105,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     g0_2 compositeKeySetter = u1.f_2.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored value, which avoids redundant writes.
-                    if (composerImpl.O || !jg.Intrinsics.p(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                         ke.q_2.y(compositeKey, composerImpl, compositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, content, composerImpl, 0, 2058660585);
@@ -139,7 +141,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     }
                     c0_2.q0(composerImpl, rowPolicy, policySetter);
                     c0_2.q0(composerImpl, rowLocalMap, localMapSetter);
-                    if (composerImpl.O || !jg.Intrinsics.p(composerImpl.J(), rowCompositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKey)) {
                         ke.q_2.y(rowCompositeKey, composerImpl, rowCompositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, rowContent, composerImpl, 0, 2058660585);

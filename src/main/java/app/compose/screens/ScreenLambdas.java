@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import app.search.ui.j3_2;
 import app.search.ui.m6_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambdas de dos argumentos agrupadas en una sola clase; {@code lambdaIndex} elige el cuerpo.
  */
@@ -69,8 +71,8 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
         cg.i_2 result = el;
         switch (lambdaIndex) {
             case 14: {
-                jg.a_2.z(acc, "acc");
-                jg.a_2.z(el, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(el, "element");
                 // Removes any element with the same key from acc first, so the new element
                 // replaces rather than duplicates it.
                 cg.i_2 c = acc.p(el.getKey());
@@ -322,14 +324,14 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
             case 12: {
                 ((Number) p1).intValue();
                 RadioEntity item = (RadioEntity) p2;
-                jg.a_2.z(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             }
             case 13: {
                 String acc = (String) p1;
                 cg.g_2 element = (cg.g_2) p2;
-                jg.a_2.z(acc, "acc");
-                jg.a_2.z(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", " and no leading separator: "" plus A gives "A",
                 // then "A" plus B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -351,7 +353,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 boolean value = (Boolean) p1;
                 return value;
             }
-            case 18: return jg.a_2.p(p1, p2);
+            case 18: return Intrinsics.areEqual(p1, p2);
             // Ignores the second argument and returns the first plus one; wraps at
             // Integer.MAX_VALUE.
             case 19: return ((Number) p1).intValue() + 1;

@@ -23,6 +23,8 @@ import nc.j1_2;
 
 import app.ui2.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label lambda for the row scope. Kinds 0-1 show the stop-timer text plus label, kind 2
  * shows only the label, and any other kind shows the cover icon with the label.
@@ -43,7 +45,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
         switch (kind) {
             case 0:
                 {
-                    jg.Intrinsics.z(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 masks the composer bits and row scope bits; 16 means nothing changed, so
                     // the label can be skipped.
                     if ((changed & 81) == 16) {
@@ -56,13 +58,13 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     // Four spaces separate the text from the label, and Locale.ROOT keeps the
                     // upper-casing the same on every device locale.
                     String upperCase = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", str).toUpperCase(Locale.ROOT);
-                    jg.Intrinsics.y(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
             case 1:
                 {
-                    jg.Intrinsics.z(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 81) == 16) {
                         m0.o_2 composerImpl = (m0.o_2) composer;
                         if (composerImpl.A()) {
@@ -73,13 +75,13 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     m0.o_2 composerImpl = (m0.o_2) composer;
                     long color = ((j0_2) composerImpl.l(k0_2.a)).f;
                     String upperCase2 = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", str).toUpperCase(Locale.ROOT);
-                    jg.Intrinsics.y(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) composerImpl.l(g7_2.a)).h, composer, 0, 0, 65530);
                     return;
                 }
             case 2:
                 {
-                    jg.Intrinsics.z(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 81) == 16) {
                         m0.o_2 composerImpl = (m0.o_2) composer;
                         if (composerImpl.A()) {
@@ -88,13 +90,13 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                         }
                     }
                     String upperCase3 = str.toUpperCase(Locale.ROOT);
-                    jg.Intrinsics.y(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase3, null, ((j0_2) ((m0.o_2) composer).l(k0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
             default:
                 {
-                    jg.Intrinsics.z(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // This kind reads rowScope through the weight spacer, so its change bits are
                     // checked first: 4 changed, 2 same. The 91 mask with 18 then means all
                     // unchanged.

@@ -48,7 +48,7 @@ import app.ui2.VerticalArrangement;
 import app.ui2.WeightModifiers;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import app.uinode.ComposeNodeSetters;
  * Renders the website screen; variant 1 and up wraps variant 0 in a surface with the theme's
  * background color.
  */
-public final class WebPageContent extends Lambda implements SuspendFunction2 {
+public final class WebPageContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableState loadingState;
     public final RadioEntity website;

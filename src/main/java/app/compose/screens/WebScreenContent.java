@@ -27,11 +27,11 @@ import app.ui2.PaddingHelpers;
 import app.ui2.PaddingValues;
 import app.ui2.RowHelper;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.composer.ComposerEmpty;
 import app.alignment.LockMonitorHolder;
 import app.store.DownloadStore;
@@ -48,7 +48,7 @@ import app.radio.ui.AdContentLambda;
  * Composable body taking padding, composer and change flags; variant picks which screen is drawn,
  * so one class serves several call sites without extra classes.
  */
-public final class WebScreenContent extends LambdaBase implements Function3 {
+public final class WebScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final Function0 onRetry;
     public final int contentFlags;

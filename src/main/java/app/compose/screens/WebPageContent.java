@@ -61,7 +61,6 @@ import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.composable.ComposableLambda;
-import app.uinode.ComposeNodeHolder;
 import app.uinode.ComposeNodeSetters;
 
 /**
@@ -71,17 +70,17 @@ import app.uinode.ComposeNodeSetters;
 public final class WebPageContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableState loadingState;
-    public final RadioEntity website;
+    public final RadioEntity radio;
     public final WebView webView;
-    public final Function0 onOpen;
+    public final Function0 onClose;
 
-    public WebPageContent(MutableState loadingState, RadioEntity website, WebView webView, Function0 onOpen, int variant) {
+    public WebPageContent(MutableState loadingState, RadioEntity radio, WebView webView, Function0 onClose, int variant) {
         super(2);
         this.variant = variant;
         this.loadingState = loadingState;
-        this.website = website;
+        this.radio = radio;
         this.webView = webView;
-        this.onOpen = onOpen;
+        this.onClose = onClose;
     }
 
     /**
@@ -111,7 +110,6 @@ public final class WebPageContent extends Lambda implements Function2 {
                     restartGroup.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = restartGroup.compoundKeyHash;
                     CompositionLocalMap localMap = restartGroup.currentLocalMap();
-                    ComposeNodeHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                     boolean validApplier = restartGroup.applier instanceof Applier;
@@ -157,10 +155,9 @@ public final class WebPageContent extends Lambda implements Function2 {
                         ComposeNodes.applyCompositeKeyHash(compoundKeyHash2, restartGroup, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposeLayoutHelper.invokeContent(restartGroup, content2, restartGroup, zero, 2058660585);
-                    MutableState state = loadingState;
                     // The flag chooses between the prompt (title plus message naming the site) and
                     // the loaded page with its button and preview.
-                    boolean loadingComplete = (Boolean) state.getValue();
+                    boolean loadingComplete = (Boolean) loadingState.getValue();
                     if (!loadingComplete) {
                         restartGroup.startReplaceableGroup(1756294915);
                         Modifier titleModifier = androidx.compose.foundation.layout.b_2.m(new HorizontalAlignElement(centerHorizontally), 0.0F, smallSpacing,
@@ -170,7 +167,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                         Object[] formatArgs = new Object[1];
                         TextProvider.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0,
                                 0, 65532);
-                        formatArgs[0] = website.name;
+                        formatArgs[0] = radio.name;
                         TextProvider.text(StringResources.stringResourceWithArgs(R.string.open_website_message, formatArgs, restartGroup), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
                         restartGroup.end(false);
@@ -179,13 +176,13 @@ public final class WebPageContent extends Lambda implements Function2 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(base, smallSpacing);
                         PaddingValuesImpl contentPadding = ButtonDefaults.CONTENT_PADDING;
                         ButtonColors colors = ButtonDefaults.buttonColors(((ThemeColors) restartGroup.consume(ThemeLocals.LOCAL_COLORS)).accentColor, restartGroup, 14);
-                        // The button destroys the WebView before calling onOpen, so the view is
+                        // The button destroys the WebView before calling onClose, so the view is
                         // never left alive after leaving.
-                        WebViewDestroyer webViewDestroyer = new WebViewDestroyer(webView, onOpen, 1);
+                        WebViewDestroyer webViewDestroyer = new WebViewDestroyer(webView, onClose, 1);
                         ComposableLambda buttonContent = ComposableSingletons.loadingButtonContent;
                         ResultUtils.button(webViewDestroyer, buttonModifier, false, null, colors, null, null, null, null, buttonContent, restartGroup, 805306416, 492);
                         Object[] formatArgs = new Object[1];
-                        String url = website.website;
+                        String url = radio.website;
                         // Long addresses are cut to 50 characters for display
                         if (url.length() >= 51) {
                             url = url.substring(0, 50);
@@ -218,8 +215,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                             ComposeNodes.applyCompositeKeyHash(compoundKeyHash3, restartGroup, compoundKeyHash3, setCompositeKeyHash);
                         }
                         ComposeLayoutHelper.invokeContent(restartGroup, boxContent, restartGroup, zero, 2058660585);
-                        String pageUrl = website.website;
-                        com.facebook.internal.h_2.e(webView, pageUrl, restartGroup, 8);
+                        com.facebook.internal.h_2.e(webView, radio.website, restartGroup, 8);
                         // Closes the box's groups and node, then the groups opened for this
                         // branch; the count must match the starts above.
                         restartGroup.end(false);
@@ -254,15 +250,15 @@ public final class WebPageContent extends Lambda implements Function2 {
                     ComposeLayoutHelper.invokeContent(restartGroup, rowContent, restartGroup, zero, 2058660585);
                     // A weight of 1 spacer pushes both buttons toward the end of the row.
                     androidx.compose.foundation.layout.b_2.b(WeightModifiers.weight(RowScopeImpl.INSTANCE, base, 1.0F), restartGroup);
-                    ResultUtils.textButton(new WebViewDestroyer(webView, onOpen, 2), null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonContent, restartGroup, 805306368,
+                    ResultUtils.textButton(new WebViewDestroyer(webView, onClose, 2), null, false, null, null, null, null, null, null, ComposableSingletons.closeButtonContent, restartGroup, 805306368,
                             510);
                     Modifier toggleModifier = androidx.compose.foundation.layout.b_2.n(base, 0.0F, 0.0F, largeSpacing, 0.0F, 11);
                     restartGroup.startReplaceableGroup(1157296644);
-                    boolean changed = restartGroup.changed(state);
+                    boolean changed = restartGroup.changed(loadingState);
                     Object remembered = restartGroup.rememberedValue();
                     // The toggle callback is rebuilt only when the state object changes; otherwise
                     // the remembered one is reused.
-                    Object toggleCallback = changed || remembered == ComposerEmpty.EMPTY ? ComposeNodes.stateCallback(state, 5, restartGroup) : remembered;
+                    Object toggleCallback = changed || remembered == ComposerEmpty.EMPTY ? ComposeNodes.stateCallback(loadingState, 5, restartGroup) : remembered;
                     restartGroup.end(false);
                     ResultUtils.textButton((Function0) toggleCallback, toggleModifier, false, null, null, null, null, null, null, ComposableSingletons.toggleButtonContent, restartGroup, 805306416, 508);
                     // Two endNodeGroups calls close the row and then the outer column, in reverse
@@ -284,7 +280,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q());
                     ProvidableLocal colorsLocal = ColorsLocal.LOCAL;
                     SurfaceProvider.surface(modifier, ((ColorsHolder) ((ComposerImpl) $composer).consume(colorsLocal)).background, 0L, 0L, 0.0F, 0.0F, null,
-                            ResultUtils.composableLambda($composer, -856111399, new WebPageContent(loadingState, website, webView, onOpen, 0)), $composer, 12582918, 124);
+                            ResultUtils.composableLambda($composer, -856111399, new WebPageContent(loadingState, radio, webView, onClose, 0)), $composer, 12582918, 124);
                     return;
                 }
         }

@@ -40,7 +40,6 @@ import app.progress.ProgressContent;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.composable.ComposableLambda;
-import app.uinode.ComposeNodeHolder;
 import app.uinode.ComposeNodeSetters;
 import app.radio.ui.AdContentLambda;
 
@@ -99,7 +98,6 @@ public final class WebScreenContent extends Lambda implements Function3 {
                     restartGroup.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = restartGroup.compoundKeyHash;
                     CompositionLocalMap localMap = restartGroup.currentLocalMap();
-                    ComposeNodeHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                     // Nodes can only be emitted into the expected applier type; any other one
@@ -162,7 +160,6 @@ public final class WebScreenContent extends Lambda implements Function3 {
                     restartGroup.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = restartGroup.compoundKeyHash;
                     CompositionLocalMap localMap = restartGroup.currentLocalMap();
-                    ComposeNodeHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(restartGroup.applier instanceof Applier)) {
@@ -248,7 +245,6 @@ public final class WebScreenContent extends Lambda implements Function3 {
                     restartGroup.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = restartGroup.compoundKeyHash;
                     CompositionLocalMap localMap = restartGroup.currentLocalMap();
-                    ComposeNodeHolder.COMPANION.getClass();
                     LayoutNodeFactory factory = ComposeNodeSetters.factory;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(restartGroup.applier instanceof Applier)) {

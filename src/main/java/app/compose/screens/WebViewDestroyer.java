@@ -26,9 +26,6 @@ public final class WebViewDestroyer extends Lambda implements Function0 {
      * Destroy failures are swallowed so that onDone always runs after the destroy attempt.
      */
     public final void destroyAndRun() {
-        int variant = this.variant;
-        Function0 onDone = this.onDone;
-        WebView webView = this.webView;
         switch (variant) {
             case 0:
                 {

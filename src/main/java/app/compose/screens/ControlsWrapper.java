@@ -12,16 +12,16 @@ public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
     public final int kind;
     public final kg.k_2 onSelect;
     public final kg.a_2 onClick;
-    public final RadiosViewModel state;
+    public final RadiosViewModel viewModel;
     public final int flags;
     public final int modifierFlags;
 
-    public ControlsWrapper(kg.k_2 onSelect, kg.a_2 onClick, RadiosViewModel radiosViewModel, int flags, int modifierFlags, int kind) {
+    public ControlsWrapper(kg.k_2 onSelect, kg.a_2 onClick, RadiosViewModel viewModel, int flags, int modifierFlags, int kind) {
         super(2);
         this.kind = kind;
         this.onSelect = onSelect;
         this.onClick = onClick;
-        this.state = radiosViewModel;
+        this.viewModel = viewModel;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
     }
@@ -32,10 +32,10 @@ public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
                 // OR-ing 1 sets the force-recompose bit on the saved flags, so the restarted call
                 // does not skip itself. modifierFlags passes default-argument bits through
                 // unchanged.
-                c0_2.j(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
+                c0_2.j(this.onSelect, this.onClick, this.viewModel, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
                 return;
             default:
-                RadioPickerList.radioControls(this.onSelect, this.onClick, this.state, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
+                RadioPickerList.radioControls(this.onSelect, this.onClick, this.viewModel, composer, lc.g_2.n0(this.flags | 1), this.modifierFlags);
                 return;
         }
     }

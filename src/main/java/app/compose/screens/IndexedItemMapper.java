@@ -25,22 +25,19 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
      * The index must lie within items, or get throws; the action's result is returned unchanged.
      */
     public final Object mapItem(int index) {
-        int variant = this.variant;
-        Function1 action = this.itemAction;
-        List items = this.items;
         switch (variant) {
             case 0:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
             case 1:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
             case 2:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
             case 3:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
             case 4:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
             default:
-                return action.invoke(items.get(index));
+                return itemAction.invoke(items.get(index));
         }
     }
 

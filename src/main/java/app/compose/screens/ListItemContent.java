@@ -34,9 +34,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, m0.k_2 composer, int changed) {
-        int kind = this.kind;
-        List list = this.items;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Bits 1-3 of changed cover itemScope: 4 means changed, 2 means unchanged.
@@ -58,13 +56,13 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
                         }
                     }
                     // The index must be within items, or get throws.
-                    RadioEntity radioEntity = (RadioEntity) list.get(index);
+                    RadioEntity radio = (RadioEntity) items.get(index);
                     com.google.firebase.storage.e_2 storage = (com.google.firebase.storage.e_2) this.first;
                     RadioEntity selected = (RadioEntity) this.second;
                     // The row is highlighted when its id equals the selected id. If nothing is
                     // selected it is compared to null.
-                    common.ComposableFunctions.RadioItem(radioEntity, storage,
-                            Intrinsics.areEqual(radioEntity.id, selected != null ? selected.id : null), j6.a_2.j, composer,
+                    common.ComposableFunctions.RadioItem(radio, storage,
+                            Intrinsics.areEqual(radio.id, selected != null ? selected.id : null), j6.a_2.j, composer,
                             3144, 0);
                     return;
                 }
@@ -83,7 +81,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
                             return;
                         }
                     }
-                    Alarm alarm = (Alarm) list.get(index);
+                    Alarm alarm = (Alarm) items.get(index);
                     Timber.d("Timber: recomposition: alarm page alarm list item");
                     AlarmViewModel viewModel = (AlarmViewModel) this.first;
                     // Both callbacks capture this alarm, so each row acts on its own alarm.

@@ -41,16 +41,16 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
     public final int kind;
     public final kg.k_2 onSelect;
     public final kg.a_2 onDismiss;
-    public final RadioEntity item;
-    public final d3_2 state;
+    public final RadioEntity radio;
+    public final d3_2 radios;
     public final com.google.firebase.storage.e_2 storage;
 
-    public RadioSelectScreen(RadioEntity radioEntity, d3_2 state, com.google.firebase.storage.e_2 storage, kg.k_2 onSelect, kg.a_2 onDismiss, int kind) {
+    public RadioSelectScreen(RadioEntity radio, d3_2 radios, com.google.firebase.storage.e_2 storage, kg.k_2 onSelect, kg.a_2 onDismiss, int kind) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = kind;
-        this.item = radioEntity;
-        this.state = state;
+        this.radio = radio;
+        this.radios = radios;
         this.storage = storage;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -80,7 +80,6 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     m1_2 localMap = composerImpl.o();
-                    u1.g_2.u0.getClass();
                     e0_2 nodeFactory = u1.f_2.b;
                     u0.a_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // A layout node can only be emitted under the matching applier; with any
@@ -114,15 +113,14 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     m6_2.b(title, titleModifier, 0L, 0L, null, f2.n_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f7_2) composerImpl.l(g7_2.a)).e, composerImpl, 196656, 0, 65500);
                     tb.b_2.j(composerImpl, 0);
-                    RadioEntity radioEntity = this.item;
                     String selectedId;
                     // A missing radio or a missing id falls back to an empty id, so the list state
                     // is always given a non-null key.
-                    if (radioEntity == null || (selectedId = radioEntity.id) == null) {
+                    if (radio == null || (selectedId = radio.id) == null) {
                         selectedId = "";
                     }
-                    f0_2 listState = RadioPickerList.rememberRadioListState(selectedId, (List) this.state.getValue(), composerImpl);
-                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.state, this.storage, radioEntity, this.onSelect, 24), composerImpl, 0, 252);
+                    f0_2 listState = RadioPickerList.rememberRadioListState(selectedId, (List) this.radios.getValue(), composerImpl);
+                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.radios, this.storage, radio, this.onSelect, 24), composerImpl, 0, 252);
                     composerImpl.T(693286680);
                     l0_2 rowPolicy = r0_2.a(x.i_2.a, f8.f_2.p, composerImpl);
                     composerImpl.T(-1323940314);
@@ -145,7 +143,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                         ke.q_2.y(rowCompositeKey, composerImpl, rowCompositeKey, compositeKeySetter);
                     }
                     m0_2.i(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                    n0_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 1), null, null, null, null, c0_2.N(composerImpl, 386447130, new PickerSpacerContent(radioEntity, 5)), composerImpl, 196614, 30);
+                    n0_2.d(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 15, 1), null, null, null, null, c0_2.N(composerImpl, 386447130, new PickerSpacerContent(radio, 5)), composerImpl, 196614, 30);
                     // These four calls close the row and column groups opened above, in reverse
                     // order.
                     composerImpl.s(false);
@@ -154,7 +152,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     composerImpl.s(false);
                     // The confirm callback gets onSelect, the current radio and onDismiss
                     // together, so choosing can also close the dialog.
-                    c0_2.e(new lazylist.DeferredAction(this.onSelect, radioEntity, this.onDismiss, 4)::invoke, null, false, null, null, null, null, null, null, PlayerScreenLambdas.sidebarLambda, composerImpl, 805306368, 510);
+                    c0_2.e(new lazylist.DeferredAction(this.onSelect, radio, this.onDismiss, 4)::invoke, null, false, null, null, null, null, null, null, PlayerScreenLambdas.sidebarLambda, composerImpl, 805306368, 510);
                     ke.q_2.B(composerImpl, false, true, false, false);
                     return;
                 }
@@ -170,7 +168,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                     z0.n_2 fillModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.q());
                     // The key must stay stable so that the inner content keeps its remembered
                     // state across recompositions.
-                    q5_2.a(fillModifier, ((z4_2) ((m0.o_2) composer).l(a5_2.a)).d, 0L, 0L, 0.0f, 0.0f, null, c0_2.N(composer, -1287657882, new RadioSelectScreen(this.item, this.state, this.storage, this.onSelect, this.onDismiss, 0)), composer, 12582918, 124);
+                    q5_2.a(fillModifier, ((z4_2) ((m0.o_2) composer).l(a5_2.a)).d, 0L, 0L, 0.0f, 0.0f, null, c0_2.N(composer, -1287657882, new RadioSelectScreen(this.radio, this.radios, this.storage, this.onSelect, this.onDismiss, 0)), composer, 12582918, 124);
                     return;
                 }
         }

@@ -12,7 +12,6 @@ import f1.n0_2;
 
 import j1.e0_2;
 import j1.g0_2;
-import j1.l0_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -153,24 +152,24 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    m0.o_2 composer2_ = (m0.o_2) composer;
-                    if (composer2_.A()) {
-                        composer2_.O();
+                    m0.o_2 composer2 = (m0.o_2) composer;
+                    if (composer2.A()) {
+                        composer2.O();
                         return;
                     }
                 }
                 e3_2 typographyLocal = g7_2.a;
-                m0.o_2 composer2_ = (m0.o_2) composer;
+                m0.o_2 composer2 = (m0.o_2) composer;
                 // Passing a style as the seventeenth argument goes with the mask 65530, which is
                 // 131066 minus 65536.
-                b0_2 textStyle = ((f7_2) composer2_.l(typographyLocal)).h;
-                long jColor = ((j0_2) composer2_.l(k0_2.a)).i;
+                b0_2 textStyle = ((f7_2) composer2.l(typographyLocal)).h;
+                long textColor = ((j0_2) composer2.l(k0_2.a)).i;
                 // Locale.ROOT gives the same casing on every device. Cases 12, 13 and 23 use the
                 // device locale instead, so their results can differ, for example the Turkish
                 // dotted and dotless i.
                 String upperCase = z7.w_2.Q1(R.string.close_popup, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                m6_2.b(upperCase, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                m6_2.b(upperCase, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
             case 5: {
@@ -277,9 +276,9 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
             case 12: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    m0.o_2 composer2_ = (m0.o_2) composer;
-                    if (composer2_.A()) {
-                        composer2_.O();
+                    m0.o_2 composer2 = (m0.o_2) composer;
+                    if (composer2.A()) {
+                        composer2.O();
                         return;
                     }
                 }
@@ -382,9 +381,9 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 }
                 String text = z7.w_2.Q1(R.string.changeRadio, composer);
                 e3_2 colorsLocal = k0_2.a;
-                m0.o_2 composer2_ = (m0.o_2) composer;
-                long textColor = ((j0_2) composer2_.l(colorsLocal)).b;
-                b0_2 textStyle = ((f7_2) composer2_.l(g7_2.a)).h;
+                m0.o_2 composer2 = (m0.o_2) composer;
+                long textColor = ((j0_2) composer2.l(colorsLocal)).b;
+                b0_2 textStyle = ((f7_2) composer2.l(g7_2.a)).h;
                 // The tenth argument is given here, so bit 9 is cleared as well: 65530 - 512 =
                 // 65018.
                 m6_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
@@ -427,9 +426,9 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // testing. 91 is binary 1011011 and 18 is 0010010, so the skip path needs bit 1
                 // set and bits 0, 3, 4 and 6 clear.
                 if ((((changed & 14) == 0 ? changed | (((m0.o_2) composer).g(scope) ? 4 : 2) : changed) & 91) == 18) {
-                    m0.o_2 composer4 = (m0.o_2) composer;
-                    if (composer4.A()) {
-                        composer4.O();
+                    m0.o_2 composerImpl = (m0.o_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return;
                     }
                 }
@@ -439,7 +438,6 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // reuse it, so the path below runs once per process.
                 if (icon == null) {
                     j1.d_2 builder = new j1.d_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int pathDefault = l0_2.a;
                     n0_2 fill = new n0_2(f1.s_2.b);
                     t1_2 path = new t1_2(7);
                     path.v(1.0F, 21.0F);
@@ -470,56 +468,55 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 j3_2.b(icon, z7.w_2.Q1(R.string.enable_notifications, composer),
                         androidx.compose.foundation.layout.c_2.k(modifier, 30), theme.AppColors.WARNING_TINT, composer, 3456, 0);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
-                m0.o_2 composer_ = (m0.o_2) composer;
+                m0.o_2 composerImpl = (m0.o_2) composer;
                 // This group key and the one two lines down open the column's groups. The close at
                 // the end of this case must match them one for one, or the composer's group
                 // structure is left unbalanced.
-                composer_.T(-483455358);
-                s1.l0_2 measurePolicy = x.p_2.a(x.i_2.c, f8.f_2.s, composer_);
-                composer_.T(-1323940314);
-                int compositeKeyHash = composer_.P;
-                m1_2 currentCompositionLocalMap = composer_.o();
-                u1.g_2.u0.getClass();
+                composerImpl.T(-483455358);
+                s1.l0_2 measurePolicy = x.p_2.a(x.i_2.c, f8.f_2.s, composerImpl);
+                composerImpl.T(-1323940314);
+                int compositeKeyHash = composerImpl.P;
+                m1_2 currentCompositionLocalMap = composerImpl.o();
                 e0_2 factory = u1.f_2.b;
                 u0.a_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 // The column's node can only be added when the composer's target is an m0.d_2.
                 // Otherwise v() is called, and the throw keeps control from going on.
-                if (!(composer_.a instanceof m0.d_2)) {
+                if (!(composerImpl.a instanceof m0.d_2)) {
                     eb.n0_2.v();
                     throw null;
                 }
                 // The node is created through the factory only when O is set; otherwise the
                 // existing node is reused via j0().
-                composer_.W();
-                if (composer_.O) {
-                    composer_.n(factory);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.n(factory);
                 } else {
-                    composer_.j0();
+                    composerImpl.j0();
                 }
                 // The measure policy and composition-local map are written on every pass. They are
                 // pushed in the same order on each pass.
-                c0_2.q0(composer_, measurePolicy, u1.f_2.f);
-                c0_2.q0(composer_, currentCompositionLocalMap, u1.f_2.e);
+                c0_2.q0(composerImpl, measurePolicy, u1.f_2.f);
+                c0_2.q0(composerImpl, currentCompositionLocalMap, u1.f_2.e);
                 g0_2 setCompositeKeyHash = u1.f_2.i;
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one, which avoids a redundant write.
-                if (composer_.O || !Intrinsics.areEqual(composer_.J(), compositeKeyHash)) {
-                    ke.q_2.y(compositeKeyHash, composer_, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // From here until the close call, every emission lands inside the column.
-                m0_2.g(0, materialized, new i2_2(composer_), composer_, 2058660585);
-                String upperCase = z7.w_2.Q1(R.string.enable_notifications, composer_).toUpperCase(Locale.ROOT);
+                m0_2.g(0, materialized, new i2_2(composerImpl), composerImpl, 2058660585);
+                String upperCase = z7.w_2.Q1(R.string.enable_notifications, composerImpl).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                m6_2.b(upperCase, null, ((j0_2) composer_.l(k0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) composer_.l(g7_2.a)).h, composer_, 0, 0, 65530);
+                m6_2.b(upperCase, null, ((j0_2) composerImpl.l(k0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) composerImpl.l(g7_2.a)).h, composerImpl, 0, 0, 65530);
                 z0.e_2 alignment = f8.f_2.t;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
-                m6_2.b(z7.w_2.Q1(R.string.notifications_not_enabled, composer_), horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 0, 0, 131068);
+                m6_2.b(z7.w_2.Q1(R.string.notifications_not_enabled, composerImpl), horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 // Closes the groups opened by the two T calls above. It must stay after both texts
                 // so that both remain children of the column.
-                ke.q_2.B(composer_, false, true, false, false);
+                ke.q_2.B(composerImpl, false, true, false, false);
                 // Placed after the column so the weighted spacer (fraction 1.0) takes the
                 // remaining width of the button row.
-                androidx.compose.foundation.layout.b_2.b(s0_2.a(scope, modifier, 1.0F), composer_);
+                androidx.compose.foundation.layout.b_2.b(s0_2.a(scope, modifier, 1.0F), composerImpl);
                 return;
             }
             case 23: {
@@ -537,7 +534,6 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                 // icon is built separately.
                 if (icon == null) {
                     j1.d_2 builder = new j1.d_2("Filled.AddAlarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int pathDefault = l0_2.a;
                     n0_2 fill = new n0_2(f1.s_2.b);
                     t1_2 path = new t1_2(7);
                     path.v(7.88F, 3.39F);
@@ -765,7 +761,6 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         // Built on first use and kept in a static field for every later call.
         if (icon == null) {
             j1.d_2 builder = new j1.d_2("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int pathDefault = l0_2.a;
             n0_2 fill = new n0_2(f1.s_2.b);
             t1_2 path = new t1_2(7);
             path.v(9.68f, 13.69f);

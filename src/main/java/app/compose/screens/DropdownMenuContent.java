@@ -90,7 +90,6 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 composerImpl.T(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 m1_2 localMap = composerImpl.o();
-                u1.g_2.u0.getClass();
                 e0_2 nodeFactory = u1.f_2.b;
                 u0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(itemModifier);
                 // Layout nodes can only be emitted into an m0.d_2 applier; anything else fails
@@ -171,9 +170,8 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                         return unit;
                     }
                 }
-                // Items come from AlarmContent.AlarmRoute, which is cast to Iterable and so must
-                // hold strings.
-                Iterable labels = (Iterable) AlarmContent.SNOOZE_MINUTES;
+                // Items come from AlarmContent.SNOOZE_MINUTES, which must hold strings.
+                Iterable labels = AlarmContent.SNOOZE_MINUTES;
                 kg.k_2 onItemClick = (kg.k_2) contentFunction;
                 b1_2 expandedState = (b1_2) stateHolder;
                 int index = 0;

@@ -78,7 +78,6 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     composerImpl.T(-1323940314);
                     int compositeKey = composerImpl.P;
                     m1_2 localMap = composerImpl.o();
-                    u1.g_2.u0.getClass();
                     e0_2 nodeFactory = u1.f_2.b;
                     u0.a_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                     boolean validApplier = composerImpl.a instanceof m0.d_2;

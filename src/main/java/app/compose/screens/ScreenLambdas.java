@@ -12,8 +12,6 @@ import f1.n0_2;
 
 import hj.y_2;
 
-import j1.l0_2;
-
 import java.util.ArrayList;
 
 import app.search.ui.j3_2;
@@ -75,23 +73,23 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 Intrinsics.checkNotNullParameter(el, "element");
                 // Removes any element with the same key from acc first, so the new element
                 // replaces rather than duplicates it.
-                cg.i_2 c = acc.p(el.getKey());
+                cg.i_2 rest = acc.p(el.getKey());
                 cg.j_2 empty = cg.j_2.c;
                 // If removing the key left the empty context, the result is just the element
                 // itself.
-                if (c != empty) {
+                if (rest != empty) {
                     // El interceptor se coloca al final del contexto combinado
                     e8.d_2 interceptorKey = e8.d_2.e;
-                    cg.f_2 k = (cg.f_2) c.t(interceptorKey);
+                    cg.f_2 interceptor = (cg.f_2) rest.t(interceptorKey);
                     // With no interceptor present, the element is simply prepended to the
                     // remaining context.
-                    if (k == null) {
-                        result = new cg.d_2(el, c);
+                    if (interceptor == null) {
+                        result = new cg.d_2(el, rest);
                     } else {
-                        cg.i_2 rem = c.p(interceptorKey);
+                        cg.i_2 restWithoutInterceptor = rest.p(interceptorKey);
                         // With an interceptor, it is pulled out and placed outermost: e.g. [A, I]
                         // plus B gives (I, (B, A)).
-                        result = rem == empty ? new cg.d_2(k, el) : new cg.d_2(k, new cg.d_2(el, rem));
+                        result = restWithoutInterceptor == empty ? new cg.d_2(interceptor, el) : new cg.d_2(interceptor, new cg.d_2(el, restWithoutInterceptor));
                     }
                 }
                 return result;
@@ -206,7 +204,6 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 // the same vector; the check has no lock, so two threads can each build it once.
                 if (icon == null) {
                     j1.d_2 builder = new j1.d_2("Filled.ArtTrack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = l0_2.a;
                     n0_2 fill = new n0_2(f1.s_2.b);
                     t1_2 path = new t1_2(7);
                     path.v(22.0F, 13.0F);
@@ -322,7 +319,6 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 content((m0.k_2) p1, ((Number) p2).intValue());
                 return unit;
             case 12: {
-                ((Number) p1).intValue();
                 RadioEntity item = (RadioEntity) p2;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
@@ -350,8 +346,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 return combineContext((cg.g_2) p2, acc);
             }
             case 17: {
-                boolean value = (Boolean) p1;
-                return value;
+                return (Boolean) p1;
             }
             case 18: return Intrinsics.areEqual(p1, p2);
             // Ignores the second argument and returns the first plus one; wraps at
@@ -366,7 +361,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                     // itself instead of a number.
                     Integer count = p1 instanceof Integer ? (Integer) p1 : null;
                     int value = count != null ? count : 1;
-                    result = value == 0 ? element : (Object) (value + 1);
+                    result = value == 0 ? element : value + 1;
                 }
                 return result;
             }
@@ -375,7 +370,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                 cg.g_2 element = (cg.g_2) p2;
                 // Keeps the first p1_2 seen; later ones are ignored.
                 if (found != null) return found;
-                return element instanceof p1_2 ? (p1_2) element : null;
+                return element instanceof p1_2 ? element : null;
             }
             // Indices 22 and above, including any unlisted index, go to collectValue and fail if
             // the arguments are not y_2 and cg.g_2.
@@ -387,7 +382,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
     private y_2 collectValue(y_2 collector, cg.g_2 value) {
         // Only p1_2 elements are recorded; others leave the collector unchanged.
         if (value instanceof p1_2) {
-            hj.v_2 threadElement = (hj.v_2) (p1_2) value;
+            hj.v_2 threadElement = (hj.v_2) value;
             Object oldValue = threadElement.C(collector.a);
             int index = collector.d;
             // Writes at slot d and then advances it, so b and c must have room for every p1_2

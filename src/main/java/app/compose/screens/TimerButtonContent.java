@@ -7,8 +7,6 @@ import eb.t1_2;
 
 import f1.n0_2;
 
-import j1.l0_2;
-
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -40,9 +38,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
     }
 
     public final void renderButtonLabel(s0_2 rowScope, m0.k_2 composer, int changed) {
-        int kind = this.kind;
-        String str = this.label;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -57,7 +53,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     }
                     // Four spaces separate the text from the label, and Locale.ROOT keeps the
                     // upper-casing the same on every device locale.
-                    String upperCase = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", str).toUpperCase(Locale.ROOT);
+                    String upperCase = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", label).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
@@ -74,7 +70,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     }
                     m0.o_2 composerImpl = (m0.o_2) composer;
                     long color = ((j0_2) composerImpl.l(k0_2.a)).f;
-                    String upperCase2 = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", str).toUpperCase(Locale.ROOT);
+                    String upperCase2 = c1_2.j(z7.w_2.Q1(R.string.stop_timer, composer), "    ", label).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) composerImpl.l(g7_2.a)).h, composer, 0, 0, 65530);
                     return;
@@ -89,7 +85,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                             return;
                         }
                     }
-                    String upperCase3 = str.toUpperCase(Locale.ROOT);
+                    String upperCase3 = label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     m6_2.b(upperCase3, null, ((j0_2) ((m0.o_2) composer).l(k0_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
@@ -114,7 +110,6 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     if (imageIcon == null) {
                         // Viewport is 24 by 24, and the path coordinates below are in that space.
                         j1.d_2 iconBuilder = new j1.d_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = l0_2.a;
                         n0_2 fill = new n0_2(f1.s_2.b);
                         t1_2 path = new t1_2(7);
                         path.v(21.0F, 19.0F);
@@ -141,7 +136,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                     String description = z7.w_2.Q1(R.string.downloadAlbumCover, composer);
                     z0.k_2 modifier = z0.k_2.b;
                     j3_2.b(imageIcon, description, androidx.compose.foundation.layout.c_2.k(modifier, 30), 0L, composer, 384, 8);
-                    m6_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) ((m0.o_2) composer).l(g7_2.a)).h, composer, 48, 0, 65532);
+                    m6_2.b(label, androidx.compose.foundation.layout.b_2.k(modifier, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7_2) ((m0.o_2) composer).l(g7_2.a)).h, composer, 48, 0, 65532);
                     // The trailing weight-1 spacer takes the row's remaining width, which keeps
                     // the icon and text at the start.
                     androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0f), composer);

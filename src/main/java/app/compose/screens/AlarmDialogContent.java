@@ -13,7 +13,6 @@ import f1.n0_2;
 import j1.e0_2;
 import j1.g0_2;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import app.search.ui.f7_2;
@@ -459,7 +458,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                     path.k();
                     // The three subpaths drawn above (a triangle and two small rectangles) are
                     // added as one fill. Each k() closes a subpath before the next v() starts one.
-                    j1.d_2.c(builder, (ArrayList) path.c, fill);
+                    j1.d_2.c(builder, path.c, fill);
                     icon = builder.d();
                     com.facebook.internal.j0_2.j = icon;
                 }
@@ -577,7 +576,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
                     path.r(-3.0F);
                     path.t(13.0F, 9.0F);
                     path.k();
-                    j1.d_2.c(builder, (ArrayList) path.c, fill);
+                    j1.d_2.c(builder, path.c, fill);
                     icon = builder.d();
                     e8.j_2.f = icon;
                 }
@@ -666,27 +665,27 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
         switch (index) {
             case 21: {
                 x.j0_2 innerPadding = (x.j0_2) receiver;
-                m0.k_2 composer2 = (m0.k_2) composerArg;
+                m0.k_2 composer = (m0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // As in case 22, bit 2 or bit 1 is filled in from g(innerPadding) when the caller
                 // left bits 0-3 unset.
                 if ((changed & 14) == 0) {
-                    changed |= ((m0.o_2) composer2).g(innerPadding) ? 4 : 2;
+                    changed |= ((m0.o_2) composer).g(innerPadding) ? 4 : 2;
                 }
                 // When the skip test passes but A() is false, the body still has to run. That is
                 // why the same call appears in both branches.
                 if ((changed & 91) == 18) {
-                    m0.o_2 composer3 = (m0.o_2) composer2;
-                    if (composer3.A()) {
-                        composer3.O();
+                    m0.o_2 composerImpl = (m0.o_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                     } else {
                         // Only bits 0-3 (changed & 14) of the flags are passed on, those
                         // describing innerPadding.
-                        composables.ComposeHelpers.showAlarms(innerPadding, null, composer2, changed & 14, 2);
+                        composables.ComposeHelpers.showAlarms(innerPadding, null, composer, changed & 14, 2);
                     }
                 } else {
-                    composables.ComposeHelpers.showAlarms(innerPadding, null, composer2, changed & 14, 2);
+                    composables.ComposeHelpers.showAlarms(innerPadding, null, composer, changed & 14, 2);
                 }
                 return unit;
             }
@@ -793,7 +792,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
             path.z(-6.0f, -2.69f, -6.0f, -6.0f);
             path.y(8.69f, 4.0f, 12.0f, 4.0f);
             path.k();
-            j1.d_2.c(builder, (ArrayList) path.c, fill);
+            j1.d_2.c(builder, path.c, fill);
             icon = builder.d();
             com.google.android.gms.internal.play_billing.k_2.j = icon;
         }

@@ -12,7 +12,6 @@ import f1.n0_2;
 
 import hj.y_2;
 
-import java.util.ArrayList;
 
 import app.search.ui.j3_2;
 import app.search.ui.m6_2;
@@ -243,7 +242,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
                     path.k();
                     // The path is added with the fill before the builder is finished; adding after
                     // d() would not affect the cached icon.
-                    j1.d_2.c(builder, (ArrayList) path.c, fill);
+                    j1.d_2.c(builder, path.c, fill);
                     icon = builder.d();
                     j8.c_2.c = icon;
                 }

@@ -7,7 +7,6 @@ import eb.t1_2;
 
 import f1.n0_2;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 import app.search.ui.f7_2;
@@ -129,7 +128,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
                         path.q(5.0F);
                         path.u(3.5F, -4.5F);
                         path.k();
-                        j1.d_2.c(iconBuilder, (ArrayList) path.c, fill);
+                        j1.d_2.c(iconBuilder, path.c, fill);
                         imageIcon = iconBuilder.d();
                         j1_2.e = imageIcon;
                     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.b1_2;
-import s.i0;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class LazyColumnContentLambda extends Lambda implements Function1 {
             // The placeholder text is read from the shared container at build time, so a later
             // change to it takes effect only on the next rebuild.
             String message = (String) AppContainer.getInstance().emptyMessage.getValue();
-            i0 emptyContent = new i0(5, message, state);
+            EmptyListMessage emptyContent = new EmptyListMessage(5, message, state);
             u0.a_2 emptyLambda = new u0.a_2(-1231638505, emptyContent, true);
             y.i_2 listScopeImpl = (y.i_2) listScope;
             // Exactly one interval of size 1 is added for the empty-list message.

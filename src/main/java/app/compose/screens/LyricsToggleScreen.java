@@ -131,7 +131,7 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The lyrics view fills the box. Its factory captures the context, state and
                     // song.
-                    com.facebook.appevents.h_2.b(new s.i_2(this.context, this.lyricsState, this.song, 25), fillMaxSize, null, composerImpl, 48, 4);
+                    com.facebook.appevents.h_2.b(new RadioListOrLyricsView(this.context, this.lyricsState, this.song, 25), fillMaxSize, null, composerImpl, 48, 4);
                     // Closes the box groups before the row starts. The row must not nest inside
                     // the box.
                     ke.q_2.B(composerImpl, false, true, false, false);

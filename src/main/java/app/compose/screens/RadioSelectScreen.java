@@ -120,7 +120,7 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
                         selectedId = "";
                     }
                     f0_2 listState = RadioPickerList.rememberRadioListState(selectedId, (List) this.radios.getValue(), composerImpl);
-                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new s.i_2(this.radios, this.storage, radio, this.onSelect, 24), composerImpl, 0, 252);
+                    n0_2.e(x.q_2.a(modifier), listState, null, false, null, null, null, false, new RadioListOrLyricsView(this.radios, this.storage, radio, this.onSelect, 24), composerImpl, 0, 252);
                     composerImpl.T(693286680);
                     l0_2 rowPolicy = r0_2.a(x.i_2.a, f8.f_2.p, composerImpl);
                     composerImpl.T(-1323940314);

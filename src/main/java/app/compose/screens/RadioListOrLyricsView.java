@@ -1,4 +1,4 @@
-package s;
+package app.compose.screens;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -9,7 +9,6 @@ import com.seldefen.guatemalaradios.songs.Song;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import app.compose.screens.WebViewPageClient;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * (R.string.lyrics_url with the song's artist and title as its query). Kind 24 is the radio picker's list content
  * (LazyColumnContentLambda over the radios of state, the selected one marked, a row's press going to onSelect).
  */
-public final class i_2 extends lg.n_2 implements kg.k_2 {
+public final class RadioListOrLyricsView extends lg.n_2 implements kg.k_2 {
     public final int kind;
     public final Context context;
     public final Ref.ObjectRef ref;
@@ -28,7 +27,7 @@ public final class i_2 extends lg.n_2 implements kg.k_2 {
     public final app.favorites.RadioEntity selected;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public i_2(m0.d3_2 state, com.google.firebase.storage.e_2 storage, app.favorites.RadioEntity selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
+    public RadioListOrLyricsView(m0.d3_2 state, com.google.firebase.storage.e_2 storage, app.favorites.RadioEntity selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(1);
         this.kind = kind;
         this.context = null;
@@ -40,7 +39,7 @@ public final class i_2 extends lg.n_2 implements kg.k_2 {
         this.onSelect = onSelect;
     }
 
-    public i_2(Context context, Ref.ObjectRef ref, Song song, int kind) {
+    public RadioListOrLyricsView(Context context, Ref.ObjectRef ref, Song song, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;

@@ -1,14 +1,14 @@
-package s;
+package app.alarm.ui;
 
 /**
  * A lazy list's single item content (item scope, composer, changed); kind 5: the empty list's message.
  */
-public final class i0 extends lg.n_2 implements kg.o_2 {
+public final class EmptyListMessage extends lg.n_2 implements kg.o_2 {
     public final int kind;
     public final String message;
     public final m0.b1_2 state;
 
-    public i0(int kind, String message, m0.b1_2 state) {
+    public EmptyListMessage(int kind, String message, m0.b1_2 state) {
         super(3);
         this.kind = kind;
         this.message = message;

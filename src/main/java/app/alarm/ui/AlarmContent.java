@@ -22,7 +22,7 @@ import app.search.ui.g7_2;
 import app.search.ui.j0_2;
 import app.search.ui.k0_2;
 import app.search.ui.m6_2;
-import app.search.ui.s2_2;
+import app.search.ui.SnoozeAlarmClick;
 import app.search.ui.u4_2;
 
 import m0.b1_2;
@@ -284,7 +284,7 @@ public abstract class AlarmContent {
         t0_2 rowScope = t0_2.a;
         // Equal-weight spacers on both sides center the button horizontally.
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
-        sg.c0_2.e(new s2_2(context, manager, alarm, uiState, snoozeIndex, activity, 2), null, false, null, null, null, null, null, null,
+        sg.c0_2.e(new SnoozeAlarmClick(context, manager, alarm, uiState, snoozeIndex, activity, 2), null, false, null, null, null, null, null, null,
                 AlarmComposables.snoozeButtonFace, composerImpl, 805306368, 510);
         androidx.compose.foundation.layout.b_2.b(s0_2.a(rowScope, modifier, 1.0F), composerImpl);
 

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.radio.ui.AdSheetComposables;
+import app.radio.ui.SearchBarSlots;
 import com.seldefen.guatemalaradios.R;
 import app.search.ui.f6_2;
 import app.search.ui.j0_2;
@@ -9,7 +9,7 @@ import app.search.ui.k0_2;
 import app.search.ui.m6_2;
 import app.search.ui.r5_2;
 import app.search.ui.t3_2;
-import app.search.ui.v0;
+import app.search.ui.SearchQueryUpdate;
 import app.search.ui.v5_2;
 
 import java.util.ArrayList;
@@ -148,11 +148,11 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                 boolean queryChanged = composerImpl.g(query);
                 Object onValueChange = composerImpl.J();
                 if (queryChanged || onValueChange == empty) {
-                    onValueChange = new v0(query, 5);
+                    onValueChange = new SearchQueryUpdate(query, 5);
                     composerImpl.g0(onValueChange);
                 }
                 composerImpl.s(false);
-                f6_2.a(value, (kg.k_2) onValueChange, fieldModifier, false, false, null, null, AdSheetComposables.a, null, null, null, null, null, false, null, null, null, false, 1, 0, null, null, fieldColors, composerImpl, 12582912, 100663296, 0, 3932024);
+                f6_2.a(value, (kg.k_2) onValueChange, fieldModifier, false, false, null, null, SearchBarSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 1, 0, null, null, fieldColors, composerImpl, 12582912, 100663296, 0, 3932024);
                 composerImpl.T(1469871842);
                 // The clear button appears only for a non-blank query, with its own remembered
                 // callback keyed on the same holder.
@@ -164,7 +164,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                         onClear = ke.q_2.x(query, 2, composerImpl);
                     }
                     composerImpl.s(false);
-                    sg.c0_2.g((kg.a_2) onClear, null, false, null, null, AdSheetComposables.b, composerImpl, 196608, 30);
+                    sg.c0_2.g((kg.a_2) onClear, null, false, null, null, SearchBarSlots.clearIcon, composerImpl, 196608, 30);
                 }
                 // This closes the row groups opened above; removing it or reordering the group
                 // calls unbalances the composer.

@@ -9,7 +9,7 @@ import app.alarm.ui.SettingsLinkClick;
 import app.alarm.ui.ViewModelActionLambda;
 import app.compose.screens.TimerButtonContent;
 import app.dispatch.SwitchLambda;
-import app.radio.ui.RowLayoutComposable;
+import app.radio.ui.PickerDialog;
 import app.settings.SettingsViewModel;
 import app.settings.SleepTimer;
 
@@ -141,7 +141,7 @@ public final class SettingsItems
     }
 
     /**
-     * The sleep timer's picker, in RowLayoutComposable's surface: hours and minutes; OK starts the timer
+     * The sleep timer's picker, in PickerDialog's surface: hours and minutes; OK starts the timer
      * (DeferredAction kind 5) and closes the picker, Cancel closes it.
      */
     private static void timerPicker(b1_2 picker, Context context, m0.o_2 composerImpl)
@@ -151,7 +151,7 @@ public final class SettingsItems
             picker.setValue(false);
             return Unit.INSTANCE;
         };
-        new RowLayoutComposable(context.getString(R.string.setTimer), 0, (composer, changed) -> {
+        new PickerDialog(context.getString(R.string.setTimer), 0, (composer, changed) -> {
             material.TimePickerKt.TimePicker(time, (Composer) composer);
             return Unit.INSTANCE;
         }, close, new DeferredAction(context, time, close, 5), 1).invoke(composerImpl, 0);

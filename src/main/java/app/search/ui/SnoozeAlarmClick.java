@@ -12,7 +12,7 @@ import app.model.Alarm;
  * Click of the alarm screen's Snooze button (AlarmContent.AlarmTestPanel): snoozes the ringing alarm
  * for the minutes chosen in the snooze row, then closes the alarm screen.
  */
-public final class s2_2 extends lg.n_2 implements kg.a_2 {
+public final class SnoozeAlarmClick extends lg.n_2 implements kg.a_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -25,7 +25,7 @@ public final class s2_2 extends lg.n_2 implements kg.a_2 {
     // Tag of the merged lambda; 2 is the snooze click.
     public final int kind;
 
-    public s2_2(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, int snoozeIndex, Activity activity, int kind) {
+    public SnoozeAlarmClick(Context context, AlarmManager alarmManager, Alarm alarm, m0.d3_2 radioState, int snoozeIndex, Activity activity, int kind) {
         super(0);
         this.context = context;
         this.alarmManager = alarmManager;

@@ -7,10 +7,10 @@ import m0.k_2;
 import z7.w_2;
 
 /**
- * The two button labels of RowLayoutComposable's dialog (the sleep-timer picker): firstLabel is the
+ * The two button labels of PickerDialog's dialog (the sleep-timer picker): firstLabel is the
  * cancel button's text and secondLabel the OK button's.
  */
-public final class ComposableSingletons$RowLayoutComposableKt {
+public final class ComposableSingletons$PickerDialogKt {
     public static final u0.a_2 firstLabel = new u0.a_2(-1174806354, (Function3) (rowScope, composer, changed) -> label(R.string.cancel, (k_2) composer), false);
     public static final u0.a_2 secondLabel = new u0.a_2(1946418343, (Function3) (rowScope, composer, changed) -> label(R.string.ok, (k_2) composer), false);
 

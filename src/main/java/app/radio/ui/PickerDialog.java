@@ -47,7 +47,7 @@ import ui.ModifierCompanion;
  * Kind 0 lays out the title, caller content and two buttons in a column; any other kind wraps that
  * same column in a themed Surface.
  */
-public final class RowLayoutComposable extends LambdaBase implements SuspendFunction2 {
+public final class PickerDialog extends LambdaBase implements SuspendFunction2 {
     public final int kind;
     public final String title;
     public final int changed;
@@ -55,7 +55,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public RowLayoutComposable(String str, int i, SuspendFunction2 suspendFunction2, Function0 function0, Function0 function02, int i2) {
+    public PickerDialog(String str, int i, SuspendFunction2 suspendFunction2, Function0 function0, Function0 function02, int i2) {
         super(2);
         this.kind = i2;
         this.title = str;
@@ -158,10 +158,10 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                 CompositionLocal colorsLocal = LocalColors.local;
                 // Each button receives its click lambda's change bits, taken from changed shifted
                 // by 3 and by 6 respectively.
-                ResultUtils.Button(onFirst, null, false, null, TextDefaults.textStyle$default(0L, ((Colors) composerImpl.consume(colorsLocal)).onBackground, composerImpl, 13), null, null, null, null, ComposableSingletons$RowLayoutComposableKt.firstLabel, composerImpl, ((changed >> 3) & 14) | 805306368, 494);
+                ResultUtils.Button(onFirst, null, false, null, TextDefaults.textStyle$default(0L, ((Colors) composerImpl.consume(colorsLocal)).onBackground, composerImpl, 13), null, null, null, null, ComposableSingletons$PickerDialogKt.firstLabel, composerImpl, ((changed >> 3) & 14) | 805306368, 494);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(companion, 10), composerImpl);
                 long surface = ((Colors) composerImpl.consume(colorsLocal)).surface;
-                ResultUtils.Button(onSecond, null, false, null, TextDefaults.textStyle$default(((Colors) composerImpl.consume(colorsLocal)).onBackground, surface, composerImpl, 12), null, null, null, null, ComposableSingletons$RowLayoutComposableKt.secondLabel, composerImpl, ((changed >> 6) & 14) | 805306368, 494);
+                ResultUtils.Button(onSecond, null, false, null, TextDefaults.textStyle$default(((Colors) composerImpl.consume(colorsLocal)).onBackground, surface, composerImpl, 12), null, null, null, null, ComposableSingletons$PickerDialogKt.secondLabel, composerImpl, ((changed >> 6) & 14) | 805306368, 494);
                 // Closes the row first and then the column, in reverse order of opening.
                 ComposeUtils.endLayout(composerImpl, false, true, false, false);
                 ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -182,7 +182,7 @@ public final class RowLayoutComposable extends LambdaBase implements SuspendFunc
                 CornerShape backgroundShape = ((ThemeShapes) composerImpl.consume(shapesLocal)).largeShape;
                 // Builds a kind 0 copy with the same fields, so the Surface content renders the
                 // column rather than recursing into another Surface.
-                SurfaceKt.Surface(androidx.compose.foundation.a_2.c(modifier, ((Colors) composerImpl.consume(LocalColors.local)).background, backgroundShape), shape, 0L, 0L, 6, 0.0f, null, ResultUtils.composableLambda(composer, -1600713262, new RowLayoutComposable(this.title, this.changed, this.content, this.onFirst, this.onSecond, 0)), composer, 12607488, 108);
+                SurfaceKt.Surface(androidx.compose.foundation.a_2.c(modifier, ((Colors) composerImpl.consume(LocalColors.local)).background, backgroundShape), shape, 0L, 0L, 6, 0.0f, null, ResultUtils.composableLambda(composer, -1600713262, new PickerDialog(this.title, this.changed, this.content, this.onFirst, this.onSecond, 0)), composer, 12607488, 108);
                 return;
             }
         }

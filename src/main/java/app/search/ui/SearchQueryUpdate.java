@@ -6,11 +6,11 @@ import com.seldefen.guatemalaradios.app.AppContainer;
  * One-argument callback that writes what it receives to the state it was built with; kind 5, the
  * search field's onValueChange, is the only kind the tree makes.
  */
-public final class v0 extends lg.n_2 implements kg.k_2 {
+public final class SearchQueryUpdate extends lg.n_2 implements kg.k_2 {
    public final m0.b1_2 state;
    public final int kind;
 
-   public v0(m0.b1_2 state, int kind) {
+   public SearchQueryUpdate(m0.b1_2 state, int kind) {
       super(1);
       this.state = state;
       this.kind = kind;

@@ -1,5 +1,9 @@
 package app.search.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ConditionalLaunchAction extends lg.n_2 implements kg.a_2 {
    public final z.k0_2 state;
    public final cj.w_2 scope;
@@ -27,14 +31,14 @@ public final class ConditionalLaunchAction extends lg.n_2 implements kg.a_2 {
       switch(this.selector) {
       case 0:
          if (target.a()) {
-            jg.b_2.M(coroutineScope, null, 0, new ConditionalLaunchFirst(target, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalLaunchFirst(target, null));
             launched = true;
          }
 
          return launched;
       default:
          if (target.e()) {
-            jg.b_2.M(coroutineScope, null, 0, new ConditionalLaunchSecond(target, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalLaunchSecond(target, null));
             launched = true;
          }
 

@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import app.search.ui.u4_2;
-
 /**
  * Forwards its captured arguments to one of three composables chosen by the variant, so it can
  * restart that call during recomposition.

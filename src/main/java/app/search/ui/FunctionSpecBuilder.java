@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind selects which parameter and return shapes are declared; kind 0 instead writes the two
  * names joined by a comma.
@@ -21,45 +23,43 @@ public final class FunctionSpecBuilder extends lg.n_2 implements kg.k_2 {
      * array entries matters to the receiver.
      */
     public final void invoke(rh.o_2 spec) {
-        String str = this.secondaryName;
-        String str2 = this.primaryName;
         switch (this.kind) {
             case 1:
                 // The receiver is checked as non-null before any declaration is made.
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, new rh.c_2[]{rh.i_2.b});
-                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.a, rh.i_2.a});
-                spec.c(str2, rh.i_2.a);
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.b});
+                spec.a(secondaryName, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.a, rh.i_2.a});
+                spec.c(primaryName, rh.i_2.a);
                 return;
             case 2:
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, new rh.c_2[]{rh.i_2.b});
-                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.b});
-                spec.c(str2, new rh.c_2[]{rh.i_2.b});
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.b});
+                spec.a(secondaryName, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.b});
+                spec.c(primaryName, new rh.c_2[]{rh.i_2.b});
                 return;
             case 3:
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, new rh.c_2[]{rh.i_2.b});
-                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.c, rh.i_2.a});
-                spec.c(str2, rh.i_2.a);
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.b});
+                spec.a(secondaryName, new rh.c_2[]{rh.i_2.b, rh.i_2.b, rh.i_2.c, rh.i_2.a});
+                spec.c(primaryName, rh.i_2.a);
                 return;
             case 4:
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, new rh.c_2[]{rh.i_2.b});
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.b});
                 // Kind 4 declares the primary name twice, with different descriptors.
-                spec.a(str2, new rh.c_2[]{rh.i_2.c});
-                spec.a(str, new rh.c_2[]{rh.i_2.b, rh.i_2.c, rh.i_2.c, rh.i_2.a});
-                spec.c(str2, rh.i_2.a);
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.c});
+                spec.a(secondaryName, new rh.c_2[]{rh.i_2.b, rh.i_2.c, rh.i_2.c, rh.i_2.a});
+                spec.c(primaryName, rh.i_2.a);
                 return;
             case 5:
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, new rh.c_2[]{rh.i_2.c});
-                spec.c(str, new rh.c_2[]{rh.i_2.b, rh.i_2.c});
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, new rh.c_2[]{rh.i_2.c});
+                spec.c(secondaryName, new rh.c_2[]{rh.i_2.b, rh.i_2.c});
                 return;
             default:
-                jg.a_2.z(spec, "$this$function");
-                spec.a(str2, rh.i_2.a);
-                spec.c(str, rh.i_2.b, rh.i_2.c);
+                Intrinsics.checkNotNullParameter(spec, "$this$function");
+                spec.a(primaryName, rh.i_2.a);
+                spec.c(secondaryName, rh.i_2.b, rh.i_2.c);
                 return;
         }
     }

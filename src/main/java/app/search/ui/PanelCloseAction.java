@@ -15,7 +15,6 @@ public final class PanelCloseAction extends lg.n_2 implements kg.k_2 {
     */
    @Override
    public final Object invoke(Object p1) {
-      e0.x0_2 scope = (e0.x0_2)p1;
       switch(this.selector) {
       case 0:
          this.panel.moveTo(1);

@@ -3,6 +3,9 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure policy for five scaffold slots: top bar, snackbar, fab, bottom bar and main content.
  * Both branches report a layout of the constraint width and height.
@@ -37,7 +40,7 @@ public final class ScaffoldMeasurePolicy extends lg.n_2 implements kg.n_2 {
 
    public final s1.m0_2 measureLayout(s1.h1_2 scope, long constraints) {
       int selector = this.selector;
-      zf.v_2 noAlignmentLines = zf.v_2.c;
+      java.util.Map noAlignmentLines = MapsKt.emptyMap();
       switch(selector) {
       case 0: {
          int width = m2.a_2.h(constraints);
@@ -208,7 +211,7 @@ public final class ScaffoldMeasurePolicy extends lg.n_2 implements kg.n_2 {
                }
             }
             // fabPlaceables is non-empty inside this branch, so widestFab is never null here.
-            jg.a_2.w(widestFab);
+            Intrinsics.checkNotNull(widestFab);
             int fabWidth = ((s1.z0_2)widestFab).c;
 
             // tallest fab placeable
@@ -235,7 +238,7 @@ public final class ScaffoldMeasurePolicy extends lg.n_2 implements kg.n_2 {
                   }
                }
             }
-            jg.a_2.w(tallestFab);
+            Intrinsics.checkNotNull(tallestFab);
             int fabHeight = ((s1.z0_2)tallestFab).d;
 
             m2.l_2 ltr = m2.l_2.Ltr;

@@ -2,17 +2,11 @@ package app.search.ui;
 
 import app.radio.ui.SearchBarSlots;
 import com.seldefen.guatemalaradios.R;
-import app.search.ui.f6_2;
-import app.search.ui.j0_2;
-import app.search.ui.j3_2;
-import app.search.ui.k0_2;
-import app.search.ui.m6_2;
-import app.search.ui.r5_2;
-import app.search.ui.t3_2;
-import app.search.ui.SearchQueryUpdate;
-import app.search.ui.v5_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several call sites; the tag picks the behaviour, and the query holder is
@@ -50,7 +44,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                 }
                 // Text is shown only when the query is not blank, so an empty or whitespace-only
                 // query renders nothing.
-                if (!aj.n_2.j1((CharSequence) query.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) query.getValue())) {
                     m6_2.b((String) query.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
@@ -93,7 +87,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                 j1.g0_2 setCompositeKeyHash = u1.f_2.i;
                 // The composite key hash is written on insert or when the stored one differs, so a
                 // reused node keeps a matching key.
-                if (composerImpl.O || !jg.a_2.p(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     ke.q_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 v.m0_2.g(0, skippableContent, new m0.i2_2(composerImpl), composerImpl, 2058660585);
@@ -156,7 +150,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                 composerImpl.T(1469871842);
                 // The clear button appears only for a non-blank query, with its own remembered
                 // callback keyed on the same holder.
-                if (!aj.n_2.j1((String) query.getValue())) {
+                if (!StringsKt.isBlank((String) query.getValue())) {
                     composerImpl.T(1157296644);
                     boolean clearChanged = composerImpl.g(query);
                     Object onClear = composerImpl.J();

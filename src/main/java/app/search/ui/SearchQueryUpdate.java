@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that writes what it receives to the state it was built with; kind 5, the
@@ -24,7 +25,7 @@ public final class SearchQueryUpdate extends lg.n_2 implements kg.k_2 {
          // The typed text becomes the field's query and the app's search query, which the radio
          // list is searched by (StateUpdateAction 2 clears both).
          String text = (String) value;
-         jg.a_2.z(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          AppContainer.getInstance().searchQuery.setValue(text);
       }

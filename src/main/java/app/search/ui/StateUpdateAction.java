@@ -1,8 +1,7 @@
 package app.search.ui;
 
-import app.alarm.ui.AlarmContent;
 import com.seldefen.guatemalaradios.app.AppContainer;
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Route;
 
 /**
@@ -45,11 +44,9 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          this.state.setValue(true);
          break;
       case 6:
-         List routes = AlarmContent.SNOOZE_MINUTES;
          this.state.setValue(true);
          break;
       case 7:
-         routes = AlarmContent.SNOOZE_MINUTES;
          this.state.setValue(false);
          break;
       case 8:
@@ -116,7 +113,7 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
          AppContainer holder = AppContainer.getInstance();
          // The state becomes true only when the premium value equals true. Otherwise the state is
          // left unchanged and the app goes to PREMIUM_UPGRADE.
-         if (jg.a_2.p(holder.isPremiumUser.getValue(), true)) {
+         if (Intrinsics.areEqual(holder.isPremiumUser.getValue(), true)) {
             this.state.setValue(true);
          } else {
             holder.currentRoute.setValue(Route.PREMIUM_UPGRADE);

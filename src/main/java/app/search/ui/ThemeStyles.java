@@ -185,27 +185,27 @@ public static final void Surface(
 public static final z0.n_2 borderModifier(z0.n_2 $this$borderModifier, f1.l0_2 shape, long color, u.u_2 borderStroke, float elevation) {
    // Applies the elevation draw step first, then the optional border, then the color with shape,
    // and finally a_2.b with the shape. Reordering changes how the layers stack.
-   z0.n_2 var8 = androidx.compose.ui.draw.a_2.h($this$borderModifier, elevation, shape, 24);
-   z0.n_2 var6;
+   z0.n_2 elevated = androidx.compose.ui.draw.a_2.h($this$borderModifier, elevation, shape, 24);
+   z0.n_2 border;
    if (borderStroke != null) {
-      var6 = (z0.n_2)(new BorderModifierNodeElement(borderStroke.a, borderStroke.b, shape));
+      border = new BorderModifierNodeElement(borderStroke.a, borderStroke.b, shape);
    } else {
       // With no border stroke, the empty modifier z0.k_2.b is chained in its place.
-      var6 = z0.k_2.b;
+      border = z0.k_2.b;
    }
 
-   return androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(var8.i(var6), color, shape), shape);
+   return androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(elevated.i(border), color, shape), shape);
 }
 
 /**
  * The float parameter is passed as the third argument to Palettes.colorAtElevation along with the
  * current palette.
  */
-public static final long contentColorFor(long $this$contentColorFor, float containerColor, m0.k_2 composer) {
+public static final long contentColorFor(long $this$contentColorFor, float elevation, m0.k_2 composer) {
    m0.o_2 composerImpl = (m0.o_2) composer;
    composerImpl.T(-2079918090);
-   long var3 = Palettes.colorAtElevation((Palette) composerImpl.l(Palettes.local), $this$contentColorFor, containerColor, composerImpl);
+   long color = Palettes.colorAtElevation((Palette) composerImpl.l(Palettes.local), $this$contentColorFor, elevation, composerImpl);
    composerImpl.s(false);
-   return var3;
+   return color;
 }
 }

@@ -1,10 +1,5 @@
 package app.search.ui;
 
-import app.search.ui.l1_2;
-import app.search.ui.p0_2;
-import app.search.ui.p3_2;
-import app.search.ui.u1_2;
-
 /**
  * Draws leading, headline and trailing slots, each under a content colour that depends on whether
  * the item is enabled.

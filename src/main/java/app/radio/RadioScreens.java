@@ -1,6 +1,9 @@
 package app.radio;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.seldefen.guatemalaradios.MainActivity;
 import com.seldefen.guatemalaradios.R;
@@ -15,9 +18,14 @@ import app.settings.SaveStartupRadioCoroutine;
 import app.settings.SettingsViewModel;
 import app.ui.compose.ComposeLambda;
 import app.ui.MainActivityHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 import playback.PlaybackState;
 import playback.PlayerViewModel;
+import timber.log.Timber;
 
 /**
  * The radio details page's content.
@@ -74,7 +82,7 @@ public final class RadioScreens
         PlaybackState playbackState = (PlaybackState) eb.n0_2.x(state.playbackState, composerImpl).getValue();
         Boolean muted = (Boolean) eb.n0_2.x(state.muted, composerImpl).getValue();
         Song song = (Song) eb.n0_2.x(state.currentSong, composerImpl).getValue();
-        MainActivity activity = (MainActivity) (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
+        MainActivity activity = (MainActivity) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         if (radio != null)
         {
             screens.MainScreens.column(app.ui2.d1_2.a(innerPadding), composerImpl, () -> {
@@ -128,9 +136,9 @@ public final class RadioScreens
         kg.a_2 onClick = () -> {
             if (!radio.favorite)
             {
-                android.widget.Toast.makeText(context, context.getString(R.string.added_to_top_of_list), 1).show();
+                Toast.makeText(context, context.getString(R.string.added_to_top_of_list), Toast.LENGTH_LONG).show();
             }
-            logging.Timber.forest.debug("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", radio.id);
+            Timber.d("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", radio.id);
             androidx.lifecycle.MutableLiveData<RadioEntity> selected = AppContainer.getInstance().selectedRadio;
             RadioEntity current = selected.getValue();
             if (current != null)
@@ -141,9 +149,9 @@ public final class RadioScreens
             }
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).a("favored_radio");
             // The toggle receives the flag as it was before the press.
-            jg.b_2.M(com.facebook.internal.h_2.t(radiosViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) ->
+            BuildersKt.launch(ViewModelKt.getViewModelScope(radiosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) ->
                     app.favorites.ToggleFavoriteAndSyncKt.toggleFavoriteAndSync((kotlinx.coroutines.CoroutineScope) scope, context,
-                            radiosViewModel, radio.id, radio.favorite, (kotlin.coroutines.Continuation) cont), 3);
+                            radiosViewModel, radio.id, radio.favorite, (kotlin.coroutines.Continuation) cont));
             return kotlin.Unit.INSTANCE;
         };
         sg.c0_2.g(onClick, null, false, null, null, new u0.a_2(-1011, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
@@ -162,17 +170,17 @@ public final class RadioScreens
     {
         AppContainer state = AppContainer.getInstance();
         String saved = (String) eb.n0_2.x(state.startupRadio, composerImpl).getValue();
-        boolean isStartupRadio = saved != null && pj.b_2.d.a(RadioEntity.Companion.serializer(), saved).id.equals(radio.id);
+        boolean isStartupRadio = saved != null && Json.Default.decodeFromString(RadioEntity.Companion.serializer(), saved).id.equals(radio.id);
         kg.a_2 onClick = () -> {
             if (isStartupRadio)
             {
                 state.startupRadio.setValue(null);
-                jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new ClearStartupPlayCoroutine(model, context, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStartupPlayCoroutine(model, context, null));
             }
             else if (Boolean.TRUE.equals(state.isPremiumUser.getValue()))
             {
-                state.startupRadio.setValue(pj.b_2.d.b(RadioEntity.Companion.serializer(), radio));
-                jg.b_2.M(com.facebook.internal.h_2.t(model), null, 0, new SaveStartupRadioCoroutine(model, context, radio, null), 3);
+                state.startupRadio.setValue(Json.Default.encodeToString(RadioEntity.Companion.serializer(), radio));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStartupRadioCoroutine(model, context, radio, null));
             }
             else
             {

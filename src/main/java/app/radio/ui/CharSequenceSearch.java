@@ -10,9 +10,9 @@ import kotlin.Unit;
 import chain.ChainArgs;
 import chain.ChainScope;
 import kotlin.collections.CollectionsKt;
-import common.LambdaBase;
-import functions.SuspendFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -29,16 +29,16 @@ import ui.ModifierCompanion;
  * searches for any of a char array, 2 searches for any of a list of strings, any other kind
  * combines a ChainScope with ChainArgs.
  */
-public final class CharSequenceSearch extends LambdaBase implements SuspendFunction2 {
+public final class CharSequenceSearch extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
 
-    public CharSequenceSearch(int i, Object obj, boolean z) {
+    public CharSequenceSearch(int kind, Object value, boolean flag) {
         super(2);
-        this.kind = i;
-        this.value = obj;
-        this.flag = z;
+        this.kind = kind;
+        this.value = value;
+        this.flag = flag;
     }
 
     /**

@@ -2,15 +2,16 @@ package app.radio.ui;
 
 import app.favorites.RadioEntity;
 import app.search.ui.ActionRowComposables;
-import base.Function;
-import base.Unit;
 import changes.ComposerUtils;
 import com.google.firebase.storage.e_2;
 import common.ComposableFunctions;
-import common.LambdaBase;
 import functions.Function0;
-import functions.Function1;
 import functions.SuspendFunction2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -18,7 +19,7 @@ import ui.Modifier;
  * Restartable wrapper that re-invokes either RadioItem (kinds 0 and 1) or ActionRow (kind 2) with
  * the arguments it captured.
  */
-public final class ContentWrapper extends LambdaBase implements SuspendFunction2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -31,46 +32,43 @@ public final class ContentWrapper extends LambdaBase implements SuspendFunction2
      * The kind is supplied by the caller; only 0 and 1 are meaningful for this constructor, since
      * any other value routes to ActionRow and fails its casts.
      */
-    public ContentWrapper(RadioEntity radioEntity, e_2 reference, boolean z, Function1 function1, int i, int i2, int i3) {
+    public ContentWrapper(RadioEntity radio, e_2 storage, boolean selected, Function1 onClick, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
-        this.flag = z;
-        this.first = radioEntity;
-        this.second = reference;
-        this.callback = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.kind = kind;
+        this.flag = selected;
+        this.first = radio;
+        this.second = storage;
+        this.callback = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
-    public ContentWrapper(Function0 function0, boolean z, Modifier modifier, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ContentWrapper(Function0 onClick, boolean flag, Modifier modifier, SuspendFunction2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
-        this.first = function0;
-        this.flag = z;
+        this.first = onClick;
+        this.flag = flag;
         this.second = modifier;
-        this.callback = suspendFunction2;
-        this.changed = i;
-        this.defaults = i2;
+        this.callback = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void Content(Composer composer, int i) {
         // Setting bit 1 forces the changed flags into a recompose state before they are passed on;
         // the incoming int is not used.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        int i2 = this.defaults;
-        Object obj = this.second;
-        Function function = this.callback;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 make identical calls and exist only so separate call sites can
                 // each own an instance.
-                ComposableFunctions.RadioItem((RadioEntity) this.first, (e_2) obj, this.flag, (Function1) function, composer, updateChangedFlags, i2);
+                ComposableFunctions.RadioItem((RadioEntity) this.first, (e_2) this.second, this.flag, (Function1) this.callback, composer, updateChangedFlags, this.defaults);
                 return;
             case 1:
-                ComposableFunctions.RadioItem((RadioEntity) this.first, (e_2) obj, this.flag, (Function1) function, composer, updateChangedFlags, i2);
+                ComposableFunctions.RadioItem((RadioEntity) this.first, (e_2) this.second, this.flag, (Function1) this.callback, composer, updateChangedFlags, this.defaults);
                 return;
             default:
-                ActionRowComposables.ActionRow((Function0) this.first, this.flag, (Modifier) obj, (SuspendFunction2) function, composer, updateChangedFlags, i2);
+                ActionRowComposables.ActionRow((Function0) this.first, this.flag, (Modifier) this.second, (SuspendFunction2) this.callback, composer, updateChangedFlags, this.defaults);
                 return;
         }
     }
@@ -87,8 +85,7 @@ public final class ContentWrapper extends LambdaBase implements SuspendFunction2
                 return Unit.INSTANCE;
             default:
                 Content(composer, ((Number) obj2).intValue());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,19 @@ package app.radio.ui;
 
 import app.favorites.RadioEntity;
 import app.ui.ActionState;
-import base.Unit;
 import changes.ComposerUtils;
-import common.LambdaBase;
 import compose.ResultUtils;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import titles.RadioComposables;
 
 /**
  * Restartable wrapper: kinds 0 and 1 render ActionButton, kind 2 renders RadioTitle.
  */
-public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 {
+public final class LambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object second;
@@ -22,46 +22,42 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
     public final int changed;
     public final int defaults;
 
-    public LambdaWrapper(Function0 function0, boolean z, ActionState actionState, int i, int i2, int i3) {
+    public LambdaWrapper(Function0 onClick, boolean flag, ActionState state, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
-        this.first = function0;
-        this.flag = z;
-        this.second = actionState;
-        this.changed = i;
-        this.defaults = i2;
+        this.kind = kind;
+        this.first = onClick;
+        this.flag = flag;
+        this.second = state;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * This constructor always sets kind 2; first holds a String here, while the other constructor
      * stores a Function0 in it.
      */
-    public LambdaWrapper(String str, RadioEntity radioEntity, boolean z, int i, int i2) {
+    public LambdaWrapper(String title, RadioEntity radio, boolean flag, int changed, int defaults) {
         super(2);
         this.kind = 2;
-        this.first = str;
-        this.second = radioEntity;
-        this.flag = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.first = title;
+        this.second = radio;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     public final void Content(Composer composer, int i) {
-        int i2 = this.kind;
         // Bit 1 is forced on the stored changed flags; the incoming int is unused.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        int i3 = this.defaults;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
-                ResultUtils.ActionButton((Function0) obj3, this.flag, (ActionState) obj2, composer, updateChangedFlags, i3);
+                ResultUtils.ActionButton((Function0) this.first, this.flag, (ActionState) this.second, composer, updateChangedFlags, this.defaults);
                 return;
             case 1:
-                ResultUtils.ActionButton((Function0) obj3, this.flag, (ActionState) obj2, composer, updateChangedFlags, i3);
+                ResultUtils.ActionButton((Function0) this.first, this.flag, (ActionState) this.second, composer, updateChangedFlags, this.defaults);
                 return;
             default:
-                RadioComposables.RadioTitle((String) obj3, (RadioEntity) obj2, this.flag, composer, updateChangedFlags, i3);
+                RadioComposables.RadioTitle((String) this.first, (RadioEntity) this.second, this.flag, composer, updateChangedFlags, this.defaults);
                 return;
         }
     }
@@ -78,8 +74,7 @@ public final class LambdaWrapper extends LambdaBase implements SuspendFunction2 
                 return Unit.INSTANCE;
             default:
                 Content(composer, ((Number) obj2).intValue());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

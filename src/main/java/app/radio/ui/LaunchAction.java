@@ -1,28 +1,31 @@
 package app.radio.ui;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.ActionState;
 import app.ui.LaunchActionCoroutine;
-import base.Unit;
-import common.LambdaBase;
-import functions.Function0;
-import internal.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that runs the caller's callback first and then starts the ActionState coroutine.
  */
-public final class LaunchAction extends LambdaBase implements Function0<Object> {
+public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
     public final Function0 onClick;
     public final ActionState state;
     public final Context context;
     public final boolean flag;
 
-    public LaunchAction(Function0 function0, ActionState actionState, Context context, boolean z) {
+    public LaunchAction(Function0 onClick, ActionState state, Context context, boolean flag) {
         super(0);
-        this.onClick = function0;
-        this.state = actionState;
+        this.onClick = onClick;
+        this.state = state;
         this.context = context;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class LaunchAction extends LambdaBase implements Function0<Object> 
         Context context = this.context;
         // Without a context only the callback runs and no coroutine is launched.
         if (context != null) {
-            BuildersKt.launch(com.facebook.internal.h_2.t(actionState), null, 0, new LaunchActionCoroutine(context, actionState, null, this.flag), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(actionState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionCoroutine(context, actionState, null, this.flag));
         }
         return Unit.INSTANCE;
     }

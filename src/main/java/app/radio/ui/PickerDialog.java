@@ -16,14 +16,9 @@ import app.ui2.PaddingValues;
 import app.ui2.RowKt;
 import app.ui2.RowScope;
 import app.ui2.RowScopeKt;
-import kotlin.Unit;
-import common.LambdaBase;
 import compose.ResultUtils;
 import errors.ComposeError;
-import functions.Function0;
-import functions.SuspendFunction2;
 import groups.ComposeUtils;
-import internal.Intrinsics;
 import lambda.ComposableLambda;
 import layouts.ComposeLayoutHelper;
 import measure.MeasurePolicy;
@@ -43,26 +38,32 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 lays out the title, caller content and two buttons in a column; any other kind wraps that
  * same column in a themed Surface.
  */
-public final class PickerDialog extends LambdaBase implements SuspendFunction2 {
+public final class PickerDialog extends Lambda implements Function2 {
     public final int kind;
     public final String title;
     public final int changed;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public PickerDialog(String str, int i, SuspendFunction2 suspendFunction2, Function0 function0, Function0 function02, int i2) {
+    public PickerDialog(String title, int changed, Function2 content, Function0 onFirst, Function0 onSecond, int kind) {
         super(2);
-        this.kind = i2;
-        this.title = str;
-        this.changed = i;
-        this.content = suspendFunction2;
-        this.onFirst = function0;
-        this.onSecond = function02;
+        this.kind = kind;
+        this.title = title;
+        this.changed = changed;
+        this.content = content;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
     }
 
     public final void Content(Composer composer, int i) {
@@ -197,8 +198,7 @@ public final class PickerDialog extends LambdaBase implements SuspendFunction2 {
                 return Unit.INSTANCE;
             default:
                 Content(composer, ((Number) obj2).intValue());
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

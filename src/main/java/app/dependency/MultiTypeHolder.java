@@ -17,6 +17,9 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.widget.TextView;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase;
 
 import billing.BillingLogSink;
@@ -24,8 +27,6 @@ import billing.BillingLogSink;
 import capture.CaptureCompat;
 
 import codec.FrameState;
-
-import collect.Iterables;
 
 import com.facebook.internal.j0_2;
 import com.facebook.internal.y_2;
@@ -71,7 +72,6 @@ import com.google.android.gms.internal.ads.zzfcv;
 import com.google.android.gms.internal.ads.zzfit;
 import com.google.android.gms.internal.ads.zzfje;
 import com.google.android.gms.internal.ads.zzfkc;
-import com.google.android.gms.internal.ads.zzfvs;
 import com.google.android.gms.internal.ads.zzfzp;
 import com.google.android.gms.internal.ads.zzfzt;
 import com.google.android.gms.internal.ads.zzhbk;
@@ -85,9 +85,7 @@ import billing.zzio;
 import billing.zziu;
 import billing.zziv;
 
-import db.BoundQuery;
 import db.InsertAdapter;
-import db.RoomDb;
 
 import extract.ExtractorSink;
 
@@ -106,7 +104,8 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 
-import jvm.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.Parser;
 
@@ -329,10 +328,10 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
      * main thread, and the cursor and query are released even if reading throws.
      */
     public final Long getLongValue(String key) {
-        BoundQuery query = BoundQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
-        ((RoomDb) this.primary).assertNotMainThread();
-        Cursor cursor = com.google.android.gms.internal.play_billing.k_2.X((RoomDb) this.primary, query);
+        ((RoomDatabase) this.primary).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -358,13 +357,13 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
      * runs in every case.
      */
     public final void insertPreference(PreferenceEntry entry) {
-        ((RoomDb) this.primary).assertNotMainThread();
-        ((RoomDb) this.primary).beginTransaction();
+        ((RoomDatabase) this.primary).assertNotMainThread();
+        ((RoomDatabase) this.primary).beginTransaction();
         try {
             ((InsertAdapter) this.secondary).insert(entry);
-            ((RoomDb) this.primary).setTransactionSuccessful();
+            ((RoomDatabase) this.primary).setTransactionSuccessful();
         } finally {
-            ((RoomDb) this.primary).endTransaction();
+            ((RoomDatabase) this.primary).endTransaction();
         }
     }
 
@@ -393,20 +392,20 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
      * set would throw ConcurrentModificationException.
      */
     public final List removeAll(String workSpecId) {
-        Checks.checkNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNull(workSpecId, "workSpecId");
         List list;
         synchronized (this.primary) {
             Map tokens = (Map) this.secondary;
             LinkedHashMap matching = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (Checks.areEqual(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (WorkId id : (Set<WorkId>) matching.keySet()) {
                 ((Map) this.secondary).remove(id);
             }
-            list = Iterables.toList((Iterable) matching.values());
+            list = CollectionsKt.toList((Iterable) matching.values());
         }
         return list;
     }
@@ -415,7 +414,7 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
      * Returns null when no token is registered for the id.
      */
     public final RunToken remove(WorkId id) {
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         RunToken token;
         synchronized (this.primary) {
             token = (RunToken) ((Map) this.secondary).remove(id);
@@ -541,9 +540,9 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
     }
 
     @Override // com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener
-    public void onAdFailedToLoad(int v) {
+    public void onAdFailedToLoad(int errorCode) {
         zzcat.zze("Custom event adapter called onAdFailedToLoad.");
-        ((MediationBannerListener) this.secondary).onAdFailedToLoad((CustomEventAdapter) this.primary,  v);
+        ((MediationBannerListener) this.secondary).onAdFailedToLoad((CustomEventAdapter) this.primary, errorCode);
     }
 
     @Override // com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener
@@ -625,7 +624,7 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
         // Only type 4 has its own text; the others use Object.toString.
         switch (this.type) {
             case 4:
-                return "Bounds{lower=" + (InsetValues) this.primary + " upper=" + (InsetValues) this.secondary + "}";
+                return "Bounds{lower=" + this.primary + " upper=" + this.secondary + "}";
             default:
                 return super.toString();
         }
@@ -734,7 +733,6 @@ public final class MultiTypeHolder implements PlaylistParserFactory, SectionCons
                 final zzdje controller = (zzdje) this.secondary;
                 final View view = (View) this.primary;
                 final zzfkc session = (zzfkc) o;
-                final zzfvs state = zzdje.zzc;
                 final zzcgb host = controller.h.zzr();
                 if (controller.k.zzd() && session != null && host != null && view != null) {
                     zzt.zzA().zzh(session, view);

@@ -1,6 +1,6 @@
 package app.dependency;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a preference key with its long value, and value may be null; equals and hashCode both use
@@ -24,10 +24,10 @@ public final class PreferenceEntry {
                 return false;
             }
             PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
-            if (!Checks.areEqual(this.key, preferenceEntry.key)) {
+            if (!Intrinsics.areEqual(this.key, preferenceEntry.key)) {
                 return false;
             }
-            return Checks.areEqual(this.value, preferenceEntry.value);
+            return Intrinsics.areEqual(this.value, preferenceEntry.value);
         }
 
         public final int hashCode() {

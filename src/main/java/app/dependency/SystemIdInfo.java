@@ -1,10 +1,6 @@
 package app.dependency;
 
-import com.google.android.gms.internal.play_billing.c1_2;
-
-import jvm.Checks;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfo {
 
@@ -14,7 +10,7 @@ public final class SystemIdInfo {
 
         public SystemIdInfo(String workSpecId, int generation, int systemId) {
             // workSpecId must be non-null, since hashCode calls its hashCode directly.
-            Checks.checkNotNull(workSpecId, "workSpecId");
+            Intrinsics.checkNotNull(workSpecId, "workSpecId");
             this.workSpecId = workSpecId;
             this.generation = generation;
             this.systemId = systemId;
@@ -28,7 +24,7 @@ public final class SystemIdInfo {
                 return false;
             }
             SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
-            if (!Checks.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
+            if (!Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
                 return false;
             }
             if (this.generation != systemIdInfo.generation) {
@@ -39,7 +35,7 @@ public final class SystemIdInfo {
 
         public final int hashCode() {
             // Uses the same three fields as equals, so equal instances hash alike.
-            return Integer.hashCode(this.systemId) + c1_2.d(this.generation, this.workSpecId.hashCode() * 31, 31);
+            return Integer.hashCode(this.systemId) + (Integer.hashCode(this.generation) + this.workSpecId.hashCode() * 31) * 31;
         }
 
         /**
@@ -52,6 +48,6 @@ public final class SystemIdInfo {
             builder.append(", generation=");
             builder.append(this.generation);
             builder.append(", systemId=");
-            return StringBuilders.appendAndClose(builder, this.systemId, ')');
+            return builder.append(this.systemId).append(')').toString();
         }
     }

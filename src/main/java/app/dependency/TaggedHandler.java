@@ -24,7 +24,11 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.b0_2;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.media3.common.util.Assertions;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.zzt;
@@ -83,7 +87,6 @@ import playlist.LoadEventTask;
 import playlist.MediaDataTask;
 import playlist.PeriodEventTask;
 import playlist.PlaylistManager;
-import playlist.PlaylistTimeline;
 import playlist.SourceHolder;
 
 import sink.TrackSink;
@@ -93,8 +96,6 @@ import source.PeriodId;
 
 import states.ReadyState;
 import states.StateHolder;
-
-import storage.Database;
 
 import tracks.TrackIdSource;
 
@@ -111,20 +112,20 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
      * Variant 9 leaves both slots null, 11 builds a state holder and tracker, 14 leaves them null,
      * and every other code gets a list with a 64-float buffer.
      */
-    public TaggedHandler(int i) {
-        this.type = i;
-        if (i == 9) {
+    public TaggedHandler(int type) {
+        this.type = type;
+        if (type == 9) {
             return;
         }
-        if (i != 11) {
-            if (i != 14) {
+        if (type != 11) {
+            if (type != 14) {
                 this.primary = new ArrayList();
                 this.secondary = new float[64];
                 return;
             }
             return;
         }
-        this.primary = new o0_2();
+        this.primary = new MutableLiveData();
         this.secondary = new tracking.StateTracker();
         // Seeds the holder and tracker with the initial state so observers start from a known
         // value.
@@ -132,8 +133,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyLoadError(int i, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData, IOException error, boolean canceled) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyLoadError(int windowIndex, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData, IOException error, boolean canceled) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             LoadErrorTask task = new LoadErrorTask(this, pair, loadEventInfo, mediaLoadData, error, canceled, 0);
@@ -142,8 +143,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyUpstreamDiscarded(int i, PeriodId mediaPeriodId, source.MediaData mediaLoadData) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyUpstreamDiscarded(int windowIndex, PeriodId mediaPeriodId, source.MediaData mediaLoadData) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             MediaDataTask task = new MediaDataTask(this, pair, mediaLoadData, 0);
@@ -152,8 +153,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyDrmKeysLoaded(int i, PeriodId mediaPeriodId) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyDrmKeysLoaded(int windowIndex, PeriodId mediaPeriodId) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             PeriodEventTask task = new PeriodEventTask(this, pair, 1);
@@ -174,7 +175,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
             String mimeType = channelFormat.sampleMimeType;
             // Only CEA-608 and CEA-708 MIME types pass; anything else, including null, fails the
             // check.
-            com.google.android.gms.internal.play_billing.k_2.z("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: " + mimeType);
+            Assertions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: " + mimeType);
             String formatId = channelFormat.id;
             // Formats without an id borrow the id source's current format id.
             if (formatId == null) {
@@ -196,14 +197,14 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     public final ArrayList getDependentWorkIds(String prerequisiteId) {
         // Binding null matches no rows, since SQL equality with NULL is never true, so the result
         // is then empty.
-        storage.SqlQuery query = storage.SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         if (prerequisiteId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, prerequisiteId);
         }
-        ((Database) this.primary).checkThread();
-        Cursor cursor = com.google.android.gms.internal.play_billing.k_2.X((Database) this.primary, query);
+        ((RoomDatabase) this.primary).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, query, false, null);
         try {
             ArrayList ids = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -221,7 +222,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
      * Maps a child period id into the playlist's id space; returns null when the period is not
      * one of the holder's active periods.
      */
-    public final Pair resolveMediaPeriodId(int i, PeriodId mediaPeriodId) {
+    public final Pair resolveMediaPeriodId(int windowIndex, PeriodId mediaPeriodId) {
         PeriodId resolvedId;
         PeriodId periodId = null;
         if (mediaPeriodId != null) {
@@ -236,7 +237,6 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
                 }
                 if (((PeriodId) holder.periodIds.get(index)).sequence == mediaPeriodId.sequence) {
                     Object holderUid = holder.uid;
-                    int defaultIndex = PlaylistTimeline.defaultIndex;
                     // The holder uid is paired with the child uid so equal child ids from
                     // different holders stay distinct.
                     resolvedId = mediaPeriodId.withUid(android.util.Pair.create(holderUid, mediaPeriodId.uid));
@@ -251,7 +251,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
         }
         // A null period id still yields a pair; only the window index shifts by the holder offset,
         // e.g. 2 + offset 3 gives 5.
-        return android.util.Pair.create(i + ((SourceHolder) this.primary).indexOffset, periodId);
+        return android.util.Pair.create(windowIndex + ((SourceHolder) this.primary).indexOffset, periodId);
     }
 
     public final KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -264,14 +264,14 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
         boolean completed = true;
         // The query yields 1 when no prerequisite is outside state 2, so a work spec with no
         // dependencies counts as complete.
-        storage.SqlQuery query = storage.SqlQuery.acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        ((Database) this.primary).checkThread();
-        Cursor cursor = com.google.android.gms.internal.play_billing.k_2.X((Database) this.primary, query);
+        ((RoomDatabase) this.primary).assertNotMainThread();
+        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, query, false, null);
         try {
             // An empty cursor or a 0 result both report incomplete.
             if (cursor.moveToFirst()) {
@@ -289,8 +289,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyLoadFailed(int i, PeriodId mediaPeriodId, Exception error) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyLoadFailed(int windowIndex, PeriodId mediaPeriodId, Exception error) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             playlist.DrmErrorTask task = new playlist.DrmErrorTask(this, pair, error, 2);
@@ -299,8 +299,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyLoadStarted(int i, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyLoadStarted(int windowIndex, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             LoadEventTask task = new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 0);
@@ -314,8 +314,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyLoadCanceled(int i, PeriodId mediaPeriodId, int state) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyLoadCanceled(int windowIndex, PeriodId mediaPeriodId, int state) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             handlers.SessionTask task = new handlers.SessionTask(this, pair, state, 1);
@@ -337,8 +337,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyLoadCompleted(int i, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyLoadCompleted(int windowIndex, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             LoadEventTask task = new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 1);
@@ -347,7 +347,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     public final void attachListener(viewstate.ViewState state) {
-        ((o0_2) this.primary).l(state);
+        ((MutableLiveData) this.primary).setValue(state);
         // Only ready and failed states reach the tracker; other states update only the holder.
         if (state instanceof ReadyState) {
             ReadyState readyState = (ReadyState) state;
@@ -383,8 +383,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyMediaPeriodReleased(int i, PeriodId mediaPeriodId) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyMediaPeriodReleased(int windowIndex, PeriodId mediaPeriodId) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             PeriodEventTask task = new PeriodEventTask(this, pair, 3);
@@ -465,8 +465,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyDownstreamChanged(int i, PeriodId mediaPeriodId, source.MediaData mediaLoadData) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyDownstreamChanged(int windowIndex, PeriodId mediaPeriodId, source.MediaData mediaLoadData) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             MediaDataTask task = new MediaDataTask(this, pair, mediaLoadData, 1);
@@ -475,8 +475,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyDataSourceEvent(int i, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyDataSourceEvent(int windowIndex, PeriodId mediaPeriodId, source.LoadInfo loadEventInfo, source.MediaData mediaLoadData) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             LoadEventTask task = new LoadEventTask(this, pair, loadEventInfo, mediaLoadData, 2);
@@ -500,8 +500,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyMediaPeriodLoaded(int i, PeriodId mediaPeriodId) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyMediaPeriodLoaded(int windowIndex, PeriodId mediaPeriodId) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             PeriodEventTask task = new PeriodEventTask(this, pair, 0);
@@ -533,8 +533,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void notifyDrmSessionReleased(int i, PeriodId mediaPeriodId) {
-        Pair pair = resolveMediaPeriodId(i, mediaPeriodId);
+    public final void notifyDrmSessionReleased(int windowIndex, PeriodId mediaPeriodId) {
+        Pair pair = resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if (pair != null) {
             handlers.HandlerWrapper handler = ((PlaylistManager) this.secondary).eventHandler;
             PeriodEventTask task = new PeriodEventTask(this, pair, 2);
@@ -629,13 +629,13 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String message) {
         switch (this.type) {
             case 23:
-                onFailure(new AdError(0, str, "undefined"));
+                onFailure(new AdError(0, message, "undefined"));
                 return;
             default:
-                onFailure(new AdError(0, str, "undefined"));
+                onFailure(new AdError(0, message, "undefined"));
                 return;
         }
     }
@@ -684,8 +684,8 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
         }
     }
 
-    public TaggedHandler(int i, Object first, Object second) {
-        this.type = i;
+    public TaggedHandler(int type, Object first, Object second) {
+        this.type = type;
         this.primary = first;
         this.secondary = second;
     }
@@ -777,7 +777,7 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
         }
     }
 
-    public TaggedHandler(Database database) {
+    public TaggedHandler(RoomDatabase database) {
         this.type = 0;
         this.primary = database;
         // The insert adapter is built on the same database so queries and inserts share one store.
@@ -792,14 +792,14 @@ public final class TaggedHandler implements MediaEventListener, drm.DrmEventList
      * Takes the secondary value first; callers must keep this order apart from the four-argument
      * constructor.
      */
-    public TaggedHandler(Object secondaryValue, Object primaryValue, int i) {
-        this.type = i;
+    public TaggedHandler(Object secondaryValue, Object primaryValue, int type) {
+        this.type = type;
         this.secondary = secondaryValue;
         this.primary = primaryValue;
     }
 
-    public TaggedHandler(Object primaryValue, Object secondaryValue, int i, int variant) {
-        this.type = i;
+    public TaggedHandler(Object primaryValue, Object secondaryValue, int type, int variant) {
+        this.type = type;
         this.primary = primaryValue;
         this.secondary = secondaryValue;
     }

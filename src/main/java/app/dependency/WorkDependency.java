@@ -1,6 +1,6 @@
 package app.dependency;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkDependency {
     public final String workSpecId;
@@ -10,7 +10,7 @@ public final class WorkDependency {
      * Only the prerequisite id is checked for null; the work spec id may be null.
      */
     public WorkDependency(String workSpecId, String prerequisiteId) {
-        RuntimeSupport.checkNotNull(prerequisiteId, "prerequisiteId");
+        Intrinsics.checkNotNull(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

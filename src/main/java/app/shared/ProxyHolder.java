@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +40,6 @@ import com.google.android.gms.ads.internal.overlay.zzu;
 import com.google.android.gms.ads.internal.overlay.zzw;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzaa;
-import com.google.android.gms.ads.nonagon.signalgeneration.zzam;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.zabz;
@@ -114,7 +114,7 @@ import pool.Pool;
 
 import casts.Casts;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object plays many unrelated roles. The constructor sets kind and decides what obj holds, and
@@ -141,8 +141,8 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
 
     // Picks the entry whose weight and italic flag come closest to the requested style.
     public static Object selectBest(Object[] items, int style, SelectionCriteria selectionCriteria) {
-        int targetWeight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object item : items) {
@@ -241,8 +241,7 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
      */
     public final void b(InitCallback callback) {
         androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer", 0);
-        LinkedBlockingDeque linkedBlockingDeque = new LinkedBlockingDeque();
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, linkedBlockingDeque, threadFactory);
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         threadPoolExecutor.execute(new app.billing.AppOpenAdShowTask(this, callback, threadPoolExecutor, 0));
     }
@@ -674,7 +673,6 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
     }
 
     public final void zzb(Object value) {
-        zzam response = (zzam) value;
         zzcat.zze("Initialized webview successfully for SDKCore.");
     }
 
@@ -756,7 +754,7 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
     public ProxyHolder(View view, int kind) {
         this.kind = kind;
         if (kind != 19) {
-            this.obj = Build.VERSION.SDK_INT >= 30 ? new ControllerImpl30(view) : new ControllerImpl(view);
+            this.obj = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ControllerImpl30(view) : new ControllerImpl(view);
         } else {
             this.obj = view.getOverlay();
         }
@@ -804,7 +802,7 @@ public class ProxyHolder implements o1_2, l2_2, MenuPresenter, k_2, Renderer, Au
                 this.obj = new ConcurrentHashMap();
                 return;
             case 10:
-                this.obj = Build.VERSION.SDK_INT >= 26 ? new node.HandlerImpl26(this) : new node.HandlerImpl(this);
+                this.obj = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new node.HandlerImpl26(this) : new node.HandlerImpl(this);
                 return;
             case 17:
                 this.obj = new ParsableByteArray(10);

@@ -33,17 +33,14 @@ public final class TracedComponentFactory implements InstanceFactory {
     }
 
     public final Object create(d4_2 container) {
-        int kind = this.kind;
-        String name = this.name;
-        Object payload = this.payload;
         // The value stays empty when the needed information is missing, so a ProviderInfo is
         // always returned.
         String value = "";
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ValueExtractor extractor = (ValueExtractor) payload;
+                TaggedExtractor extractor = (TaggedExtractor) this.payload;
                 Context context = (Context) container.a(Context.class);
-                switch (((TaggedExtractor) extractor).kind) {
+                switch (extractor.kind) {
                     case 8:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
@@ -61,7 +58,6 @@ public final class TracedComponentFactory implements InstanceFactory {
                     // Features are checked in order, so a device reporting both tv and watch is
                     // labeled tv. Embedded is only queried from API 26 on.
                     case 10:
-                        int sdkInt = Build.VERSION.SDK_INT;
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                             value = "tv";
                             break;
@@ -71,7 +67,7 @@ public final class TracedComponentFactory implements InstanceFactory {
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
                             value = "auto";
                             break;
-                        } else if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
                             value = "embedded";
                             break;
                         }
@@ -86,12 +82,12 @@ public final class TracedComponentFactory implements InstanceFactory {
                         }
                         break;
                 }
-                return new ProviderInfo(name, value);
+                return new ProviderInfo(this.name, value);
             default:
-                ComponentSpec component = (ComponentSpec) payload;
+                ComponentSpec component = (ComponentSpec) this.payload;
                 // Wraps the component's creation in a trace section named after it.
                 try {
-                    Trace.beginSection(name);
+                    Trace.beginSection(this.name);
                     return component.factory.create(container);
                 } finally {
                     // Ending the section in finally keeps begin and end paired on this thread even

@@ -2,8 +2,6 @@ package app.fetch;
 
 import callbacks.PlaybackCallback;
 
-import dispatch.DispatcherHolder;
-
 import listeners.PlaybackErrorListener;
 
 import playback.PlaybackRepository;
@@ -11,10 +9,12 @@ import playback.PlaybackState;
 
 import repository.Repository;
 
-import runtime.CoroutineLauncher;
-import runtime.RuntimeSupport;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a coroutine per request on a scope built from the playback callback and wraps the
@@ -31,8 +31,7 @@ public final class RequestFetcher {
      * Rejects a null request before any work is launched.
      */
     public PlaybackErrorListener fetch(PlaybackState request) {
-        RuntimeSupport.checkNotNull(request, "request");
-        SchedulerDispatcher dispatcher = DispatcherHolder.background;
-        return com.google.android.gms.internal.play_billing.k_2.u(CoroutineLauncher.launch(RuntimeSupport.createScope(PlaybackCallback.instance), null, new FetchCoroutine(this, request, null), 3));
+        Intrinsics.checkNotNull(request, "request");
+        return com.google.android.gms.internal.play_billing.k_2.u(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(PlaybackCallback.instance), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(this, request, null)));
     }
 }

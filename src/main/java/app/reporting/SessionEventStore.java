@@ -1,7 +1,5 @@
 package app.reporting;
 
-import app.text.Strings;
-
 import android.util.Log;
 
 import com.facebook.internal.h0;
@@ -47,25 +45,25 @@ public final class SessionEventStore {
 
     public static final int MAX_SESSION_EVENTS = 15;
 
-    public final void persistEvent(Report event1, String sessionId, boolean isFatal) {
+    public final void persistEvent(Report event, String sessionId, boolean isFatal) {
         int maxEvents = this.settings.getSessionConfig().sessionData.eventLimit;
-        String e = ReportTransform.encoder.encode(event1);
+        String eventJson = ReportTransform.encoder.encode(event);
 
         // %010d pads the counter to ten digits, so 7 becomes 0000000007 and names order by write
         // sequence when compared as text. Fatal events get "_" as the last part.
-        final String m = Strings.joinParts(
-                "event", String.format(Locale.US, "%010d", eventCounter.getAndIncrement()), isFatal ? "_" : "");
+        final String eventFileName =
+                "event" + String.format(Locale.US, "%010d", eventCounter.getAndIncrement()) + (isFatal ? "_" : "");
 
         // A failed write is only logged. Trimming below still runs.
         try {
-            writeFile(fileStore.sessionEventFile(sessionId, m), e);
+            writeFile(fileStore.sessionEventFile(sessionId, eventFileName), eventJson);
         } catch (IOException ex) {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, ex);
         }
 
         // Delete event files beyond the configured limit
         h0 eventFileFilter = new h0(7);
-        File sessionDir = new File((File) this.fileStore.sessionRootDir, sessionId);
+        File sessionDir = new File(this.fileStore.sessionRootDir, sessionId);
         // Creates the session directory before listing it, so the listing is taken even if the
         // write failed.
         sessionDir.mkdirs();
@@ -95,12 +93,12 @@ public final class SessionEventStore {
 
     public final ArrayList<File> listSessionFiles() {
         ArrayList<File> files = new ArrayList<>();
-        files.addAll(FileStore.toFileList(((File) fileStore.nativeSessionsDir).listFiles()));
-        files.addAll(FileStore.toFileList(((File) fileStore.invalidSessionsDir).listFiles()));
+        files.addAll(FileStore.toFileList(fileStore.nativeSessionsDir.listFiles()));
+        files.addAll(FileStore.toFileList(fileStore.invalidSessionsDir.listFiles()));
 
         // Open-session files are sorted apart and appended last. They always follow native and
         // invalid session files, whatever the comparator says.
-        List<File> openSessionDirFiles = FileStore.toFileList(((File) fileStore.openSessionsDir).listFiles());
+        List<File> openSessionDirFiles = FileStore.toFileList(fileStore.openSessionsDir.listFiles());
         Collections.sort(files, fileComparator);
         Collections.sort(openSessionDirFiles, fileComparator);
 

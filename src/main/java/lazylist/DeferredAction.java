@@ -45,6 +45,14 @@ import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
+
 import kotlincore.ReflectionError;
 import kotlin.Unit;
 
@@ -56,9 +64,6 @@ import layout.Coordinates;
 import lazylayout.NearestRangeKeyIndexMap;
 
 import listeners.AttachListener;
-
-import logging.Log;
-import logging.LogTree;
 
 import material.DateSource;
 import material.DateSourceImpl;
@@ -219,14 +224,14 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     int hour = timeValue.getHours();
                     int minute = timeValue.getMinutes();
                     Intrinsics.checkNotNullParameter(context, "c");
-                    Log.tree.debug("Timber: timer: setting timer for %s seconds");
+                    Timber.d("Timber: timer: setting timer for %s seconds");
                     sleepTimer.showCancelToast = true;
                     // Duration in milliseconds. Example: 1 h 30 min gives 3,600,000 + 1,800,000 =
                     // 5,400,000. The timer is marked running before it is started.
                     long durationMillis = hour * 60 * 60 * 1000L + minute * 60 * 1000L;
                     TimeoutTimer timer = new TimeoutTimer(durationMillis, sleepTimer, context);
                     sleepTimer.countDownTimer = timer.start();
-                    Toast.makeText(context, context.getString(R.string.will_mute), 1).show();
+                    Toast.makeText(context, context.getString(R.string.will_mute), Toast.LENGTH_LONG).show();
                     ((Function0) this.extra).invoke();
                     return;
                 }
@@ -267,8 +272,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     alarmViewModel.getClass();
                     Intrinsics.checkNotNullParameter(context, "c");
                     Alarm alarm = alarmViewModel.buildAlarm();
-                    LogTree log = Log.tree;
-                    log.debug("Timber: alarm: deleting alarm intent");
+                    Timber.d("Timber: alarm: deleting alarm intent");
                     Intent receiver = new Intent(context, AlarmBroadcastReceiver.class);
                     receiver.putExtra("alarm", alarm);
                     receiver.putExtra("radio", (Parcelable) null);
@@ -281,7 +285,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(alarmIdSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int pendingIntentId = Integer.parseInt(alarmIdSubstring);
 
-                    PendingIntent intent = PendingIntent.getBroadcast(context, pendingIntentId, receiver, 872415232);
+                    PendingIntent intent = PendingIntent.getBroadcast(context, pendingIntentId, receiver, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // A failure while cancelling, including a null alarm date, only shows a toast.
                     // The database cleanup launched below runs either way.
                     try {
@@ -292,12 +296,12 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                         Long alarmDate = alarm.getAlarmDate();
                         Intrinsics.checkNotNull(alarmDate);
                         calendar.setTimeInMillis(alarmDate.longValue());
-                        log.debug("Timber: alarm: alarm manager: canceled for alarm: %s, ", calendar.getTime());
+                        Timber.d("Timber: alarm: alarm manager: canceled for alarm: %s, ", calendar.getTime());
                     } catch (Exception e) {
-                        Toast.makeText(context, R.string.alarm_not_cancelled, 1).show();
+                        Toast.makeText(context, R.string.alarm_not_cancelled, Toast.LENGTH_LONG).show();
                     }
 
-                    Extensions.launch(com.facebook.internal.h_2.t(alarmViewModel), null, 0, new ClearAlarmDbLauncher(alarmViewModel, context, alarm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(alarmViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearAlarmDbLauncher(alarmViewModel, context, alarm, null));
                     return;
                 }
             default:
@@ -308,7 +312,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     boolean becomesFavorite = favoriteRadio != null && !favoriteRadio.favorite;
                     if (becomesFavorite) {
                         Context context = (Context) this.argument;
-                        Toast.makeText(context, context.getString(R.string.added_to_top_of_list), 1).show();
+                        Toast.makeText(context, context.getString(R.string.added_to_top_of_list), Toast.LENGTH_LONG).show();
                     }
 
                     RadiosViewModel radiosViewModel = (RadiosViewModel) this.extra;
@@ -321,9 +325,8 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     // because both the id and the flag come from it.
                     if (actualRadioId != null && isFavoriteFlag != null) {
                         isFavoriteFlag.booleanValue();
-                        LogTree log = Log.tree;
-                        log.debug("Timber: RadiosViewModel: favoring radio id: %s", actualRadioId);
-                        log.debug("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", actualRadioId);
+                        Timber.d("Timber: RadiosViewModel: favoring radio id: %s", actualRadioId);
+                        Timber.d("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", actualRadioId);
                         AppContainer appState = AppContainer.getInstance();
                         RadioEntity currentRadio = appState.selectedRadio.getValue();
                         // The app state's current radio is replaced by a copy with its favorite
@@ -349,7 +352,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                         FirebaseAnalytics tracker = FirebaseAnalytics.getInstance(context);
                         tracker.a("favored_radio");
                         // The persisted toggle receives the flag as it was before the change.
-                        Extensions.launch(com.facebook.internal.h_2.t(radiosViewModel), null, 0, new ToggleFavoriteAndSync(radiosViewModel, context, actualRadioId, isFavoriteFlag, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(radiosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAndSync(radiosViewModel, context, actualRadioId, isFavoriteFlag, null));
                     }
                     return;
                 }

@@ -2,12 +2,11 @@ package lazylist;
 
 import checks.Checks;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 import collections.MapUtils;
 
 import defaults.EmptyMaps;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public final class ItemPlacer {
             this.keyProvider = EmptyMaps.KEY_INDEX_MAP;
             return;
         }
-        PlacedItem lastItem = (PlacedItem) CollectionUtils.lastOrNull(positionedItems);
+        PlacedItem lastItem = (PlacedItem) CollectionsKt.lastOrNull(positionedItems);
         if (lastItem != null) {
             int span = lastItem.span;
         }
@@ -111,7 +110,7 @@ public final class ItemPlacer {
             int removedCount = removedItems.size();
             int mode = 2;
             if (removedCount > 1) {
-                ListUtils.sortWith(removedItems, new PlacementComparator(previousKeyIndexMap, 2));
+                CollectionsKt.sortWith(removedItems, new PlacementComparator(previousKeyIndexMap, 2));
             }
             if (removedItems.size() > 0) {
                 int x = 0;
@@ -129,7 +128,7 @@ public final class ItemPlacer {
                 throw null;
             }
             if (reusedItems.size() > 1) {
-                ListUtils.sortWith(reusedItems, new PlacementComparator(previousKeyIndexMap, 0));
+                CollectionsKt.sortWith(reusedItems, new PlacementComparator(previousKeyIndexMap, 0));
             }
             if (reusedItems.size() > 0) {
                 PlacedItem item = (PlacedItem) reusedItems.get(0);
@@ -177,21 +176,21 @@ public final class ItemPlacer {
         // offsets 40 then 30 place the first item at -40 and the second at -70, measured from 0
         // or, when looking ahead, from the first positioned item.
         if (frontItems.size() > 1) {
-            ListUtils.sortWith(frontItems, new PlacementComparator(keyIndexMap, 3));
+            CollectionsKt.sortWith(frontItems, new PlacementComparator(keyIndexMap, 3));
         }
         int frontCount = frontItems.size();
         int frontOffset = 0;
         for (int i = 0; i < frontCount; i++) {
             PlacedItem item = (PlacedItem) frontItems.get(i);
             frontOffset += item.offset;
-            item.updatePosition(lookingAhead ? ((PlacedItem) CollectionUtils.first(positionedItems)).position - frontOffset : 0 - frontOffset, layoutWidth, layoutHeight);
+            item.updatePosition(lookingAhead ? ((PlacedItem) CollectionsKt.first(positionedItems)).position - frontOffset : 0 - frontOffset, layoutWidth, layoutHeight);
             if (shouldAnimate != 0) {
                 animateItem(item);
                 throw null;
             }
         }
         if (backItems.size() > 1) {
-            ListUtils.sortWith(backItems, new PlacementComparator(keyIndexMap, 1));
+            CollectionsKt.sortWith(backItems, new PlacementComparator(keyIndexMap, 1));
         }
         // Back items are stacked past the end, each starting where the previous one ended.
         // Example: main axis size 500 and offsets 40 then 30 give positions 500 and 540.
@@ -201,7 +200,7 @@ public final class ItemPlacer {
             PlacedItem item = (PlacedItem) backItems.get(i);
             int mainAxisOffset;
             if (lookingAhead) {
-                PlacedItem last = (PlacedItem) CollectionUtils.last(positionedItems);
+                PlacedItem last = (PlacedItem) CollectionsKt.last(positionedItems);
                 mainAxisOffset = last.position + last.offset + backOffset;
             } else {
                 mainAxisOffset = mainAxisLayoutSize + backOffset;

@@ -11,6 +11,7 @@ import android.text.Layout;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.util.ObjectsCompat;
 
 import com.facebook.e0_2;
 import com.facebook.internal.j0_2;
@@ -27,6 +28,10 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.search.ui.h3_2;
 
@@ -124,7 +129,7 @@ public abstract class AudioUtils {
 			$composer.O();
 			triggers = map;
 		} else {
-			triggers = $changed != 0 ? zf.v_2.c : map;
+			triggers = $changed != 0 ? MapsKt.emptyMap() : map;
 
 			// Each branch, including the fallback, makes one T call, so the s(false) below pairs
 			// with it on every path.
@@ -204,7 +209,7 @@ public abstract class AudioUtils {
 	 * ~insertionPoint when absent; searching [1,3,5] for 4 gives ~2 = -3.
 	 */
 	public static final int binarySearchInt(int size, int[] array, int elem) {
-		jg.a_2.z(array, "array");
+		Intrinsics.checkNotNullParameter(array, "array");
 		int low = 0;
 		int fromIndex = size - 1;
 
@@ -230,7 +235,7 @@ public abstract class AudioUtils {
 	 * Same contract as binarySearchInt, with the length given after the array.
 	 */
 	public static final int binarySearchLong(long[] array, int len, long elem) {
-		jg.a_2.z(array, "array");
+		Intrinsics.checkNotNullParameter(array, "array");
 		int low = 0;
 		int fromIndex = len - 1;
 
@@ -276,7 +281,7 @@ public abstract class AudioUtils {
 				int callingUid = Process.myUid();
 				String callingPackage = context.getPackageName();
 				int opRestriction;
-				if (callingUid == myUid && j3.b_2.a(
+				if (callingUid == myUid && ObjectsCompat.equals(
 					callingPackage,
 					packageName
 				)) {
@@ -434,7 +439,7 @@ public abstract class AudioUtils {
 	}
 
 	public static final int resolveOrientation(f2.n_2 value, int measurePolicy) {
-		int node = jg.a_2.C(value.c, f2.n_2.d.c) >= 0 ? 1 : 0;
+		int node = Intrinsics.compare(value.c, f2.n_2.d.c) >= 0 ? 1 : 0;
 		// The result counts 1 when the comparison is non-negative and 2 when measurePolicy is 1;
 		// policy 1 with a negative comparison gives 2.
 		return (measurePolicy == 1 && node != 0) ? 3 : (node == 0 ? (measurePolicy == 1 ? 2 : 0) : 1);
@@ -561,7 +566,7 @@ public abstract class AudioUtils {
 		String path = uri.getPath();
 		// A file URI with a null path falls through to the content check and then to the
 		// exception.
-		if (aj.n_2.c1("file", uri.getScheme()) && path != null) {
+		if (StringsKt.equals("file", uri.getScheme(), false) && path != null) {
 			// Opening here means a missing file throws FileNotFoundException from this method.
 			ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(
 				new File(path),
@@ -577,7 +582,7 @@ public abstract class AudioUtils {
 				com.facebook.j0_2.POST,
 				callback
 			);
-		} else if (aj.n_2.c1("content", uri.getScheme())) {
+		} else if (StringsKt.equals("content", uri.getScheme(), false)) {
 			// Content URIs are passed on unopened.
 			com.facebook.b0_2 parcelFile = new com.facebook.b0_2(uri);
 			Bundle parameters = new Bundle(1);

@@ -2,6 +2,8 @@ package app.reflect;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LambdaImpl implements ArityFunction, Serializable {
 
 	public final Object function;
@@ -38,8 +40,8 @@ public final class LambdaImpl implements ArityFunction, Serializable {
 		}
 		return isVarargValue == lambda.isVarargValue &&
 			arityValue == lambda.arityValue &&
-			jg.a_2.p(function, lambda.function) &&
-			jg.a_2.p(k7.p_2.class, k7.p_2.class);
+			Intrinsics.areEqual(function, lambda.function) &&
+			Intrinsics.areEqual(k7.p_2.class, k7.p_2.class);
 	}
 
 	@Override

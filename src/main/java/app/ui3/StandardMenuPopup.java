@@ -18,10 +18,10 @@ import androidx.appcompat.widget.q2_2;
 import androidx.appcompat.widget.x1_2;
 
 import androidx.appcompat.R;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import viewcompat.ViewDirection;
 import viewcompat.ViewRegistry;
 
 /**
@@ -136,7 +136,7 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
             WeakHashMap entries = ViewRegistry.entries;
             // Masking with 7 keeps the horizontal gravity; 5 is right, and then the submenu is
             // shifted by the anchor's width.
-            if ( ( Gravity.getAbsoluteGravity( currentGravity, ViewDirection.getLayoutDirection( view ) ) & 7 ) == 5 ) {
+            if ( ( Gravity.getAbsoluteGravity( currentGravity, ViewCompat.getLayoutDirection( view ) ) & 7 ) == 5 ) {
                 horizontalOffset += this.anchorView.getWidth();
             }
             // If tryShow fails, the popup is shown directly, but only when the launcher has an

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.fragment.app.l1_2;
+import androidx.work.Logger;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import actions.ContextKeys;
@@ -43,7 +44,6 @@ import runtime.BuildersKt;
 import snapshot.DataQuery;
 import snapshot.DataSnapshot;
 import specs.QuerySpec;
-import worker.Logger;
 import worker.ProgressData;
 import workutil.ComponentToggle;
 import workutil.ProgressUpdater;
@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                     boolean booleanExtra2 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_CHARGING_PROXY_ENABLED", false );
                     boolean booleanExtra3 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false );
                     boolean booleanExtra4 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_NETWORK_STATE_PROXY_ENABLED", false );
-                    Logger.get().debug( androidx.work.Logger.tagWithPrefix( "ConstrntProxyUpdtRecvr" ), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), " );
+                    Logger.get().debug( Logger.tagWithPrefix( "ConstrntProxyUpdtRecvr" ), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), " );
                     ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy", booleanExtra );
                     ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy", booleanExtra2 );
                     ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy", booleanExtra3 );

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 import accessibility.TouchExplorationCompat;
 import accessibility.TouchStateListener;
@@ -18,15 +19,15 @@ import controls.AccessibleLayout;
 import coroutines.CancellableJob;
 import drawing.DrawListener;
 import model.TypedHolder;
-import runtime.Intrinsics;
 import sequences.SequenceBuilder;
 import viewcompat.ParentSelector;
-import viewcompat.ViewAttachState;
 import viewcompat.ViewRegistry;
 
 import com.seldefen.guatemalaradios.R;
 
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 /**
@@ -88,7 +89,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                         WeakHashMap entries = ViewRegistry.entries;
                         // The touch listener is added only while the layout is attached, so attach
                         // and detach keep registration balanced.
-                        if ( ViewAttachState.isAttached( layout ) ) {
+                        if ( ViewCompat.isAttachedToWindow( layout ) ) {
                             TouchExplorationCompat.addListener( accessibilityManager, layout.touchStateListener );
                         }
                     }

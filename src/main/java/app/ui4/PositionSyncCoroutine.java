@@ -2,8 +2,11 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.ui4.m1_2;
 
 /**
@@ -33,7 +36,7 @@ public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2
         ScrollableNode scrollableNode = this.node;
         // The work is launched on owner.d() and not awaited, so invokeSuspend never suspends and
         // returns at once.
-        jg.b_2.M(scrollableNode.owner.d(), null, 0, new m1_2(scrollableNode, position, null), 3);
+        BuildersKt.launch(scrollableNode.owner.d(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m1_2(scrollableNode, position, null));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,6 @@ import lazylayout.NearestRangeKeyIndexMap;
 import listeners.AttachListener;
 
 import material.DateSource;
-import material.DateSourceImpl;
 import material.TimeValue;
 
 import node.LayoutPass;
@@ -86,7 +85,6 @@ import kotlin.ranges.IntRange;
 
 import reflect.ClassImpl;
 import reflection.ReflectionUtil;
-import reflection.TypeDescription;
 
 import relocation.BringIntoViewNode;
 
@@ -179,12 +177,12 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                             }
                         }
                     }
-                    MutableVector vector1 = layoutPass.nodeState.node.u();
-                    int size1 = vector1.size;
-                    if (size1 > 0) {
-                        Object[] objArray1 = vector1.content;
+                    MutableVector children = layoutPass.nodeState.node.u();
+                    int childCount = children.size;
+                    if (childCount > 0) {
+                        Object[] childContent = children.content;
                         do {
-                            LayoutPass pass = ((androidx.compose.ui.node.a_2) objArray1[index]).A.p;
+                            LayoutPass pass = ((androidx.compose.ui.node.a_2) childContent[index]).A.p;
                             Intrinsics.checkNotNull(pass);
                             int previousOrder = pass.previousPlaceOrder;
                             int currentOrder = pass.placeOrder;
@@ -192,7 +190,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                             if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
                                 pass.markUnplaced();
                             }
-                        } while (++index < size1);
+                        } while (++index < childCount);
                     }
                     // BEFORE_LAYOUT and AFTER_LAYOUT bracket the whole pass, with unplaced
                     // children already marked by the time the second one runs.
@@ -212,7 +210,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             case 4:
                 {
-                    ((kotlin.jvm.functions.Function1) this.subject).invoke((RadioEntity) this.argument);
+                    ((kotlin.jvm.functions.Function1) this.subject).invoke(this.argument);
                     ((kotlin.jvm.functions.Function0) this.extra).invoke();
                     return;
                 }
@@ -239,10 +237,9 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 {
                     ((MutableState) this.subject).setValue(Boolean.FALSE);
                     AlarmViewModel alarmViewModel = (AlarmViewModel) this.argument;
-                    Long selectedDate = ((DateSourceImpl) (DateSource) this.extra).getSelectedDate();
+                    Long selectedDate = ((DateSource) this.extra).getSelectedDate();
                     alarmViewModel.getClass();
                     if (selectedDate != null) {
-                        selectedDate.longValue();
                         // The picker gives the chosen day's UTC midnight; the alarm keeps that day's local midnight.
                         alarmViewModel.alarmDate.setValue(java.time.LocalDate.ofEpochDay(Math.floorDiv(selectedDate, 86400000L))
                                 .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
@@ -273,9 +270,9 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "c");
                     Alarm alarm = alarmViewModel.buildAlarm();
                     Timber.d("Timber: alarm: deleting alarm intent");
-                    Intent receiver = new Intent(context, AlarmBroadcastReceiver.class);
-                    receiver.putExtra("alarm", alarm);
-                    receiver.putExtra("radio", (Parcelable) null);
+                    Intent alarmIntent = new Intent(context, AlarmBroadcastReceiver.class);
+                    alarmIntent.putExtra("alarm", alarm);
+                    alarmIntent.putExtra("radio", (Parcelable) null);
                     // The request code is parsed from characters 1 to 9 of the alarm id. The id
                     // needs at least 10 characters, and those nine must be digits, or substring or
                     // parseInt throws outside the try. Nine digits always fit in an int
@@ -285,12 +282,12 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(alarmIdSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     int pendingIntentId = Integer.parseInt(alarmIdSubstring);
 
-                    PendingIntent intent = PendingIntent.getBroadcast(context, pendingIntentId, receiver, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, pendingIntentId, alarmIntent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // A failure while cancelling, including a null alarm date, only shows a toast.
                     // The database cleanup launched below runs either way.
                     try {
-                        if (intent != null && alarmManager != null) {
-                            alarmManager.cancel(intent);
+                        if (pendingIntent != null && alarmManager != null) {
+                            alarmManager.cancel(pendingIntent);
                         }
                         Calendar calendar = Calendar.getInstance();
                         Long alarmDate = alarm.getAlarmDate();
@@ -306,10 +303,10 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             default:
                 {
-                    RadioEntity favoriteRadio = (RadioEntity) this.subject;
+                    RadioEntity radio = (RadioEntity) this.subject;
                     // The toast appears only for a non-null radio that is not yet a favorite, that
                     // is, one about to become a favorite.
-                    boolean becomesFavorite = favoriteRadio != null && !favoriteRadio.favorite;
+                    boolean becomesFavorite = radio != null && !radio.favorite;
                     if (becomesFavorite) {
                         Context context = (Context) this.argument;
                         Toast.makeText(context, context.getString(R.string.added_to_top_of_list), Toast.LENGTH_LONG).show();
@@ -317,16 +314,15 @@ public final class DeferredAction extends LambdaBase implements Function0 {
 
                     RadiosViewModel radiosViewModel = (RadiosViewModel) this.extra;
                     Context context = (Context) this.argument;
-                    String actualRadioId = favoriteRadio != null ? favoriteRadio.id : null;
-                    Boolean isFavoriteFlag = favoriteRadio != null ? favoriteRadio.favorite : null;
+                    String radioId = radio != null ? radio.id : null;
+                    Boolean wasFavorite = radio != null ? radio.favorite : null;
                     radiosViewModel.getClass();
                     Intrinsics.checkNotNullParameter(context, "c");
                     // Nothing is toggled, logged or persisted unless the radio is non-null,
                     // because both the id and the flag come from it.
-                    if (actualRadioId != null && isFavoriteFlag != null) {
-                        isFavoriteFlag.booleanValue();
-                        Timber.d("Timber: RadiosViewModel: favoring radio id: %s", actualRadioId);
-                        Timber.d("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", actualRadioId);
+                    if (radioId != null && wasFavorite != null) {
+                        Timber.d("Timber: RadiosViewModel: favoring radio id: %s", radioId);
+                        Timber.d("Timber: RadiosViewModel: toggleCurrentRadioFavoriteState for id: %s", radioId);
                         AppContainer appState = AppContainer.getInstance();
                         RadioEntity currentRadio = appState.selectedRadio.getValue();
                         // The app state's current radio is replaced by a copy with its favorite
@@ -352,7 +348,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                         FirebaseAnalytics tracker = FirebaseAnalytics.getInstance(context);
                         tracker.a("favored_radio");
                         // The persisted toggle receives the flag as it was before the change.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(radiosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAndSync(radiosViewModel, context, actualRadioId, isFavoriteFlag, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(radiosViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAndSync(radiosViewModel, context, radioId, wasFavorite, null));
                     }
                     return;
                 }
@@ -361,19 +357,14 @@ public final class DeferredAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit returnValue = Unit.INSTANCE;
-        int localKind = this.kind;
-        Object localExtra = this.extra;
-        Object localArgument = this.argument;
-        Object localSubject = this.subject;
-        switch (localKind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Builds a new provider from the current source, with a key map limited to the
                     // owner's nearest range. The result equals the previous provider whenever the
                     // source is equal.
-                    LazyListIntervalContent itemsSource = (LazyListIntervalContent) ((State) localSubject).getValue();
-                    LazyListState lazyOwner = (LazyListState) localArgument;
+                    LazyListIntervalContent itemsSource = (LazyListIntervalContent) ((State) this.subject).getValue();
+                    LazyListState lazyOwner = (LazyListState) this.argument;
                     NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(
                             (IntRange) lazyOwner.getScrollPosition().getNearestRangeState().getValue(),
                             itemsSource
@@ -386,8 +377,8 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             case 1:
                 {
-                    BringIntoViewNode node = (BringIntoViewNode) localSubject;
-                    Rect parentBoundsInRoot = BringIntoViewNode.localRectOf(node, (Coordinates) localArgument, (Function0) localExtra);
+                    BringIntoViewNode node = (BringIntoViewNode) this.subject;
+                    Rect parentBoundsInRoot = BringIntoViewNode.localRectOf(node, (Coordinates) this.argument, (Function0) this.extra);
                     Rect targetBoundsInRoot;
                     if (parentBoundsInRoot != null) {
                         ScrollContainerNode container = (ScrollContainerNode) node.requester;
@@ -409,46 +400,46 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
             case 2:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 3:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 4:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 6:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 7:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 8:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 9:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 10:
                 run();
-                return returnValue;
+                return Unit.INSTANCE;
             case 11:
                 {
                     // Resolves the generic supertype for the descriptor. It uses the generic
                     // superclass when that is the direct superclass; otherwise it uses the generic
                     // interface at the same index as in getInterfaces, since both arrays list
                     // interfaces in declaration order.
-                    ClassifierDescriptor descriptor = ((TypeRef) localSubject).getConstructor().getDescriptor();
+                    ClassifierDescriptor descriptor = ((TypeRef) this.subject).getConstructor().getDescriptor();
                     if (!(descriptor instanceof ClassDescriptor)) {
                         throw new ReflectionError("Supertype not a class: " + descriptor, 2);
                     }
                     Class superClass = ReflectionUtil.toJavaClass((ClassDescriptor) descriptor);
                     if (superClass == null) {
-                        throw new ReflectionError("Unsupported superclass of " + (TypeDescription) localArgument + ": " + descriptor, 2);
+                        throw new ReflectionError("Unsupported superclass of " + this.argument + ": " + descriptor, 2);
                     }
-                    ClassImpl classImpl = (ClassImpl) localExtra;
+                    ClassImpl classImpl = (ClassImpl) this.extra;
                     boolean isDirectSuperclass = Intrinsics.areEqual(classImpl.jClass.getSuperclass(), superClass);
                     Class jClass = classImpl.jClass;
                     Type genericSuperclass;
@@ -461,7 +452,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                         int interfaceIndex = ArrayUtils.indexOf(superClass, interfaces);
                         if (interfaceIndex < 0) {
-                            throw new ReflectionError("No superclass of " + (TypeDescription) localArgument + " in Java reflection for " + descriptor, 2);
+                            throw new ReflectionError("No superclass of " + this.argument + " in Java reflection for " + descriptor, 2);
                         }
                         genericSuperclass = jClass.getGenericInterfaces()[interfaceIndex];
                         message = "{\n                      \u2026ex]\n                    }";
@@ -473,9 +464,9 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 {
                     // Parsing uses the context's extension registry, so extension fields in the
                     // stream are recognized.
-                    Parser parser = (Parser) localSubject;
-                    ByteArrayInputStream stream = (ByteArrayInputStream) localArgument;
-                    ExtensionRegistry registry = ((Components) ((DeserializationContext) localExtra).owner.components).extensionRegistry;
+                    Parser parser = (Parser) this.subject;
+                    ByteArrayInputStream stream = (ByteArrayInputStream) this.argument;
+                    ExtensionRegistry registry = ((Components) ((DeserializationContext) this.extra).owner.components).extensionRegistry;
                     return ((AbstractParser) parser).parseFrom(stream, registry);
                 }
         }

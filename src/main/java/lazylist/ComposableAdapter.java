@@ -38,56 +38,51 @@ import app.settings.SettingsViewModel;
 
 /**
  * Restart block for a composable call. kind picks the function that is re-invoked, and the
- * captured fields are its arguments. Field roles differ by kind: kinds 0 to 2 pass $index as the
- * item index, while kinds 3 and above pass it as the first flag word and $$changed as the second.
+ * captured fields are its arguments. Field roles differ by kind: kinds 0 to 2 pass index as the
+ * item index, while kinds 3 and above pass it as the first flag word and changed as the second.
  */
 public final class ComposableAdapter extends LambdaBase implements Function2 {
     public final int kind;
-    public final Object $this_RenderLazyExpandableItem;
-    public final int $index;
-    public final Object $key;
-    public final int $$changed;
+    public final Object target;
+    public final int index;
+    public final Object key;
+    public final int changed;
 
     public ComposableAdapter(Object target, int index, Object key, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$this_RenderLazyExpandableItem = target;
-        this.$index = index;
-        this.$key = key;
-        this.$$changed = changed;
+        this.target = target;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
     }
 
     // Restarts the composable this adapter was created for, with the captured arguments.
     public final void render(Composer composer, int changed) {
-        int kind = this.kind;
-        Object key = this.$key;
-        int index = this.$index;
-        int changedFlags = this.$$changed;
-        Object target = this.$this_RenderLazyExpandableItem;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((LazyItemProvider) target).Item(index, key, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ((LazyItemProvider) this.target).Item(this.index, this.key, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                ((GridItemProvider) target).Item(index, key, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                ((GridItemProvider) this.target).Item(this.index, this.key, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
-                MaterialComposables.listSection((ModifierChain) target, index, (Function1) key, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                MaterialComposables.listSection((ModifierChain) this.target, this.index, (Function1) this.key, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 3:
-                AudioUtils.renderOperations((j1.k0_2) target, (Map) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                AudioUtils.renderOperations((j1.k0_2) this.target, (Map) this.key, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.changed);
                 return;
             case 4:
-                MainScreens.radiosScreen(null, null, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                MainScreens.radiosScreen(null, null, null, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.changed);
                 return;
             case 5:
-                ComposeHelpers.showAlarms((ListPosition) target, (AlarmViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                ComposeHelpers.showAlarms((ListPosition) this.target, (AlarmViewModel) this.key, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.changed);
                 return;
             case 6:
-                panels.PanelScreens.settingsPage((Function0) target, (SettingsViewModel) key, null, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                panels.PanelScreens.settingsPage((Function0) this.target, (SettingsViewModel) this.key, null, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.changed);
                 return;
             default:
-                ComposeHelpers.showSongList((Function0) target, (SongsViewModel) key, composer, ComposerUtils.updateChangedFlags(index | 1), changedFlags);
+                ComposeHelpers.showSongList((Function0) this.target, (SongsViewModel) this.key, composer, ComposerUtils.updateChangedFlags(this.index | 1), this.changed);
                 return;
         }
     }
@@ -134,9 +129,9 @@ public final class ComposableAdapter extends LambdaBase implements Function2 {
     public ComposableAdapter(Object target, Object key, int index, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$this_RenderLazyExpandableItem = target;
-        this.$key = key;
-        this.$index = index;
-        this.$$changed = changed;
+        this.target = target;
+        this.key = key;
+        this.index = index;
+        this.changed = changed;
     }
 }

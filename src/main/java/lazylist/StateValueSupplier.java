@@ -1,7 +1,5 @@
 package lazylist;
 
-import animation.AnimSpec;
-
 import composeruntime.State;
 
 import functions.Function0;
@@ -9,11 +7,7 @@ import functions.Function1;
 
 import geometry.Offset;
 
-import handles.HandleDefaults;
-
 import app.reflect.LambdaBase;
-
-import lazycore.LazyLayoutItemProvider;
 
 import lazygrid.GridIntervalContent;
 
@@ -33,30 +27,27 @@ public final class StateValueSupplier extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        State state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 wrap the current function in a new content object on each call, so
                 // every invocation returns a fresh instance.
-                return new ItemsSource((Function1) state.getValue());
+                return new ItemsSource((Function1) this.state.getValue());
             case 1:
-                return new GridIntervalContent((Function1) state.getValue());
+                return new GridIntervalContent((Function1) this.state.getValue());
             case 2:
-                return (LazyLayoutItemProvider) ((Function0) state.getValue()).invoke();
+                return ((Function0) this.state.getValue()).invoke();
             case 3:
-                return ((Boolean) state.getValue()).booleanValue();
+                return ((Boolean) this.state.getValue()).booleanValue();
             case 4:
                 {
                     long packedValue;
-                    switch (kind) {
+                    switch (this.kind) {
                         case 4:
-                            packedValue = ((Offset) state.getValue()).packedValue;
+                            packedValue = ((Offset) this.state.getValue()).packedValue;
                             break;
                         default:
                             {
-                                AnimSpec spec = HandleDefaults.SPEC;
-                                packedValue = ((Offset) state.getValue()).packedValue;
+                                packedValue = ((Offset) this.state.getValue()).packedValue;
                                 break;
                             }
                     }
@@ -65,14 +56,13 @@ public final class StateValueSupplier extends LambdaBase implements Function0 {
             default:
                 {
                     long packedValue;
-                    switch (kind) {
+                    switch (this.kind) {
                         case 4:
-                            packedValue = ((Offset) state.getValue()).packedValue;
+                            packedValue = ((Offset) this.state.getValue()).packedValue;
                             break;
                         default:
                             {
-                                AnimSpec spec = HandleDefaults.SPEC;
-                                packedValue = ((Offset) state.getValue()).packedValue;
+                                packedValue = ((Offset) this.state.getValue()).packedValue;
                                 break;
                             }
                     }

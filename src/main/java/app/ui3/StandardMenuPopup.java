@@ -20,9 +20,6 @@ import androidx.appcompat.widget.x1_2;
 import androidx.appcompat.R;
 import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
-
-import viewcompat.ViewRegistry;
 
 /**
  * Shows one MenuModel in a list popup anchored to a view; once dismissed it cannot be shown again.
@@ -133,10 +130,8 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
             int verticalOffset = listPopup.n();
             int currentGravity = this.gravity;
             View view = this.anchorView;
-            WeakHashMap entries = ViewRegistry.entries;
-            // Masking with 7 keeps the horizontal gravity; 5 is right, and then the submenu is
-            // shifted by the anchor's width.
-            if ( ( Gravity.getAbsoluteGravity( currentGravity, ViewCompat.getLayoutDirection( view ) ) & 7 ) == 5 ) {
+            // With right horizontal gravity the submenu is shifted by the anchor's width.
+            if ( ( Gravity.getAbsoluteGravity( currentGravity, ViewCompat.getLayoutDirection( view ) ) & Gravity.HORIZONTAL_GRAVITY_MASK ) == Gravity.RIGHT ) {
                 horizontalOffset += this.anchorView.getWidth();
             }
             // If tryShow fails, the popup is shown directly, but only when the launcher has an
@@ -219,8 +214,8 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey( View view, int keyCode, KeyEvent keyEvent ) {
-        // Only the release (action 1) of the menu key (82) dismisses; other keys pass through.
-        if ( keyEvent.getAction() != 1 || keyCode != 82 ) {
+        // Only the release of the menu key dismisses; other keys pass through.
+        if ( keyEvent.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_MENU ) {
             return false;
         }
         dismiss();
@@ -284,8 +279,7 @@ public final class StandardMenuPopup extends MenuPopupBase implements PopupWindo
             }
             listPopup.q( this.measuredWidth );
             PopupWindow popupWindow = listPopup.B;
-            // Mode 2 is the PopupWindow mode in which no input method is needed.
-            popupWindow.setInputMethodMode( 2 );
+            popupWindow.setInputMethodMode( PopupWindow.INPUT_METHOD_NOT_NEEDED );
             Rect rect = this.epicenterBounds;
             // The epicenter is copied, so later changes to epicenterBounds do not move an open
             // popup.

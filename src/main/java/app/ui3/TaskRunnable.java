@@ -131,15 +131,15 @@ public final class TaskRunnable implements Runnable {
                 Context context = ( Context ) this.second;
                 try {
                     // A missing extra reads as false, which disables the matching proxy component.
-                    boolean booleanExtra = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false );
-                    boolean booleanExtra2 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_CHARGING_PROXY_ENABLED", false );
-                    boolean booleanExtra3 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false );
-                    boolean booleanExtra4 = ( ( Intent ) this.first ).getBooleanExtra( "KEY_NETWORK_STATE_PROXY_ENABLED", false );
-                    Logger.get().debug( Logger.tagWithPrefix( "ConstrntProxyUpdtRecvr" ), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), " );
-                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy", booleanExtra );
-                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy", booleanExtra2 );
-                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy", booleanExtra3 );
-                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy", booleanExtra4 );
+                    boolean batteryNotLow = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_NOT_LOW_PROXY_ENABLED", false );
+                    boolean batteryCharging = ( ( Intent ) this.first ).getBooleanExtra( "KEY_BATTERY_CHARGING_PROXY_ENABLED", false );
+                    boolean storageNotLow = ( ( Intent ) this.first ).getBooleanExtra( "KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false );
+                    boolean networkState = ( ( Intent ) this.first ).getBooleanExtra( "KEY_NETWORK_STATE_PROXY_ENABLED", false );
+                    Logger.get().debug( Logger.tagWithPrefix( "ConstrntProxyUpdtRecvr" ), "Updating proxies: (BatteryNotLowProxy (" + batteryNotLow + "), BatteryChargingProxy (" + batteryCharging + "), StorageNotLowProxy (" + storageNotLow + "), NetworkStateProxy (" + networkState + "), " );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy", batteryNotLow );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy", batteryCharging );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy", storageNotLow );
+                    ComponentToggle.setEnabled( context, "androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy", networkState );
                     return;
                 } finally {
                     // The pending broadcast result is finished on every path, even when enabling a
@@ -310,11 +310,11 @@ public final class TaskRunnable implements Runnable {
      * Argument order differs from field order: the first argument becomes owner, and the next
      * three become first, second and third.
      */
-    public TaskRunnable( Object obj, Object obj2, Object obj3, Object obj4, int i ) {
-        this.kind = i;
-        this.owner = obj;
-        this.first = obj2;
-        this.second = obj3;
-        this.third = obj4;
+    public TaskRunnable( Object owner, Object first, Object second, Object third, int kind ) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

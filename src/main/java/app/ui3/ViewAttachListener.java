@@ -21,14 +21,12 @@ import drawing.DrawListener;
 import model.TypedHolder;
 import sequences.SequenceBuilder;
 import viewcompat.ParentSelector;
-import viewcompat.ViewRegistry;
 
 import com.seldefen.guatemalaradios.R;
 
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.WeakHashMap;
 
 /**
  * Serves as the attach-state listener for several unrelated targets; the type code fixes both the
@@ -41,9 +39,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 
     public final Object target;
 
-    public ViewAttachListener( Object obj, int i ) {
-        this.type = i;
-        this.target = obj;
+    public ViewAttachListener( Object target, int type ) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
@@ -61,15 +59,15 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 accessibilityManager.addTouchExplorationStateChangeListener( delegateCompat.k );
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Capture importance is set only on API 30 and later; older devices skip it.
-                if ( sdkInt >= 30 ) {
-                    CaptureImportance.set( view, 1 );
+                if ( sdkInt >= Build.VERSION_CODES.R ) {
+                    CaptureImportance.set( view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES );
                 }
                 ContentCaptureSession session;
                 TypedHolder captureHolder;
                 // A capture session is looked up only on API 29 and later, so A stays null on
                 // older devices or when the view has no session, and readers of A must allow for
                 // that.
-                if ( sdkInt >= 29 && ( session = CaptureSessions.get( view ) ) != null ) {
+                if ( sdkInt >= Build.VERSION_CODES.Q && ( session = CaptureSessions.get( view ) ) != null ) {
                     captureHolder = new TypedHolder( 3, session, view );
                 } else {
                     captureHolder = null;
@@ -82,11 +80,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 break;
             case 5: {
                 AccessibleLayout layout = ( AccessibleLayout ) this.target;
-                int mode = AccessibleLayout.MODE;
                 if ( layout.touchStateListener != null ) {
                     AccessibilityManager accessibilityManager = layout.accessibilityManager;
                     if ( accessibilityManager != null ) {
-                        WeakHashMap entries = ViewRegistry.entries;
                         // The touch listener is added only while the layout is attached, so attach
                         // and detach keep registration balanced.
                         if ( ViewCompat.isAttachedToWindow( layout ) ) {
@@ -163,8 +159,8 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     Intrinsics.checkNotNull( parentView, "<this>" );
                     Object tag = parentView.getTag( R.id.is_pooling_container_tag );
                     // A missing or non-Boolean tag counts as false.
-                    Boolean bool = tag instanceof Boolean ? ( Boolean ) tag : null;
-                    if ( bool != null && bool ) {
+                    Boolean isPoolingContainer = tag instanceof Boolean ? ( Boolean ) tag : null;
+                    if ( isPoolingContainer != null && isPoolingContainer ) {
                         inPoolingContainer = true;
                         break;
                     }
@@ -191,7 +187,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // Unlike attach, removal does not check the attached state, so a listener added
                 // earlier is always removed.
                 AccessibleLayout layout = ( AccessibleLayout ) this.target;
-                int mode = AccessibleLayout.MODE;
                 TouchStateListener touchStateListener = layout.touchStateListener;
                 if ( touchStateListener != null ) {
                     AccessibilityManager accessibilityManager = layout.accessibilityManager;

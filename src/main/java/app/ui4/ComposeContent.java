@@ -73,8 +73,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // Content is emitted only for an active item. V opens a group keyed by that
                     // flag and v closes it on both paths, so the two calls must stay paired.
                     boolean active = index != -1;
-                    Boolean activeKey = active;
-                    composer.V(activeKey);
+                    composer.V(Boolean.valueOf(active));
                     boolean activeChanged = composer.h(active);
                     if (active) {
                         a8.a_2.k(itemProvider, itemContent.a, index, item.a, composer, 0);
@@ -351,7 +350,6 @@ public final class ComposeContent extends Lambda implements Function2 {
                         if (icon == null) {
                             // Path coordinates lie in the 24 by 24 space given to this builder.
                             j1.d_2 builder = new j1.d_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = j1.l0_2.a;
                             f1.n0_2 fill = new f1.n0_2(f1.s_2.b);
                             eb.t1_2 path = new eb.t1_2(7);
                             path.v(12.0f, 21.35f);
@@ -372,7 +370,6 @@ public final class ComposeContent extends Lambda implements Function2 {
                         icon = lg.l_2.g;
                         if (icon == null) {
                             j1.d_2 builder = new j1.d_2("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = j1.l0_2.a;
                             f1.n0_2 fill = new f1.n0_2(f1.s_2.b);
                             eb.t1_2 path = new eb.t1_2(7);
                             path.v(16.5f, 3.0f);

@@ -2,7 +2,6 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui4.g1_2;
@@ -22,12 +21,11 @@ public final class MarkReadyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkReadyCoroutine) create((cj.w_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkReadyCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sg.c0_2.t0(result);
         g1_2 readyState = this.state;
         // d is set to true before f0 runs on f. Nothing here suspends.

@@ -19,14 +19,14 @@ public final class PositionEmitter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        p1.s_2 drawScope = (p1.s_2) arg;
-        q1.e_2.a((q1.d_2) this.target, drawScope);
-        // Nothing is sent when g(drawScope) is true. The position is read before drawScope.a() is
+        p1.s_2 change = (p1.s_2) arg;
+        q1.e_2.a((q1.d_2) this.target, change);
+        // Nothing is sent when g(change) is true. The delta is read before change.a() is
         // called.
-        if (!h8.l_2.g(drawScope)) {
-            long playerPosition = h8.l_2.B(drawScope, false);
-            drawScope.a();
-            ((ej.t_2) this.channel).o(new z_2(this.reverse ? e1.c_2.g(playerPosition, -1.0f) : playerPosition));
+        if (!h8.l_2.g(change)) {
+            long delta = h8.l_2.B(change, false);
+            change.a();
+            ((ej.t_2) this.channel).o(new z_2(this.reverse ? e1.c_2.g(delta, -1.0f) : delta));
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class ScrollableNode extends u1.j_2 {
     public final o1.d_2 owner;
     public final i1_2 scrollLogic;
     public final g2_2 scope;
-    public final PositionSyncCoroutine velocityTracker;
+    public final PositionSyncCoroutine onDragStopped;
 
     /**
      * The overscroll node is added first. The draggable node needs logic, flingBehavior and
-     * velocityTracker, so those must exist before it is created.
+     * onDragStopped, so those must exist before it is created.
      */
     public ScrollableNode(g2_2 scope, c1_2 scrollableState, boolean enabled, o1.d_2 owner, w.m_2 interactionSource) {
         this.scope = scope;
@@ -28,9 +28,9 @@ public final class ScrollableNode extends u1.j_2 {
         t.j0_2 flingBehavior = new t.j0_2(this, 6);
         this.flingConnection = flingBehavior;
         // The null continuation is never run directly; each g call makes its own instance.
-        PositionSyncCoroutine velocityTracker = new PositionSyncCoroutine(this, null);
-        this.velocityTracker = velocityTracker;
-        s0_2 draggableNode = new s0_2(logic, scrollableState, enabled, interactionSource, flingBehavior, androidx.compose.foundation.gestures.a_2.a, velocityTracker);
+        PositionSyncCoroutine onDragStopped = new PositionSyncCoroutine(this, null);
+        this.onDragStopped = onDragStopped;
+        s0_2 draggableNode = new s0_2(logic, scrollableState, enabled, interactionSource, flingBehavior, androidx.compose.foundation.gestures.a_2.a, onDragStopped);
         F0(draggableNode);
         this.draggable = draggableNode;
     }

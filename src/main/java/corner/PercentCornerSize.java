@@ -5,9 +5,8 @@ public final class PercentCornerSize implements CornerSize {
 
     public PercentCornerSize(float percent) {
         this.percent = percent;
-        boolean inRange = true;
         // Values below 0 or above 100 throw. NaN fails both comparisons, so it is accepted.
-        if (!(percent < 0.0f || percent > 100.0f ? false : inRange)) {
+        if (percent < 0.0f || percent > 100.0f) {
             throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }

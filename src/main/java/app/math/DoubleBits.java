@@ -11,13 +11,13 @@ public abstract class DoubleBits {
   /**
    * Returns {@code true} if the value is finite and has no fractional part.
    */
-  public static boolean fitsInMantissa(double value) {
-    // getExponent is above 1023 only for NaN and infinity, so only those return false here.
-    if (Math.getExponent(value) <= 1023) {
+  public static boolean isMathematicalInteger(double value) {
+    // getExponent is above MAX_EXPONENT only for NaN and infinity, so only those return false here.
+    if (Math.getExponent(value) <= Double.MAX_EXPONENT) {
       if (value == 0) {
         return true;
       }
-      if (!(Math.getExponent(value) <= 1023)) {
+      if (!(Math.getExponent(value) <= Double.MAX_EXPONENT)) {
         throw new IllegalArgumentException("not a normal value");
       }
       // Example: 3.0 is 1.1b×2^1. That gives 52 − 51 trailing zeros = 1 ≤ 1, so the result is
@@ -25,7 +25,7 @@ public abstract class DoubleBits {
       int exponent = Math.getExponent(value);
       long mantissa = Double.doubleToRawLongBits(value) & 0xfffffffffffffL;
       // subnormal values have no implicit leading bit
-      return 52 - Long.numberOfTrailingZeros(exponent == -1023 ? mantissa << 1 : 0x10000000000000L | mantissa)
+      return 52 - Long.numberOfTrailingZeros(exponent == Double.MIN_EXPONENT - 1 ? mantissa << 1 : 0x10000000000000L | mantissa)
           <= Math.getExponent(value);
     } else {
       return false;

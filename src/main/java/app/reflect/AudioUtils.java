@@ -1,6 +1,7 @@
 package app.reflect;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import android.text.Layout;
 import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.content.PermissionChecker;
 import androidx.core.util.ObjectsCompat;
 
 import com.facebook.e0_2;
@@ -26,7 +28,6 @@ import j1.p0_2;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -71,7 +72,7 @@ public abstract class AudioUtils {
 		};
 
 		// Indexed by index / 2 like BITRATES, and both hold 19 entries to match the bound in
-		// mp3FrameSize.
+		// ac3SyncframeSize.
 		FRAME_SIZES = new int[] {
 			0x45, 0x57, 0x68, 0x79, 0x8b, 0xae, 0xd0, 0xf3, 0x116, 0x15c, 0x1a1, 0x1e7, 0x22d,
 			0x2b8, 0x343, 0x3cf, 0x45a, 0x4e5, 0x571,
@@ -89,7 +90,6 @@ public abstract class AudioUtils {
 		// The mask keeps a negative v2's sign extension out of the high word; packing 1.0f and
 		// 2.0f gives 0x3F800000_40000000.
 		long packed = Float.floatToRawIntBits(v2) & 4294967295L | high << 32;
-		int ignored = m2.f_2.c;
 		return packed;
 	}
 
@@ -99,7 +99,6 @@ public abstract class AudioUtils {
 	public static final long packFloatsG(float v1, float v2) {
 		long high = Float.floatToRawIntBits(v1);
 		long packed = Float.floatToRawIntBits(v2) & 4294967295L | high << 32;
-		int ignored = m2.g_2.d;
 		return packed;
 	}
 
@@ -200,7 +199,6 @@ public abstract class AudioUtils {
 	public static final long packFloatsP(float v1, float v2) {
 		long high = Float.floatToRawIntBits(v1);
 		long packed = Float.floatToRawIntBits(v2) & 4294967295L | high << 32;
-		int ignored = m2.p_2.c;
 		return packed;
 	}
 
@@ -264,8 +262,8 @@ public abstract class AudioUtils {
 		int myPid = Process.myPid();
 		int myUid = Process.myUid();
 		String packageName = context.getPackageName();
-		int result = -1;
-		if (context.checkPermission(permission, myPid, myUid) != -1) {
+		int result = PermissionChecker.PERMISSION_DENIED;
+		if (context.checkPermission(permission, myPid, myUid) != PackageManager.PERMISSION_DENIED) {
 			String op = AppOpsManagerCompat.permissionToOp(permission);
 			// A permission with no associated app op is decided by the permission check alone.
 			if (op != null) {
@@ -299,12 +297,12 @@ public abstract class AudioUtils {
 					);
 				}
 
-				// Any mode other than 0 (MODE_ALLOWED) counts as denied.
-				if (opRestriction != 0) {
-					return -2;
+				// Any mode other than MODE_ALLOWED counts as denied.
+				if (opRestriction != AppOpsManagerCompat.MODE_ALLOWED) {
+					return PermissionChecker.PERMISSION_DENIED_APP_OP;
 				}
 			}
-			result = 0;
+			result = PermissionChecker.PERMISSION_GRANTED;
 		}
 
 		return result;
@@ -417,7 +415,7 @@ public abstract class AudioUtils {
 		}
 	}
 
-	public static int mp3FrameSize(int version, int index) {
+	public static int ac3SyncframeSize(int version, int index) {
 		int indexDiv2 = index / 2;
 
 		// Valid indices are 0 to 37, and anything out of range gives -1. Version 0 with index 4
@@ -447,7 +445,6 @@ public abstract class AudioUtils {
 
 	public static final float leftEllipsisOffset(Layout layout, int line, Paint paint) {
 		float left = layout.getLineLeft(line);
-		b2.s_2 ignored = b2.u_2.a;
 		// Applies only to ellipsized lines with direction 1 and a negative left edge; everything
 		// else returns 0.
 		if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && left < 0.0f) {
@@ -471,7 +468,6 @@ public abstract class AudioUtils {
 	}
 
 	public static final float rightEllipsisOffset(Layout layout, int line, Paint paint) {
-		b2.s_2 ignored = b2.u_2.a;
 		// Mirror case for lines with direction -1 whose right edge extends past the layout width.
 		if (layout.getEllipsisCount(line) > 0
 			&& layout.getParagraphDirection(line) == -1
@@ -636,7 +632,6 @@ public abstract class AudioUtils {
 		if (invalid || tint == empty) {
 			// A tint colour equal to f1.s_2.h yields a null tint.
 			if (!f1.s_2.c(tintColor, f1.s_2.h)) {
-				int ignored = f1.l_2.d;
 				tint = od.e_2.d(blendMode, tintColor);
 			} else {
 				tint = null;
@@ -679,10 +674,7 @@ public abstract class AudioUtils {
 		// %07x pads to at least seven hex digits, so identity hash 0x1a2b gives Name@0001a2b.
 		return name + '@' + String.format(
 			"%07x",
-			Arrays.copyOf(
-				new Object[] { System.identityHashCode(value) },
-				1
-			)
+			System.identityHashCode(value)
 		);
 	}
 

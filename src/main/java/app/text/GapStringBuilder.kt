@@ -67,13 +67,13 @@ internal class GapStringBuilder(var text: String) {
     if (lengthChange > buffer.gapEnd-buffer.gapStart) {
       // Resize needed: double the capacity until the gap can hold the extra characters.
       val needed = lengthChange - (buffer.gapEnd - buffer.gapStart)
-      val resize = buffer.capacity
-      var newCapacity = resize
+      val oldCapacity = buffer.capacity
+      var newCapacity = oldCapacity
       do {
         // E.g. capacity 255 with 10 more chars needed past the gap becomes 510, adding 255 to the
         // gap.
         newCapacity *= 2
-      } while (newCapacity-resize < needed)
+      } while (newCapacity-oldCapacity < needed)
       val newBuffer = CharArray(newCapacity)
       buffer.chars.copyInto(newBuffer, 0, 0, buffer.gapStart)
       buffer.chars.copyInto(

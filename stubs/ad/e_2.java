@@ -3,14 +3,6 @@ package ad;
 
 public final class e_2
 {
-    public static StringBuilder p(String first, String second, String third)
-    {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder;
-    }
 
     public static void v(Object value)
     {

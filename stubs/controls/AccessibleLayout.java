@@ -9,7 +9,6 @@ import accessibility.TouchStateListener;
 
 public class AccessibleLayout extends LinearLayout
 {
-    public static int MODE;
     public TouchStateListener touchStateListener;
     public AccessibilityManager accessibilityManager;
 

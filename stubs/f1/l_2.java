@@ -3,5 +3,4 @@ package f1;
 
 public class l_2
 {
-    public static int d;
 }

@@ -10,6 +10,4 @@ public final class p_2
         this.a = packed;
     }
 
-    /** a unit companion's int constant that the files read and ignore */
-    public static int c;
 }

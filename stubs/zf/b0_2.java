@@ -5,9 +5,4 @@ import java.util.Map;
 
 public final class b0_2
 {
-    /** getValue(map, key) */
-    public static Object o0(Object key, Map map)
-    {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
 }

@@ -13,9 +13,6 @@ public final class s_2
     /** toList */
     public static List i1(Iterable items) { return CollectionsKt.toList(items); }
 
-    /** singleOrNull */
-    public static Object d1(List list) { return CollectionsKt.singleOrNull(list); }
-
     /** asSequence (as the made-up Sequence) */
     public static zi.p_2 E0(Iterable items) { throw new UnsupportedOperationException("stand-in"); }
 }

@@ -48,10 +48,4 @@ public final class h_2
         throw new UnsupportedOperationException("stand-in");
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) (kotlinx.serialization); hands on to the real one. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
-            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder)
-    {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
-    }
 }

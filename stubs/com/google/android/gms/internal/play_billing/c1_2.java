@@ -26,9 +26,4 @@ public final class c1_2
         return first + second + third;
     }
 
-    /** hashCode outline: (Integer.hashCode(value) + hash) * factor */
-    public static int d(int value, int hash, int factor)
-    {
-        return (Integer.hashCode(value) + hash) * factor;
-    }
 }

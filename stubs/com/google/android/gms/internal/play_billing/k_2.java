@@ -12,30 +12,10 @@ public final class k_2
     {
     }
 
-    /** Room DBUtil.query(db, query, false, null) */
-    public static android.database.Cursor X(storage.Database database, storage.SqlQuery query)
-    {
-        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
-    }
-
-    /** checkArgument */
-    public static void z(boolean expression, String message)
-    {
-        if (!expression)
-        {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
     /** Wraps a request's Job as its disposable (image-loader style). */
     public static listeners.PlaybackErrorListener u(kotlinx.coroutines.Job job)
     {
         return new listeners.PlaybackErrorListener(job);
     }
 
-    /** Room DBUtil.query(db, query, false, null) */
-    public static android.database.Cursor X(db.RoomDb database, db.BoundQuery query)
-    {
-        return androidx.room.util.DBUtil.query(database, query.statement, false, null);
-    }
 }

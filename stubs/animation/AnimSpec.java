@@ -1,6 +1,0 @@
-// Stand-in: Compose animation's AnimationSpec.
-package animation;
-
-public interface AnimSpec
-{
-}

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's lazy list item content lambda (index, kind, provider).
 package animation;
 
-public final class ContentLambda extends lg.n_2 implements kg.n_2
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int index;
     public final int kind;

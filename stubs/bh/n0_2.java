@@ -13,5 +13,5 @@ public interface n0_2
     void c(zh.c_2 fqName, java.util.ArrayList packageFragments);
 
     /** getSubPackagesOf */
-    java.util.Collection o(zh.c_2 fqName, kg.k_2 nameFilter);
+    java.util.Collection o(zh.c_2 fqName, kotlin.jvm.functions.Function1 nameFilter);
 }

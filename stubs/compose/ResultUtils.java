@@ -23,7 +23,7 @@ public final class ResultUtils
             k0.v_2 colors, Object elevation, Object shape, Object border, x.j0_2 contentPadding, u0.a_2 content, Composer composer,
             int changed, int mask)
     {
-        sg.c0_2.e(onClick instanceof kg.a_2 ? (kg.a_2) onClick : onClick::invoke, modifier, enabled, shape, colors, elevation, border,
+        sg.c0_2.e(onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, mask);
     }
 

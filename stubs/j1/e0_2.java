@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose UI's ComposeUiNode.Constructor (the layout-node factory a layout hands to createNode).
 package j1;
 
-public final class e0_2 implements kg.a_2
+public final class e0_2 implements kotlin.jvm.functions.Function0
 {
     /** The plain composer keeps no node tree, so it never asks for a node. */
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose UI's node setter lambdas (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash ...).
 package j1;
 
-public final class g0_2 implements kg.n_2
+public final class g0_2 implements kotlin.jvm.functions.Function2
 {
     /** Which node property this setter writes. */
     public final String property;

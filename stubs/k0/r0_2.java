@@ -1,7 +1,7 @@
 // Stand-in: made-up name of a merged Material lambda (two strings, kind).
 package k0;
 
-public final class r0_2 extends lg.n_2 implements kg.k_2
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final String first;
     public final String second;

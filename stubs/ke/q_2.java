@@ -22,7 +22,7 @@ public final class q_2
     }
 
     /** remember { StateUpdateAction(state, selector) } (the caller has opened the group and checked the slot). */
-    public static kg.a_2 x(m0.b1_2 state, int selector, Composer composer)
+    public static kotlin.jvm.functions.Function0 x(m0.b1_2 state, int selector, Composer composer)
     {
         app.search.ui.StateUpdateAction action = new app.search.ui.StateUpdateAction(state, selector);
         ((m0.o_2) composer).g0(action);

@@ -1,7 +1,7 @@
 // Stand-in: readable alias of Kotlin's Lambda (base class of compiled lambdas, carrying the arity).
 package lambdas;
 
-public abstract class LambdaBase extends lg.n_2
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda
 {
     protected LambdaBase(int arity)
     {

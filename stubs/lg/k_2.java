@@ -12,7 +12,7 @@ public final class k_2
     }
 
     /** The app's list-with-padding composable (DropdownMenuContent's other kinds), which the tree lacks; it draws nothing. */
-    public static void s(app.ui2.j0_2 padding, java.util.List items, kg.k_2 onClick, m0.k_2 composer, int changed)
+    public static void s(app.ui2.j0_2 padding, java.util.List items, kotlin.jvm.functions.Function1 onClick, m0.k_2 composer, int changed)
     {
     }
 }

@@ -7,7 +7,7 @@ public final class l_2
 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) with the changed
      *  flags and default mask: the items run once, inside a column, while the menu is expanded. */
-    public static void e(boolean expanded, kg.a_2 onDismissRequest, z0.n_2 modifier, long offset, Object scrollState,
+    public static void e(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, z0.n_2 modifier, long offset, Object scrollState,
             Object properties, u0.a_2 content, Composer composer, int changed, int mask)
     {
         if (expanded)
@@ -18,7 +18,7 @@ public final class l_2
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
      *  with the changed flags and default mask: the item's icons and text run once, in a row, and the item takes their text. */
-    public static void f(u0.a_2 text, kg.a_2 onClick, z0.n_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
+    public static void f(u0.a_2 text, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, kotlin.jvm.functions.Function2 leadingIcon,
             kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, Composer composer, int changed, int mask)
     {
@@ -37,7 +37,7 @@ public final class l_2
 
     /** A Material 3 clickable surface (enabled, onClick, modifier, color, shape, text style, content) with the changed
      *  flags and default mask. */
-    public static void e(boolean enabled, kg.a_2 onClick, z0.n_2 modifier, long color, Object shape, Object textStyle,
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, long color, Object shape, Object textStyle,
             kg.o_2 content, Composer composer, int changed, int mask)
     {
         throw new UnsupportedOperationException("stand-in");

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of an R8-merged kotlin-reflect/serialization lambda class (kind selects the body).
 package mi;
 
-public final class p_2 extends lg.n_2 implements kg.k_2
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final Object c;
     public final int d;

@@ -5,7 +5,7 @@ public final class q_2
 {
     public final f9.i_2 outerContext;
     public final hh.z_2 jPackage;
-    public kg.a_2 m;
+    public kotlin.jvm.functions.Function0 m;
 
     public q_2(f9.i_2 outerContext, hh.z_2 jPackage)
     {

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of a merged Compose popup content lambda (the content state, kind).
 package p2;
 
-public final class b_2 extends lg.n_2 implements kg.n_2
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final m0.d3_2 content;
     public final int kind;

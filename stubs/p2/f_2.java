@@ -1,7 +1,7 @@
 // Stand-in: made-up name of a merged Compose popup lambda (popup layout, kind).
 package p2;
 
-public final class f_2 extends lg.n_2 implements kg.k_2
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final o_2 popup;
     public final int kind;

@@ -12,7 +12,7 @@ public final class e_2
         this.map = map;
     }
 
-    public Object c(Object key, kg.a_2 computation)
+    public Object c(Object key, kotlin.jvm.functions.Function0 computation)
     {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -3,7 +3,7 @@ package pi;
 
 public class p_2 implements t_2
 {
-    public l_2 c(kg.k_2 compute)
+    public l_2 c(kotlin.jvm.functions.Function1 compute)
     {
         throw new UnsupportedOperationException("stand-in");
     }

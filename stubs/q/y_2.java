@@ -1,7 +1,7 @@
 // Stand-in: made-up name of a merged Compose lambda (owner, kind).
 package q;
 
-public final class y_2 extends lg.n_2 implements kg.k_2
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final Object owner;
     public final int kind;

@@ -3,5 +3,5 @@ package qi;
 
 public class a0_2
 {
-    public kg.a_2 e;
+    public kotlin.jvm.functions.Function0 e;
 }

@@ -58,7 +58,7 @@ public final class c0_2
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the changed flags and default
      *  mask: the icon content runs once, and the button takes its text. */
-    public static void g(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object colors, Object interactionSource, u0.a_2 content,
+    public static void g(kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, boolean enabled, Object colors, Object interactionSource, u0.a_2 content,
             Composer composer, int changed, int mask)
     {
         plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(composer, 0));
@@ -66,7 +66,7 @@ public final class c0_2
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
      *  with the changed flags and default mask: the label content runs once in a row scope, and the button takes its text. */
-    public static void l(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
+    public static void l(kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
             Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
     {
         e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
@@ -74,7 +74,7 @@ public final class c0_2
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
      *  with the changed flags and default mask: the label content runs once in a row scope, and the button takes its text. */
-    public static void e(kg.a_2 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
+    public static void e(kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, boolean enabled, Object shape, k0.v_2 colors, Object elevation,
             Object border, x.j0_2 contentPadding, Object interactionSource, u0.a_2 content, Composer composer, int changed, int mask)
     {
         plain.TextScreen.in(composer).hold("button", onClick, null, () -> content.invoke(x.t0_2.a, composer, 0));
@@ -98,7 +98,7 @@ public final class c0_2
     }
 
     /** The app's radio controls composable (ControlsWrapper kind 0), which the tree lacks; it draws nothing. */
-    public static void j(kg.k_2 onSelect, kg.a_2 onClick, app.favorites.RadiosViewModel viewModel, m0.k_2 composer, int changed, int defaults)
+    public static void j(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, app.favorites.RadiosViewModel viewModel, m0.k_2 composer, int changed, int defaults)
     {
     }
 

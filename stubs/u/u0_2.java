@@ -1,7 +1,7 @@
 // Stand-in: made-up name of Compose foundation's merged () -> value lambdas (r, s, t, u_3: a scroll range's value and maximum).
 package u;
 
-public final class u0_2 implements kg.a_2<Object>
+public final class u0_2 implements kotlin.jvm.functions.Function0<Object>
 {
     public static final u0_2 r = new u0_2();
     public static final u0_2 s = new u0_2();

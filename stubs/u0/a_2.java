@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements app.composable.ComposableLambda, Function2, Function3, Function4, Function5, kg.n_2, kg.o_2, kg.p_2,
+public class a_2 implements app.composable.ComposableLambda, Function2, Function3, Function4, Function5, kg.o_2, kg.p_2,
         lambda.ComposableLambda
 {
     public final int key;

@@ -1,7 +1,7 @@
 // Stand-in: made-up name of an R8-merged Compose lambda class (kind selects the body; 1 draws an ImageVector's root group).
 package y;
 
-public final class h_2 extends lg.n_2 implements kotlin.jvm.functions.Function4
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final Object c;
     public final int d;

@@ -5,9 +5,9 @@ public final class e_2
 {
     public final p_2 sequence;
     public final boolean sendWhen;
-    public final kg.k_2 predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
 
-    public e_2(p_2 sequence, boolean sendWhen, kg.k_2 predicate)
+    public e_2(p_2 sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate)
     {
         this.sequence = sequence;
         this.sendWhen = sendWhen;

@@ -59,7 +59,7 @@ public final class ComposeHelpers
         {
             // The dialog's close (SwitchLambda 17) pauses and destroys the view that the factory kept in lyricsView.
             kotlin.jvm.internal.Ref.ObjectRef lyricsView = new kotlin.jvm.internal.Ref.ObjectRef();
-            kg.a_2 onClose = () -> {
+            kotlin.jvm.functions.Function0 onClose = () -> {
                 dialogs.lyricsSong.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -75,7 +75,7 @@ public final class ComposeHelpers
      */
     private static void lyricsIcon(Song song, WebDialogs dialogs, m0.o_2 composerImpl)
     {
-        kg.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             dialogs.lyricsSong.setValue(song);
             return kotlin.Unit.INSTANCE;
         };

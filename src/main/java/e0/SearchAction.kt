@@ -4,7 +4,7 @@ import app.search.ui.e7_2
 import app.search.ui.m4_2
 
 // Several small functions share this class; [kind] selects which one an instance runs.
-class SearchAction(val kind: Int) : lg.n_2(1), kg.k_2<Any?, Any?> {
+class SearchAction(val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     /**
      * Kinds 0 to 4 and every other kind each build a range from a position in input.f; only kinds

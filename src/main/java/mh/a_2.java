@@ -47,7 +47,7 @@ import zf.u_2;
  * inputs. Each case casts owner and argument to its own types, so the creator must pass objects matching the kind, or a
  * ClassCastException follows.
  */
-public final class a_2 extends n_2 implements kg.a_2 {
+public final class a_2 extends n_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -59,7 +59,7 @@ public final class a_2 extends n_2 implements kg.a_2 {
         this.argument = argument;
     }
 
-    @Override // kg.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class d_2 implements ch.h_2 {
         this.annotationOwner = annotationOwner;
         this.fromJava = fromJava;
         t_2 factory = ((b_2)context.c).a;
-        kg.k_2 mapping = null; // kind 18 (the annotation mapping) of the lambda class behind SnoozeIndexSelect is not in the app
+        kotlin.jvm.functions.Function1 mapping = null; // kind 18 (the annotation mapping) of the lambda class behind SnoozeIndexSelect is not in the app
         this.annotationDescriptors = ((p_2)factory).c(mapping);
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kg.k_2;
+import kotlin.jvm.functions.Function1;
 
 import nh.q_2;
 
@@ -66,7 +66,7 @@ public final class e_2 implements n0_2 {
     }
 
     @Override // bh.n0_2
-    public final Collection o(zh.c_2 fqName, k_2 nameFilter) {
+    public final Collection o(zh.c_2 fqName, Function1 nameFilter) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         List list = (List)getPackageFragment(fqName).m.invoke();

@@ -22,7 +22,7 @@ public final class a_2
     }
 
     /** clickable(onClick): the element keeps the click action. */
-    public static z0.n_2 j(z0.n_2 modifier, kg.a_2 onClick)
+    public static z0.n_2 j(z0.n_2 modifier, kotlin.jvm.functions.Function0 onClick)
     {
         return modifier.then(new z0.n_2.Element("clickable", onClick));
     }

@@ -3,11 +3,11 @@ package app.compose.dialogs;
 
 public final class DismissButtonLambdas
 {
-    public final kg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public DismissButtonLambdas(kg.a_2 onDismiss, int changed, int kind)
+    public DismissButtonLambdas(kotlin.jvm.functions.Function0 onDismiss, int changed, int kind)
     {
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -3,12 +3,12 @@ package app.compose.screens;
 
 public final class ConfirmButtonLambdas
 {
-    public final kg.a_2 onConfirm;
-    public final kg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ConfirmButtonLambdas(kg.a_2 onConfirm, kg.a_2 onDismiss, int changed, int kind)
+    public ConfirmButtonLambdas(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind)
     {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

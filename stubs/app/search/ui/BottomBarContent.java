@@ -1,13 +1,13 @@
 // Stand-in: Material 3's scaffold bottom-bar content lambda (fab placement, bottom bar, kind).
 package app.search.ui;
 
-public final class BottomBarContent extends lg.n_2 implements kg.n_2
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final FabBounds fabBounds;
-    public final kg.n_2 bottomBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
     public final int kind;
 
-    public BottomBarContent(FabBounds fabBounds, kg.n_2 bottomBar, int kind)
+    public BottomBarContent(FabBounds fabBounds, kotlin.jvm.functions.Function2 bottomBar, int kind)
     {
         super(2);
         this.fabBounds = fabBounds;

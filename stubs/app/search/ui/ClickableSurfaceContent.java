@@ -1,7 +1,7 @@
 // Stand-in: Material 3's clickable Surface content lambda (the surface box with its content).
 package app.search.ui;
 
-public final class ClickableSurfaceContent extends lg.n_2 implements kg.n_2
+public final class ClickableSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final z0.n_2 modifier;
     public final f1.l0_2 shape;
@@ -12,11 +12,11 @@ public final class ClickableSurfaceContent extends lg.n_2 implements kg.n_2
     public final boolean selected;
     public final w.m_2 interactionSource;
     public final boolean enabled;
-    public final kg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final u0.a_2 content;
 
     public ClickableSurfaceContent(z0.n_2 modifier, f1.l0_2 shape, long color, float elevation, u.u_2 border,
-            float shadowElevation, boolean selected, w.m_2 interactionSource, boolean enabled, kg.a_2 onClick, u0.a_2 content)
+            float shadowElevation, boolean selected, w.m_2 interactionSource, boolean enabled, kotlin.jvm.functions.Function0 onClick, u0.a_2 content)
     {
         super(2);
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in: Material 3's scaffold main-content lambda (insets, scope, the bars' placeables and heights, content, kind).
 package app.search.ui;
 
-public final class MainContentBlock extends lg.n_2 implements kg.n_2
+public final class MainContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final x.a1_2 insets;
     public final s1.h1_2 scope;

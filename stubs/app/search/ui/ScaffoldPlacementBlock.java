@@ -1,7 +1,7 @@
 // Stand-in: Material 3's scaffold placement lambda (places the measured slots).
 package app.search.ui;
 
-public final class ScaffoldPlacementBlock extends lg.n_2 implements kg.k_2
+public final class ScaffoldPlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final java.util.List mainContent;
     public final java.util.List topBar;

@@ -1,22 +1,22 @@
 // Stand-in: Material 3's scaffold placement lambda that subcomposes and measures the slots itself.
 package app.search.ui;
 
-public final class ScaffoldSubcomposeBlock extends lg.n_2 implements kg.k_2
+public final class ScaffoldSubcomposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final s1.h1_2 scope;
-    public final kg.n_2 topBar;
-    public final kg.n_2 snackbar;
-    public final kg.n_2 fab;
+    public final kotlin.jvm.functions.Function2 topBar;
+    public final kotlin.jvm.functions.Function2 snackbar;
+    public final kotlin.jvm.functions.Function2 fab;
     public final int fabPosition;
     public final int width;
     public final x.a1_2 insets;
     public final long looseConstraints;
-    public final kg.n_2 bottomBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
     public final kg.o_2 content;
     public final int height;
 
-    public ScaffoldSubcomposeBlock(s1.h1_2 scope, kg.n_2 topBar, kg.n_2 snackbar, kg.n_2 fab, int fabPosition, int width,
-            x.a1_2 insets, long looseConstraints, kg.n_2 bottomBar, kg.o_2 content, int height)
+    public ScaffoldSubcomposeBlock(s1.h1_2 scope, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, int width,
+            x.a1_2 insets, long looseConstraints, kotlin.jvm.functions.Function2 bottomBar, kg.o_2 content, int height)
     {
         super(1);
         this.scope = scope;

@@ -1,7 +1,7 @@
 // Stand-in: Material 3's Surface content lambda (the surface box with its content).
 package app.search.ui;
 
-public final class SurfaceContent extends lg.n_2 implements kg.n_2
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final z0.n_2 modifier;
     public final f1.l0_2 shape;

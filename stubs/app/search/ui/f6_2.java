@@ -12,7 +12,7 @@ public final class f6_2
      *  trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      *  singleLine, maxLines, minLines, interactionSource, shape, colors) with the changed flags and default mask.
      *  onValueChange gets the text that a run types (TextScreen.type). */
-    public static void a(String value, kg.k_2 onValueChange, z0.n_2 modifier, boolean enabled, boolean readOnly, a2.b0_2 textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, z0.n_2 modifier, boolean enabled, boolean readOnly, a2.b0_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

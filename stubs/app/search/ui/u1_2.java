@@ -1,12 +1,12 @@
 // Stand-in: made-up name of a merged Material 3 content lambda (the slot, kind).
 package app.search.ui;
 
-public final class u1_2 extends lg.n_2 implements kg.n_2
+public final class u1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
-    public final kg.n_2 slot;
+    public final kotlin.jvm.functions.Function2 slot;
     public final int kind;
 
-    public u1_2(kg.n_2 slot, int kind)
+    public u1_2(kotlin.jvm.functions.Function2 slot, int kind)
     {
         super(2);
         this.slot = slot;

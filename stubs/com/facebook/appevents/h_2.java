@@ -43,7 +43,7 @@ public final class h_2
     }
 
     /** A Material 3 composable of four lambdas with the changed flags and default mask. */
-    public static void a(kg.k_2 first, z0.n_2 modifier, kg.k_2 second, kg.k_2 third, kg.k_2 fourth, m0.k_2 composer,
+    public static void a(kotlin.jvm.functions.Function1 first, z0.n_2 modifier, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, m0.k_2 composer,
             int changed, int mask)
     {
         throw new UnsupportedOperationException("stand-in");

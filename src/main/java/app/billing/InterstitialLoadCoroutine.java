@@ -20,7 +20,7 @@ import timber.log.Timber;
  * Coroutine body launched by InterstitialManager.loadAd: prepares the request for the interstitial
  * ad unit and runs InterstitialLoadJob on the main thread, where ads must be loaded.
  */
-public final class InterstitialLoadCoroutine extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class InterstitialLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InterstitialManager manager;
     public final Context context;
     public int label;

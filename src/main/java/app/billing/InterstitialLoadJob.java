@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that builds the request and starts one Ad Manager interstitial load for adUnitId.
  */
-public final class InterstitialLoadJob extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class InterstitialLoadJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String adUnitId;
     public final AdManagerAdRequest.Builder requestBuilder;
@@ -29,7 +29,7 @@ public final class InterstitialLoadJob extends SuspendLambda implements kg.n_2<O
 
     @Override
     public final Object invoke(Object t, Object continuation) {
-        return ((InterstitialLoadJob) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(yf.x_2.a);
+        return ((InterstitialLoadJob) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class InterstitialLoadJob extends SuspendLambda implements kg.n_2<O
         // This only starts the load and returns. The result goes to the callback bound to this
         // manager, and isLoading is not cleared here.
         AdManagerInterstitialAd.load(this.context, this.adUnitId, adRequest, new InterstitialLoadCallback(interstitialManager));
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import timber.log.Timber;
  * Coroutine body that makes the interstitial owned by adManager load again, using the given
  * context reference and scope.
  */
-public final class InterstitialReloadTask extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class InterstitialReloadTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsManager adManager;
     public final WeakReference contextRef;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class InterstitialReloadTask extends SuspendLambda implements kg.n_
     public final Object invoke(Object t, Object continuation) {
         // Each invoke runs on a fresh copy built by create, so the fields are reused but no run
         // state is shared.
-        return ((InterstitialReloadTask) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(yf.x_2.a);
+        return ((InterstitialReloadTask) create((CoroutineScope) t, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class InterstitialReloadTask extends SuspendLambda implements kg.n_
         // the flag is still set.
         interstitialManager.isLoading = false;
         interstitialManager.loadAd(this.contextRef, this.scope);
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

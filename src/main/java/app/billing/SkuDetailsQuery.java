@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SkuDetailsQuery extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class SkuDetailsQuery extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PurchaseManager purchaseManager;
     public final BillingClient billingClient;
 
@@ -28,7 +28,7 @@ public final class SkuDetailsQuery extends SuspendLambda implements kg.n_2<Objec
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SkuDetailsQuery query = (SkuDetailsQuery) create((CoroutineScope) obj, (Continuation) continuation);
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         query.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SkuDetailsQuery extends SuspendLambda implements kg.n_2<Objec
         QueryProductDetailsParams queryParams = QueryProductDetailsParams.newBuilder().setProductList(buildProductList).build();
         // The answer goes to purchaseManager, which then queries the owned subscriptions.
         this.billingClient.queryProductDetailsAsync(queryParams, purchaseManager);
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubscriptionThanksToast extends SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class SubscriptionThanksToast extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public SubscriptionThanksToast(Context context, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class SubscriptionThanksToast extends SuspendLambda implements kg.n
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SubscriptionThanksToast toast = (SubscriptionThanksToast) create((CoroutineScope) obj, (Continuation) continuation);
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toast.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SubscriptionThanksToast extends SuspendLambda implements kg.n
     public final Object invokeSuspend(Object obj) {
         sg.c0_2.t0(obj);
         Toast.makeText(this.context, R.string.thanks_for_subscribing, 1).show();
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class RadioScreens
         }
         app.search.ui.u4_2.b(pageModifier, sg.c0_2.N(composerImpl, -1905318260, (kotlin.jvm.functions.Function2) (topBarComposer, topBarChanged) -> {
             screens.MainScreens.pageTitle(R.string.radio_details, (androidx.compose.runtime.Composer) topBarComposer);
-            sg.c0_2.l((kg.a_2) onBack::invoke, null, false, null, null, null, null, null, null, sg.c0_2.N((androidx.compose.runtime.Composer) topBarComposer,
+            sg.c0_2.l((kotlin.jvm.functions.Function0) onBack::invoke, null, false, null, null, null, null, null, null, sg.c0_2.N((androidx.compose.runtime.Composer) topBarComposer,
                     1381954519, (Function3) (rowScope, labelComposer, labelChanged) -> {
                         text(z7.w_2.Q1(R.string.back, (m0.k_2) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
                         return kotlin.Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class RadioScreens
                 }
                 boolean playing = playbackState == PlaybackState.BUFFERING || playbackState == PlaybackState.PLAYING
                         || playbackState == PlaybackState.MUTED;
-                kg.a_2 onClick = playing
+                kotlin.jvm.functions.Function0 onClick = playing
                         ? () -> {
                             ((PlayerViewModel) activity.playerViewModel.getValue()).play(null, activity.getPlayerContext());
                             return kotlin.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class RadioScreens
      */
     private static void heart(RadioEntity radio, RadiosViewModel radiosViewModel, Context context, m0.o_2 composerImpl)
     {
-        kg.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             if (!radio.favorite)
             {
                 Toast.makeText(context, context.getString(R.string.added_to_top_of_list), Toast.LENGTH_LONG).show();
@@ -171,7 +171,7 @@ public final class RadioScreens
         AppContainer state = AppContainer.getInstance();
         String saved = (String) eb.n0_2.x(state.startupRadio, composerImpl).getValue();
         boolean isStartupRadio = saved != null && Json.Default.decodeFromString(RadioEntity.Companion.serializer(), saved).id.equals(radio.id);
-        kg.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             if (isStartupRadio)
             {
                 state.startupRadio.setValue(null);

@@ -3,7 +3,7 @@ package app.reflect;
 /**
  * LambdaImpl reports 2 for every instance.
  */
-public interface ArityFunction extends yf.c_2 {
+public interface ArityFunction extends kotlin.Function {
 
 	int getArity();
 }

@@ -392,7 +392,7 @@ public abstract class AudioUtils {
 		return -(low + 1);
 	}
 
-	public static final void forEachInRange(ArrayList arr, long range, kg.k_2 block) {
+	public static final void forEachInRange(ArrayList arr, long range, kotlin.jvm.functions.Function1 block) {
 		// The start value a2.a0_2.f(range) must fall inside some segment for this index to be
 		// non-negative.
 		int low = findSegmentStart(a2.a0_2.f(range), arr);

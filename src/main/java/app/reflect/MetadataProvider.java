@@ -1,9 +1,9 @@
 package app.reflect;
 
 /**
- * Implementers expose a yf.c_2 value through getMetadata.
+ * Implementers expose a kotlin.Function value through getMetadata.
  */
 public interface MetadataProvider {
 
-	yf.c_2 getMetadata();
+	kotlin.Function getMetadata();
 }

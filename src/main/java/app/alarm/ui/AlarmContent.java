@@ -117,7 +117,7 @@ public abstract class AlarmContent {
             // remembered, so a recomposition for the same alarm launches nothing.
             composerImpl.T(-1412365873);
             if (composerImpl.J() != alarm) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kg.n_2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(currentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, cont) -> app.alarm.RadioDetailLauncherKt.radioDetail(currentViewModel, context, alarm, (kotlin.coroutines.Continuation) cont));
                 composerImpl.g0(alarm);
             }
             composerImpl.s(false);
@@ -149,7 +149,7 @@ public abstract class AlarmContent {
      * Draws the snooze label, the chosen minutes and a dropdown; selectedIndex must be within 0..4
      * or the list lookup throws.
      */
-    public static final void SnoozePreferenceRow(int selectedIndex, kg.k_2 updateSnoozePreference, m0.k_2 composer, int changed) {
+    public static final void SnoozePreferenceRow(int selectedIndex, kotlin.jvm.functions.Function1 updateSnoozePreference, m0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(updateSnoozePreference, "updateSnoozePreference");
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.U(685569723);
@@ -226,7 +226,7 @@ public abstract class AlarmContent {
             Object openMenu = openChanged || cachedOpen == empty ? ke.q_2.x(expanded, 6, composerImpl) : cachedOpen;
             composerImpl.s(false);
             z0.n_2 valueModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(modifier,
-                    (kg.a_2) openMenu), ((j0_2) composerImpl.l(colorScheme)).a), padding);
+                    (kotlin.jvm.functions.Function0) openMenu), ((j0_2) composerImpl.l(colorScheme)).a), padding);
             long valueColor = ((j0_2) composerImpl.l(colorScheme)).b;
             m6_2.b(selectedMinutes, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -235,7 +235,7 @@ public abstract class AlarmContent {
             Object cachedDismiss = composerImpl.J();
             Object dismissMenu = dismissChanged || cachedDismiss == empty ? ke.q_2.x(expanded, 7, composerImpl) : cachedDismiss;
             composerImpl.s(false);
-            lg.l_2.e(isExpanded, (kg.a_2) dismissMenu, fillMaxWidth, 0L, null, null, sg.c0_2.N(composerImpl, 282748882, new app.ui.content.SnoozeMenuItems(updateSnoozePreference, expanded, dirtyFlags)),
+            lg.l_2.e(isExpanded, (kotlin.jvm.functions.Function0) dismissMenu, fillMaxWidth, 0L, null, null, sg.c0_2.N(composerImpl, 282748882, new app.ui.content.SnoozeMenuItems(updateSnoozePreference, expanded, dirtyFlags)),
                     composerImpl, 1573248, 56);
             // Closes the groups opened for the row layout, in reverse of their opening order.
             ke.q_2.B(composerImpl, false, true, false, false);

@@ -45,7 +45,7 @@ public final class AlarmContentRestart extends Lambda implements Function2 {
             default:
                 // Here the roles swap: primary is the snooze value and secondary holds the changed
                 // bits.
-                AlarmContent.SnoozePreferenceRow(primary, (kg.k_2) target, composer, lc.g_2.n0(secondary | 1));
+                AlarmContent.SnoozePreferenceRow(primary, (kotlin.jvm.functions.Function1) target, composer, lc.g_2.n0(secondary | 1));
                 return;
         }
     }

@@ -4,7 +4,7 @@ package app.alarm.ui;
  * Restart lambda that re-invokes one of several composables with the saved view model; kind picks
  * the target.
  */
-public final class AlarmFieldRestart extends lg.n_2 implements kg.n_2 {
+public final class AlarmFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.alarm.AlarmViewModel viewModel;
     public final int flags;
     public final int kind;
@@ -63,6 +63,6 @@ public final class AlarmFieldRestart extends lg.n_2 implements kg.n_2 {
                 render((m0.k_2) obj1, ((Number) obj2).intValue());
                 break;
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

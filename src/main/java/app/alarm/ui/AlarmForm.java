@@ -56,7 +56,7 @@ public final class AlarmForm
     public static final void nameField(AlarmViewModel viewModel, Composer composer, int changed)
     {
         String name = (String) eb.n0_2.x(viewModel.alarmName, (m0.o_2) composer).getValue();
-        app.search.ui.f6_2.a(name == null ? "" : name, (kg.k_2) text -> {
+        app.search.ui.f6_2.a(name == null ? "" : name, (kotlin.jvm.functions.Function1) text -> {
             viewModel.alarmName.l(text);
             return Unit.INSTANCE;
         }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -6,7 +6,7 @@ import app.ui2.j0_2;
  * Restart lambda for the header composable; every kind calls the same target with the saved state
  * and view model.
  */
-public final class AlarmFormRestart extends lg.n_2 implements kg.n_2 {
+public final class AlarmFormRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final j0_2 state;
     public final app.alarm.AlarmViewModel viewModel;
     public final int flags;
@@ -43,6 +43,6 @@ public final class AlarmFormRestart extends lg.n_2 implements kg.n_2 {
                 render((m0.k_2) obj1, ((Number) obj2).intValue());
                 break;
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

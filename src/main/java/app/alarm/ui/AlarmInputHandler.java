@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback; kind 0 updates the search query, any other kind selects a radio.
  */
-public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
+public final class AlarmInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.alarm.AlarmViewModel viewModel;
     public final int kind;
 
@@ -35,6 +35,6 @@ public final class AlarmInputHandler extends lg.n_2 implements kg.k_2 {
                 }
                 break;
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui2.j0_2;
  * Restart lambda for the row composable; all kinds render the same target with the saved view
  * model, state and snooze state.
  */
-public final class AlarmRowLambda extends lg.n_2 implements kg.n_2 {
+public final class AlarmRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.alarm.AlarmViewModel viewModel;
     public final j0_2 state;
     public final b1_2 snoozeState;
@@ -53,6 +53,6 @@ public final class AlarmRowLambda extends lg.n_2 implements kg.n_2 {
                 render((m0.k_2) obj1, ((Number) obj2).intValue());
                 break;
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class AlarmScreenBody extends Lambda implements Function3 {
                 composerImpl.g0(onSnoozeChange);
             }
             composerImpl.s(false);
-            AlarmContent.SnoozePreferenceRow(snoozeValue, (kg.k_2) onSnoozeChange, composerImpl, 0);
+            AlarmContent.SnoozePreferenceRow(snoozeValue, (kotlin.jvm.functions.Function1) onSnoozeChange, composerImpl, 0);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);
             AlarmContent.AlarmTestPanel(context, alarmManager, alarm, selectedRadio, snoozeState.e(), composerImpl, 584);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);

@@ -8,7 +8,7 @@ import app.model.Alarm;
 /**
  * Restart block of AlarmContent.AlarmTestPanel: draws the panel again with the same arguments.
  */
-public final class AlarmTestPanelRestart extends lg.n_2 implements kg.n_2 {
+public final class AlarmTestPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -32,6 +32,6 @@ public final class AlarmTestPanelRestart extends lg.n_2 implements kg.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AlarmContent.AlarmTestPanel(context, alarmManager, alarm, radioState, snoozeIndex, (m0.k_2) composer, lc.g_2.n0(changed | 1));
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

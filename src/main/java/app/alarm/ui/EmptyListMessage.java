@@ -3,7 +3,7 @@ package app.alarm.ui;
 /**
  * A lazy list's single item content (item scope, composer, changed); kind 5: the empty list's message.
  */
-public final class EmptyListMessage extends lg.n_2 implements kg.o_2 {
+public final class EmptyListMessage extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     public final int kind;
     public final String message;
     public final m0.b1_2 state;
@@ -19,6 +19,6 @@ public final class EmptyListMessage extends lg.n_2 implements kg.o_2 {
     public final Object g(Object itemScope, Object composer, Object changed) {
         app.search.ui.m6_2.b(this.message, androidx.compose.foundation.layout.b_2.k(z0.k_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (m0.k_2) composer, 0, 0, 131068);
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.alarm.ui;
  * Coroutine body that, on resuming, launches the scroll body (PickerScrollBody) as a sibling on the given scope
  * and returns at once.
  */
-public final class LaunchPickerScroll extends kotlin.coroutines.jvm.internal.SuspendLambda implements kg.n_2<Object, Object, Object> {
+public final class LaunchPickerScroll extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.f0_2 listState;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -21,7 +21,7 @@ public final class LaunchPickerScroll extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPickerScroll) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(yf.x_2.a);
+        return ((LaunchPickerScroll) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LaunchPickerScroll extends kotlin.coroutines.jvm.internal.Sus
         sg.c0_2.t0(obj);
         PickerScrollBody innerCoroutine = new PickerScrollBody(this.listState, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, innerCoroutine);
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.alarm.ui;
 /**
  * A row's click; kind 5: hands the pressed radio on to the list's onClick.
  */
-public final class RadioRowClick extends lg.n_2 implements kg.k_2 {
+public final class RadioRowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 

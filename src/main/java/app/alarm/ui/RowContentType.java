@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lazy list's content type of an index; kind 5: every row of the list is of one type, so none is given.
  */
-public final class RowContentType extends lg.n_2 implements kg.k_2 {
+public final class RowContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 

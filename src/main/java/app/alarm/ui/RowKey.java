@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lazy list's key of an index; kind 6: the key function applied to the list's item at that index.
  */
-public final class RowKey extends lg.n_2 implements kg.k_2 {
+public final class RowKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

@@ -4,7 +4,7 @@ package app.alarm.ui;
  * App lambda under a Compose name: the snooze row's onSelect on the alarm screen (AlarmScreenBody),
  * which stores the chosen index of AlarmContent.SNOOZE_MINUTES in the screen's int state.
  */
-public final class SnoozeIndexSelect extends lg.n_2 implements kg.k_2 {
+public final class SnoozeIndexSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final m0.z0_2 selectedIndex;
     // Tag of the merged lambda; 9 stores the snooze index.
     public final int kind;
@@ -18,6 +18,6 @@ public final class SnoozeIndexSelect extends lg.n_2 implements kg.k_2 {
     @Override
     public final Object invoke(Object index) {
         selectedIndex.setValue(((Number) index).intValue());
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.model.Alarm;
  * Click of the alarm screen's Stop button (AlarmContent.AlarmDetailsPanel): stops the ringing alarm,
  * then closes the alarm screen.
  */
-public final class StopAlarmClick extends lg.n_2 implements kg.a_2 {
+public final class StopAlarmClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -38,6 +38,6 @@ public final class StopAlarmClick extends lg.n_2 implements kg.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

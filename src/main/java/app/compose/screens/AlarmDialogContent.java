@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance per index; the index alone picks the branch in invoke and g, so these constants and
  * their numbers must stay in step with the switch cases.
  */
-public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
+public final class AlarmDialogContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     public static final AlarmDialogContent CancelTextButton = new AlarmDialogContent(0);
     public static final AlarmDialogContent OkTextButton = new AlarmDialogContent(1);
     public static final AlarmDialogContent CancelTextButtonTwo = new AlarmDialogContent(2);
@@ -661,7 +661,7 @@ public final class AlarmDialogContent extends lg.n_2 implements kg.o_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 21: {
                 x.j0_2 innerPadding = (x.j0_2) receiver;

@@ -8,15 +8,15 @@ import app.favorites.RadiosViewModel;
  * Restart lambda that calls the controls composable again with the same arguments. Kind 0 and
  * other kinds target different composables.
  */
-public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
+public final class ControlsWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final kg.k_2 onSelect;
-    public final kg.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final RadiosViewModel viewModel;
     public final int flags;
     public final int modifierFlags;
 
-    public ControlsWrapper(kg.k_2 onSelect, kg.a_2 onClick, RadiosViewModel viewModel, int flags, int modifierFlags, int kind) {
+    public ControlsWrapper(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, RadiosViewModel viewModel, int flags, int modifierFlags, int kind) {
         super(2);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -40,9 +40,9 @@ public final class ControlsWrapper extends lg.n_2 implements kg.n_2 {
         }
     }
 
-    @Override // kg.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 recompose((m0.k_2) composer, ((Number) changed).intValue());

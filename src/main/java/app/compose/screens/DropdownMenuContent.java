@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambdas de tres argumentos: contenido de un diálogo, elementos de un menú desplegable
  * y una lista con relleno interior.
  */
-public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     /**
      * 0 draws the dialog body, 1 the dropdown items; any other value takes the list-with-padding
      * branch.
@@ -58,7 +58,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
     /**
      * Always sets kind 1, the dropdown form, where stateHolder is the expanded-state holder.
      */
-    public DropdownMenuContent(kg.k_2 contentFunction, b1_2 stateHolder, int flags) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function1 contentFunction, b1_2 stateHolder, int flags) {
         super(3);
         this.kind = 1;
         this.contentFunction = contentFunction;
@@ -80,8 +80,8 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                     }
                 }
                 z0.n_2 itemModifier = androidx.compose.foundation.layout.b_2.k(d1_2.a(innerPadding), 10);
-                kg.a_2 onDismiss = (kg.a_2) contentFunction;
-                kg.a_2 onConfirm = (kg.a_2) stateHolder;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) contentFunction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) stateHolder;
                 m0.o_2 composerImpl = (m0.o_2) composer;
                 // The start-group and end-group calls must stay paired in this order, or the
                 // composer's group stack goes out of step.
@@ -124,7 +124,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                     composerImpl.g0(dismissHandler);
                 }
                 composerImpl.s(false);
-                k0.o_2.a((kg.a_2) dismissHandler,
+                k0.o_2.a((kotlin.jvm.functions.Function0) dismissHandler,
                         c0_2.N(composerImpl, -602887611, new ConfirmButtonLambdas(onConfirm, onDismiss, flags, 2)), null,
                         c0_2.N(composerImpl, -1002394041, new DismissButtonLambdas(onDismiss, flags, 2)), null,
                         DialogTextLambdas.titleLambda, DialogTextLambdas.textLambda, null, containerColor, 0L, 0L, 0L,
@@ -145,7 +145,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                         return;
                     }
                 }
-                lg.k_2.s(innerPadding, (List) ((d3_2) stateHolder).getValue(), (kg.k_2) contentFunction, composer,
+                lg.k_2.s(innerPadding, (List) ((d3_2) stateHolder).getValue(), (kotlin.jvm.functions.Function1) contentFunction, composer,
                         changed & 0xe | 0x40 | flags << 6 & 0x380);
                 return;
         }
@@ -153,7 +153,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderInnerContent((j0_2) p1, (m0.k_2) p2, ((Number) p3).intValue());
@@ -172,7 +172,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                 }
                 // Items come from AlarmContent.SNOOZE_MINUTES, which must hold strings.
                 Iterable labels = AlarmContent.SNOOZE_MINUTES;
-                kg.k_2 onItemClick = (kg.k_2) contentFunction;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) contentFunction;
                 b1_2 expandedState = (b1_2) stateHolder;
                 int index = 0;
                 for (Object itemObj : labels) {
@@ -203,7 +203,7 @@ public final class DropdownMenuContent extends lg.n_2 implements kg.o_2 {
                         composerImpl.g0(itemClickHandler);
                     }
                     composerImpl.s(false);
-                    lg.l_2.f(itemContent, (kg.a_2) itemClickHandler, modifier,
+                    lg.l_2.f(itemContent, (kotlin.jvm.functions.Function0) itemClickHandler, modifier,
                             null, null, false, null, null, null, composerImpl, 6, 504);
                     index = nextIndex;
                 }

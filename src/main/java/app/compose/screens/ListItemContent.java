@@ -18,7 +18,7 @@ import timber.log.Timber;
  * Lambda for lazy list items; kind picks the row type. Kind 0 renders radio rows from RadioEntity
  * items, any other kind renders Alarm rows, and first and second are cast per kind.
  */
-public final class ListItemContent extends lg.n_2 implements kg.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kg.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -94,7 +94,7 @@ public final class ListItemContent extends lg.n_2 implements kg.p_2 {
 
     @Override // kg.p_2
     public final Object i(Object itemScope, Object index, Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (m0.k_2) composer, ((Number) changed).intValue());

@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Lyrics dialog content. Kind 0 builds the column of title, lyrics box and toggle row; any other
  * kind wraps kind 0 in a filled surface.
  */
-public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
+public final class LyricsToggleScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final ObjectRef lyricsState;
     public final Song song;
-    public final kg.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public LyricsToggleScreen(Context context, ObjectRef lyricsState, Song song, kg.a_2 onToggle, int kind) {
+    public LyricsToggleScreen(Context context, ObjectRef lyricsState, Song song, kotlin.jvm.functions.Function0 onToggle, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -185,9 +185,9 @@ public final class LyricsToggleScreen extends lg.n_2 implements kg.n_2 {
         }
     }
 
-    @Override // kg.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m0.k_2) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import app.favorites.RadioEntity;
 /**
  * Content of a box in a row (box scope, composer, changed); kind 5: the space before the picker's OK, which shows nothing.
  */
-public final class PickerSpacerContent extends lg.n_2 implements kg.o_2 {
+public final class PickerSpacerContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     public final RadioEntity radio;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class PickerSpacerContent extends lg.n_2 implements kg.o_2 {
 
     @Override
     public final Object g(Object boxScope, Object composer, Object changed) {
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

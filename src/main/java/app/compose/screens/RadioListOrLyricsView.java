@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * (R.string.lyrics_url with the song's artist and title as its query). Kind 24 is the radio picker's list content
  * (LazyColumnContentLambda over the radios of state, the selected one marked, a row's press going to onSelect).
  */
-public final class RadioListOrLyricsView extends lg.n_2 implements kg.k_2 {
+public final class RadioListOrLyricsView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final Ref.ObjectRef ref;

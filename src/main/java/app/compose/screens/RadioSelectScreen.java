@@ -37,15 +37,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog content lambda. Kind 0 lays out the title, radio list and buttons. Any other kind wraps
  * that same content, as kind 0, in a filled surface.
  */
-public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
+public final class RadioSelectScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final kg.k_2 onSelect;
-    public final kg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final RadioEntity radio;
     public final d3_2 radios;
     public final com.google.firebase.storage.e_2 storage;
 
-    public RadioSelectScreen(RadioEntity radio, d3_2 radios, com.google.firebase.storage.e_2 storage, kg.k_2 onSelect, kg.a_2 onDismiss, int kind) {
+    public RadioSelectScreen(RadioEntity radio, d3_2 radios, com.google.firebase.storage.e_2 storage, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = kind;
@@ -174,9 +174,9 @@ public final class RadioSelectScreen extends lg.n_2 implements kg.n_2 {
         }
     }
 
-    @Override // kg.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((m0.k_2) composer, ((Number) changed).intValue());

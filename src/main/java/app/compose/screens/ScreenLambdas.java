@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lambdas de dos argumentos agrupadas en una sola clase; {@code lambdaIndex} elige el cuerpo.
  */
-public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // === Contenidos de diálogos de pantallas ===
     public static final ScreenLambdas playInBackgroundContent = new ScreenLambdas(0);
@@ -301,7 +301,7 @@ public final class ScreenLambdas extends lg.n_2 implements kg.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (lambdaIndex) {
             case 0:
             case 1:

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label lambda for the row scope. Kinds 0-1 show the stop-timer text plus label, kind 2
  * shows only the label, and any other kind shows the cover icon with the label.
  */
-public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
+public final class TimerButtonContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
     public final String label;
     public final int kind;
 
@@ -146,7 +146,7 @@ public final class TimerButtonContent extends lg.n_2 implements kg.o_2 {
 
     @Override // kg.o_2
     public final Object g(Object rowScope, Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderButtonLabel((s0_2) rowScope, (m0.k_2) composer, ((Number) changed).intValue());

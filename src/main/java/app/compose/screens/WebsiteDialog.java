@@ -21,7 +21,7 @@ public final class WebsiteDialog {
             return;
         }
         WebDialogs dialogs = screens.MainScreens.viewModel(WebDialogs.class, composerImpl);
-        kg.a_2 onOpen = () -> {
+        kotlin.jvm.functions.Function0 onOpen = () -> {
             dialogs.websiteView = new WebView(context);
             dialogs.websiteLoading.setValue(false);
             dialogs.websiteOpen.setValue(true);
@@ -35,7 +35,7 @@ public final class WebsiteDialog {
                 }), composerImpl, 805306368, 510);
         WebView webView = dialogs.websiteView;
         if (Boolean.TRUE.equals(dialogs.websiteOpen.getValue()) && webView != null) {
-            kg.a_2 onClose = () -> {
+            kotlin.jvm.functions.Function0 onClose = () -> {
                 dialogs.websiteView = null;
                 dialogs.websiteOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;

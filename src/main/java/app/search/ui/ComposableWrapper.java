@@ -4,9 +4,9 @@ package app.search.ui;
  * Re-invocable composable that forwards its captured arguments to lg.l_2.e unchanged, with the
  * same default flags.
  */
-public final class ComposableWrapper extends lg.n_2 implements kg.n_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
-   public final kg.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final z0.n_2 modifier;
    public final long containerColor;
    public final u.l2_2 shape;
@@ -15,7 +15,7 @@ public final class ComposableWrapper extends lg.n_2 implements kg.n_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableWrapper(boolean enabled, kg.a_2 onClick, z0.n_2 modifier, long containerColor, u.l2_2 shape, p2.r textStyle, kg.o_2 content, int changedFlags, int defaultFlags) {
+   public ComposableWrapper(boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, long containerColor, u.l2_2 shape, p2.r textStyle, kg.o_2 content, int changedFlags, int defaultFlags) {
       super(2);
       this.enabled = enabled;
       this.onClick = onClick;
@@ -35,6 +35,6 @@ public final class ComposableWrapper extends lg.n_2 implements kg.n_2 {
       // The incoming int is ignored. Stored changedFlags with bit 0 set are passed through
       // lc.g_2.n0 instead.
       lg.l_2.e(this.enabled, this.onClick, this.modifier, this.containerColor, this.shape, this.textStyle, this.content, composer, lc.g_2.n0(this.changedFlags | 1), this.defaultFlags);
-      return yf.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

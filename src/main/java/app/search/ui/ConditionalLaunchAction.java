@@ -4,7 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ConditionalLaunchAction extends lg.n_2 implements kg.a_2 {
+public final class ConditionalLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final z.k0_2 state;
    public final cj.w_2 scope;
    public final int selector;

@@ -4,18 +4,18 @@ package app.search.ui;
  * Forwards its captured arguments to one of three composables chosen by the variant, so it can
  * restart that call during recomposition.
  */
-public final class DelegatingContentLambda extends lg.n_2 implements kg.n_2 {
+public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int flags;
-    public final kg.n_2 leadingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
     public final kg.o_2 onSearch;
-    public final kg.n_2 trailingContent;
-    public final kg.n_2 placeholder;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final x.a1_2 shape;
-    public final kg.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int extraFlags;
 
-    public DelegatingContentLambda(int flags, kg.n_2 leadingContent, kg.o_2 onSearch, kg.n_2 trailingContent, kg.n_2 placeholder, x.a1_2 shape, kg.n_2 content, int extraFlags, int variant) {
+    public DelegatingContentLambda(int flags, kotlin.jvm.functions.Function2 leadingContent, kg.o_2 onSearch, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape, kotlin.jvm.functions.Function2 content, int extraFlags, int variant) {
         super(2);
         this.variant = variant;
         this.flags = flags;
@@ -49,7 +49,7 @@ public final class DelegatingContentLambda extends lg.n_2 implements kg.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((m0.k_2) composer, ((Number) changed).intValue());

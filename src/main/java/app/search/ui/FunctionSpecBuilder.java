@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind selects which parameter and return shapes are declared; kind 0 instead writes the two
  * names joined by a comma.
  */
-public final class FunctionSpecBuilder extends lg.n_2 implements kg.k_2 {
+public final class FunctionSpecBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String primaryName;
     public final String secondaryName;
@@ -66,7 +66,7 @@ public final class FunctionSpecBuilder extends lg.n_2 implements kg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 does not use the spec builder; it sets the joined text, for example "a,

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class PanelCloseAction extends lg.n_2 implements kg.k_2 {
+public final class PanelCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PanelState panel;
    public final int selector;
 
@@ -11,7 +11,7 @@ public final class PanelCloseAction extends lg.n_2 implements kg.k_2 {
    }
 
    /**
-    * Every selector moves the panel to 1, and the callback always returns yf.x_2.a.
+    * Every selector moves the panel to 1, and the callback always returns kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object p1) {
@@ -24,6 +24,6 @@ public final class PanelCloseAction extends lg.n_2 implements kg.k_2 {
          break;
       }
 
-      return yf.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Measure policy for five scaffold slots: top bar, snackbar, fab, bottom bar and main content.
  * Both branches report a layout of the constraint width and height.
  */
-public final class ScaffoldMeasurePolicy extends lg.n_2 implements kg.n_2 {
-   public final kg.n_2 topBar;
-   public final kg.n_2 snackbar;
-   public final kg.n_2 fab;
+public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function2 topBar;
+   public final kotlin.jvm.functions.Function2 snackbar;
+   public final kotlin.jvm.functions.Function2 fab;
    public final int fabPosition;
    public final x.a1_2 insets;
-   public final kg.n_2 bottomBar;
+   public final kotlin.jvm.functions.Function2 bottomBar;
    public final kg.o_2 mainContent;
    // 0 defers measuring to a placement block, any other value measures every slot here.
    public final int selector;
 
-   public ScaffoldMeasurePolicy(kg.n_2 topBar, kg.n_2 snackbar, kg.n_2 fab, int fabPosition, x.a1_2 insets, kg.n_2 bottomBar, kg.o_2 mainContent, int selector) {
+   public ScaffoldMeasurePolicy(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, x.a1_2 insets, kotlin.jvm.functions.Function2 bottomBar, kg.o_2 mainContent, int selector) {
       super(2);
       this.selector = selector;
       this.topBar = topBar;

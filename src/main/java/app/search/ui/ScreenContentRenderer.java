@@ -4,12 +4,12 @@ package app.search.ui;
  * The fields are typed Object because the two constructors store different types. The selector
  * each constructor sets decides which casts render applies.
  */
-public final class ScreenContentRenderer extends lg.n_2 implements kg.n_2 {
+public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final Object leading;
    public final z0.n_2 modifier;
    public final Object trailing;
    public final Object center;
-   public final yf.c_2 callback;
+   public final kotlin.Function callback;
    public final int changed;
    public final int defaultMask;
    // 0 renders the content section, any other value the alternative layout.
@@ -34,12 +34,12 @@ public final class ScreenContentRenderer extends lg.n_2 implements kg.n_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       this.render((m0.k_2)p1, ((Number)p2).intValue());
-      return yf.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void render(m0.k_2 composer, int flags) {
       int changed = this.changed;
-      yf.c_2 callback = this.callback;
+      kotlin.Function callback = this.callback;
       Object center = this.center;
       Object trailing = this.trailing;
       Object leading = this.leading;
@@ -51,16 +51,16 @@ public final class ScreenContentRenderer extends lg.n_2 implements kg.n_2 {
          ContentSection.show((t.v0)leading, (m0.b1_2)trailing, (u.l2_2)center, modifier, (kg.o_2)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
          break;
       default:
-         com.facebook.appevents.h_2.a((kg.k_2)leading, modifier, (kg.k_2)trailing, (kg.k_2)center, (kg.k_2)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
+         com.facebook.appevents.h_2.a((kotlin.jvm.functions.Function1)leading, modifier, (kotlin.jvm.functions.Function1)trailing, (kotlin.jvm.functions.Function1)center, (kotlin.jvm.functions.Function1)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
       }
 
    }
 
    /**
     * This constructor always sets selector 1. The default branch casts leading, trailing, center
-    * and callback back to kg.k_2.
+    * and callback back to kotlin.jvm.functions.Function1.
     */
-   public ScreenContentRenderer(kg.k_2 leading, z0.n_2 modifier, kg.k_2 trailing, kg.k_2 center, kg.k_2 callback, int changed, int defaultMask) {
+   public ScreenContentRenderer(kotlin.jvm.functions.Function1 leading, z0.n_2 modifier, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 center, kotlin.jvm.functions.Function1 callback, int changed, int defaultMask) {
       super(2);
       this.selector = 1;
       this.leading = leading;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * One lambda class serves several call sites; the tag picks the behaviour, and the query holder is
  * read or written depending on the tag.
  */
-public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
+public final class SearchContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final m0.b1_2 query;
 
@@ -146,7 +146,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                     composerImpl.g0(onValueChange);
                 }
                 composerImpl.s(false);
-                f6_2.a(value, (kg.k_2) onValueChange, fieldModifier, false, false, null, null, SearchBarSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 1, 0, null, null, fieldColors, composerImpl, 12582912, 100663296, 0, 3932024);
+                f6_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, null, SearchBarSlots.placeholder, null, null, null, null, null, false, null, null, null, false, 1, 0, null, null, fieldColors, composerImpl, 12582912, 100663296, 0, 3932024);
                 composerImpl.T(1469871842);
                 // The clear button appears only for a non-blank query, with its own remembered
                 // callback keyed on the same holder.
@@ -158,7 +158,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                         onClear = ke.q_2.x(query, 2, composerImpl);
                     }
                     composerImpl.s(false);
-                    sg.c0_2.g((kg.a_2) onClear, null, false, null, null, SearchBarSlots.clearIcon, composerImpl, 196608, 30);
+                    sg.c0_2.g((kotlin.jvm.functions.Function0) onClear, null, false, null, null, SearchBarSlots.clearIcon, composerImpl, 196608, 30);
                 }
                 // This closes the row groups opened above; removing it or reordering the group
                 // calls unbalances the composer.
@@ -185,7 +185,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
                 }
                 composerImpl.s(false);
                 // The Cancel label: the content of app.alarm.ui.AlarmScreenLambdas.lambda3, with its key.
-                sg.c0_2.l((kg.a_2) onClick, null, false, null, null, null, null, null, null, new u0.a_2(517371234, app.compose.screens.AlarmDialogContent.CancelTextButtonFour, false), composerImpl, 805306368, 510);
+                sg.c0_2.l((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, new u0.a_2(517371234, app.compose.screens.AlarmDialogContent.CancelTextButtonFour, false), composerImpl, 805306368, 510);
                 return;
             }
         }
@@ -193,7 +193,7 @@ public final class SearchContentLambda extends lg.n_2 implements kg.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        yf.x_2 unit = yf.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 m2.j_2 anchorBounds = (m2.j_2) first;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that writes what it receives to the state it was built with; kind 5, the
  * search field's onValueChange, is the only kind the tree makes.
  */
-public final class SearchQueryUpdate extends lg.n_2 implements kg.k_2 {
+public final class SearchQueryUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final m0.b1_2 state;
    public final int kind;
 
@@ -29,6 +29,6 @@ public final class SearchQueryUpdate extends lg.n_2 implements kg.k_2 {
          this.state.setValue(text);
          AppContainer.getInstance().searchQuery.setValue(text);
       }
-      return yf.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import app.model.Alarm;
  * Click of the alarm screen's Snooze button (AlarmContent.AlarmTestPanel): snoozes the ringing alarm
  * for the minutes chosen in the snooze row, then closes the alarm screen.
  */
-public final class SnoozeAlarmClick extends lg.n_2 implements kg.a_2 {
+public final class SnoozeAlarmClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final Alarm alarm;
@@ -44,6 +44,6 @@ public final class SnoozeAlarmClick extends lg.n_2 implements kg.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import navigation.Route;
  * Zero-argument callback whose selector picks one fixed state change; every instance writes to the
  * same state holder it was built with.
  */
-public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final m0.b1_2 state;
    // Picks which state change this callback performs.
    public final int selector;
@@ -129,6 +129,6 @@ public final class StateUpdateAction extends lg.n_2 implements kg.a_2 {
    @Override
    public final Object invoke() {
       this.applyAction();
-      return yf.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

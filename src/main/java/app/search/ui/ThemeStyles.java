@@ -21,7 +21,7 @@ static {
  * shape, 32 container color, 64 content color, 512 border, 1024 interaction source.
  */
 public static final void BorderedSurface(
-   boolean selected, kg.a_2 onClick, z0.n_2 modifier, boolean enabled, f1.l0_2 shape, long containerColor, long contentColor,
+   boolean selected, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, boolean enabled, f1.l0_2 shape, long containerColor, long contentColor,
    u.u_2 borderStroke, u0.a_2 content, m0.k_2 composer, int changed, int defaultFlags
 ) {
    m0.o_2 composerImpl = (m0.o_2) composer;

@@ -4,14 +4,14 @@ package app.search.ui;
  * Draws leading, headline and trailing slots, each under a content colour that depends on whether
  * the item is enabled.
  */
-public final class TintedContentLambda extends lg.n_2 implements kg.n_2 {
-    public final kg.n_2 leading;
+public final class TintedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 leading;
     public final p3_2 colors;
     public final boolean enabled;
-    public final kg.n_2 trailing;
-    public final kg.n_2 supporting;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 supporting;
 
-    public TintedContentLambda(kg.n_2 leading, p3_2 colors, boolean enabled, kg.n_2 trailing, kg.n_2 supporting) {
+    public TintedContentLambda(kotlin.jvm.functions.Function2 leading, p3_2 colors, boolean enabled, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting) {
         super(2);
         this.leading = leading;
         this.colors = colors;
@@ -27,7 +27,7 @@ public final class TintedContentLambda extends lg.n_2 implements kg.n_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !((m0.o_2) composer).A()) {
             m0.o_2 composerImpl = (m0.o_2) composer;
             composerImpl.T(1426258867);
-            kg.n_2 leading = this.leading;
+            kotlin.jvm.functions.Function2 leading = this.leading;
             boolean enabled = this.enabled;
             p3_2 colors = this.colors;
             // A null leading or trailing slot emits nothing for it, while the headline block is
@@ -48,7 +48,7 @@ public final class TintedContentLambda extends lg.n_2 implements kg.n_2 {
             m0.d3_2 headlineColorState = sg.c0_2.l0(new f1.s_2(headlineColor), composerImpl);
             composerImpl.s(false);
             lg.l_2.a(contentColor.b(headlineColorState.getValue()), sg.c0_2.N(composerImpl, -1728894036, new l1_2(x.t0_2.a, this.leading, this.trailing, supporting, 1)), composerImpl, 48);
-            kg.n_2 trailing = this.trailing;
+            kotlin.jvm.functions.Function2 trailing = this.trailing;
             if (trailing != null) {
                 composerImpl.T(-892832569);
                 long trailingColor = enabled ? colors.c : colors.f;
@@ -58,6 +58,6 @@ public final class TintedContentLambda extends lg.n_2 implements kg.n_2 {
         } else {
             ((m0.o_2) composer).O();
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,16 +38,16 @@ public final class SnoozeMenuItems extends Lambda implements Function3 {
             u0.a_2 itemText = sg.c0_2.N(composerImpl, 416468232, (Function2) (textComposer, textChanged) -> {
                 app.search.ui.m6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (m0.k_2) textComposer, 0, 0, 131070);
-                return yf.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             int selected = index;
-            kg.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 onSelect.invoke(selected);
                 expanded.setValue(false);
-                return yf.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             lg.l_2.f(itemText, onClick, modifier, null, null, false, null, null, null, composerImpl, 6, 504);
         }
-        return yf.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@
 package jobs;
 
 import coroutines.ResultSink;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public class BlockingWorkRunner
 {
     public final BlockingWork work;
     public final ResultSink sink;
-    public final SuspendFunction2 body;
+    public final Function2 body;
     public final Object continuation;
 
-    public BlockingWorkRunner(BlockingWork work, ResultSink sink, SuspendFunction2 body, Object continuation)
+    public BlockingWorkRunner(BlockingWork work, ResultSink sink, Function2 body, Object continuation)
     {
         this.work = work;
         this.sink = sink;

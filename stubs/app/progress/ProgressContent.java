@@ -3,11 +3,11 @@ package app.progress;
 
 public final class ProgressContent
 {
-    public static void emptyContent(app.ui2.PaddingValues padding, app.functions.Function0 onRetry, app.runtime.ComposerImpl composer, int changed)
+    public static void emptyContent(app.ui2.PaddingValues padding, kotlin.jvm.functions.Function0 onRetry, app.runtime.ComposerImpl composer, int changed)
     {
     }
 
-    public static void valueContent(app.ui2.PaddingValues padding, Long value, app.functions.Function0 onRetry, app.runtime.ComposerImpl composer,
+    public static void valueContent(app.ui2.PaddingValues padding, Long value, kotlin.jvm.functions.Function0 onRetry, app.runtime.ComposerImpl composer,
             int changed)
     {
     }

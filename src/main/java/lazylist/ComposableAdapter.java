@@ -12,9 +12,9 @@ import composeutil.ComposerUtils;
 
 import foundation.ListPosition;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

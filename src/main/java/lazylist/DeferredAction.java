@@ -31,8 +31,8 @@ import descriptors.ClassifierDescriptor;
 
 import deserialization.Components;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;

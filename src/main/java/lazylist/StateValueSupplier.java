@@ -2,8 +2,8 @@ package lazylist;
 
 import composeruntime.State;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 

@@ -3,11 +3,11 @@ package app.radio.ui;
 
 public final class AdContentLambda
 {
-    public final app.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public AdContentLambda(app.functions.Function0 onClick, int changed, int kind)
+    public AdContentLambda(kotlin.jvm.functions.Function0 onClick, int changed, int kind)
     {
         this.onClick = onClick;
         this.changed = changed;

@@ -3,7 +3,7 @@ package app.search.ui;
 
 public final class ActionRowComposables
 {
-    public static void ActionRow(functions.Function0 onClick, boolean flag, ui.Modifier modifier, functions.SuspendFunction2 content, runtime.Composer composer,
+    public static void ActionRow(kotlin.jvm.functions.Function0 onClick, boolean flag, ui.Modifier modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
             int changed, int defaults)
     {
     }

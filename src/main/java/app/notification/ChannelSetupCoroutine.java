@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.seldefen.guatemalaradios.R;
 
-import kg.Function2;
+import kotlin.jvm.functions.Function2;
 import l7.NotificationChannels;
 import sg.ResultKt;
 import timber.log.Timber;
 
-public final class ChannelSetupCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final NotificationHelper helper;
 

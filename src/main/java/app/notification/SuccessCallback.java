@@ -3,7 +3,7 @@ package app.notification;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import kg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Task success callback to a one-argument function; every kind value behaves the same.

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the download URI of a radio thumbnail and hands its string form to the image loader.

@@ -24,7 +24,7 @@ import coroutinecontext.ExecutionContext;
 import coroutines.BlockingResultSink;
 import coroutines.ResultSink;
 import executors.LoopExecutor;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import futures.SettableResult;
 import jobs.BlockingWork;
 import jobs.BlockingWorkRunner;
@@ -120,7 +120,7 @@ public final class TaskRunnable implements Runnable {
                     // Runs the work on the current thread with the ContextKeys.KEY element taken
                     // out of the context; any throwable, including one from runBlocking itself,
                     // goes to the sink instead of escaping the thread.
-                    BuildersKt.runBlocking( ( ( ExecutionContext ) this.first ).minusKey( ContextKeys.KEY ), new BlockingWorkRunner( ( BlockingWork ) this.third, ( ResultSink ) resultSink, ( SuspendFunction2 ) this.owner, null ) );
+                    BuildersKt.runBlocking( ( ( ExecutionContext ) this.first ).minusKey( ContextKeys.KEY ), new BlockingWorkRunner( ( BlockingWork ) this.third, ( ResultSink ) resultSink, ( Function2 ) this.owner, null ) );
                 } catch ( Throwable th ) {
                     ( ( ResultSink ) resultSink ).fail( th );
                 }

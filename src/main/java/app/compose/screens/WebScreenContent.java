@@ -28,7 +28,7 @@ import app.ui2.PaddingValues;
 import app.ui2.RowHelper;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

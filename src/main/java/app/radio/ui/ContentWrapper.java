@@ -5,12 +5,11 @@ import app.search.ui.ActionRowComposables;
 import changes.ComposerUtils;
 import com.google.firebase.storage.e_2;
 import common.ComposableFunctions;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
@@ -43,7 +42,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ContentWrapper(Function0 onClick, boolean flag, Modifier modifier, SuspendFunction2 content, int changed, int defaults) {
+    public ContentWrapper(Function0 onClick, boolean flag, Modifier modifier, Function2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.first = onClick;
@@ -68,7 +67,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 ComposableFunctions.RadioItem((RadioEntity) this.first, (e_2) this.second, this.flag, (Function1) this.callback, composer, updateChangedFlags, this.defaults);
                 return;
             default:
-                ActionRowComposables.ActionRow((Function0) this.first, this.flag, (Modifier) this.second, (SuspendFunction2) this.callback, composer, updateChangedFlags, this.defaults);
+                ActionRowComposables.ActionRow((Function0) this.first, this.flag, (Modifier) this.second, (Function2) this.callback, composer, updateChangedFlags, this.defaults);
                 return;
         }
     }

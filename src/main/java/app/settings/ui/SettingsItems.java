@@ -147,7 +147,7 @@ public final class SettingsItems
     private static void timerPicker(b1_2 picker, Context context, m0.o_2 composerImpl)
     {
         TimeValue time = app.alarm.ui.AlarmForm.remember(new TimeValue(0, 0, true), composerImpl).getValue();
-        functions.Function0 close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             picker.setValue(false);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,0 @@
-// Stand-in: readable made-up name of Kotlin's Function1 (a (P1) -> R lambda).
-package kg;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>
-{
-}

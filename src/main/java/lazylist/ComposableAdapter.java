@@ -21,7 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import app.reflect.AudioUtils;
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridItemProvider;
 
@@ -41,7 +41,7 @@ import app.settings.SettingsViewModel;
  * captured fields are its arguments. Field roles differ by kind: kinds 0 to 2 pass index as the
  * item index, while kinds 3 and above pass it as the first flag word and changed as the second.
  */
-public final class ComposableAdapter extends LambdaBase implements Function2 {
+public final class ComposableAdapter extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -56,7 +56,7 @@ import timber.log.Timber;
 import kotlincore.ReflectionError;
 import kotlin.Unit;
 
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Offsets;
 
 import layout.Coordinates;
@@ -107,7 +107,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * Deferred action whose kind selects the body, with subject, argument and extra typed per kind.
  * Kinds 2 to 10 delegate to run and return Unit; kinds 0, 1, 11 and the default return a value.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object argument;

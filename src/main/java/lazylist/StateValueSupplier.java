@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import app.reflect.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridIntervalContent;
 
@@ -15,7 +15,7 @@ import lazygrid.GridIntervalContent;
  * Reads the state on every call and turns its value into a result selected by kind. The state must
  * hold the type that kind expects, or the cast fails.
  */
-public final class StateValueSupplier extends LambdaBase implements Function0 {
+public final class StateValueSupplier extends Lambda implements Function0 {
     public final int kind;
     public final State state;
 

@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 import navigation.Route;
-import cj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.seldefen.guatemalaradios.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,19 +10,19 @@ import screens.MainScreens;
 
 /**
  * Zero-argument action shared by several call sites; caseIndex only picks a branch, and every
- * branch navigates the activity to the captured destination with the captured callbacks.
+ * branch navigates the activity to the captured destination with the captured scope.
  */
 public final class ActivityActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final MainActivity activity;
-    public final w_2 callbacks;
+    public final CoroutineScope scope;
     public final Route destination;
 
-    public ActivityActionLambda(MainActivity activity, w_2 callbacks, Route destination, int caseIndex) {
+    public ActivityActionLambda(MainActivity activity, CoroutineScope scope, Route destination, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.activity = activity;
-        this.callbacks = callbacks;
+        this.scope = scope;
         this.destination = destination;
     }
 
@@ -31,13 +31,13 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
         // behaves the same.
         switch (caseIndex) {
             case 0:
-                MainScreens.navigateTo(activity, callbacks, destination);
+                MainScreens.navigateTo(activity, scope, destination);
                 return;
             case 1:
-                MainScreens.navigateTo(activity, callbacks, destination);
+                MainScreens.navigateTo(activity, scope, destination);
                 return;
             default:
-                MainScreens.navigateTo(activity, callbacks, destination);
+                MainScreens.navigateTo(activity, scope, destination);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.alarm.ui;
 
 import navigation.Route;
-import cj.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.seldefen.guatemalaradios.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,15 +15,15 @@ import screens.MainScreens;
 public final class ActivityPaddedLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
-    public final w_2 callbacks;
+    public final CoroutineScope scope;
     public final Route destination;
     public final int changedFlags;
 
-    public ActivityPaddedLambda(MainActivity activity, w_2 callbacks, Route destination, int changedFlags, int caseIndex) {
+    public ActivityPaddedLambda(MainActivity activity, CoroutineScope scope, Route destination, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.activity = activity;
-        this.callbacks = callbacks;
+        this.scope = scope;
         this.destination = destination;
         this.changedFlags = changedFlags;
     }
@@ -37,10 +37,10 @@ public final class ActivityPaddedLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the captured flags before n0 marks the call as forced to
                 // recompose; for example flags 6 becomes 7.
-                MainScreens.DestinationContent(activity, callbacks, destination, composer, lc.g_2.n0(changedFlags | 1));
+                MainScreens.DestinationContent(activity, scope, destination, composer, lc.g_2.n0(changedFlags | 1));
                 return;
             default:
-                MainScreens.DestinationScreen(activity, callbacks, destination, composer, lc.g_2.n0(changedFlags | 1));
+                MainScreens.DestinationScreen(activity, scope, destination, composer, lc.g_2.n0(changedFlags | 1));
                 return;
         }
     }

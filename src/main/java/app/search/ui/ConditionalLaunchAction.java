@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ConditionalLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final z.k0_2 state;
-   public final cj.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final int selector;
 
-   public ConditionalLaunchAction(z.k0_2 state, cj.w_2 scope, int selector) {
+   public ConditionalLaunchAction(z.k0_2 state, kotlinx.coroutines.CoroutineScope scope, int selector) {
       super(0);
       this.selector = selector;
       this.state = state;
@@ -24,7 +24,7 @@ public final class ConditionalLaunchAction extends kotlin.jvm.internal.Lambda im
    // Starts the matching coroutine only when the state allows it; returns whether it was started.
    public final Boolean launchIfReady() {
       z.k0_2 target = this.state;
-      cj.w_2 coroutineScope = this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
       boolean launched = false;
       // Selector 0 checks a() and launches ConditionalLaunchFirst. Every other value checks e()
       // and launches ConditionalLaunchSecond. A false check launches nothing and returns false.

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.seldefen.guatemalaradios.alarm.AlarmBroadcastReceiver;
 import com.seldefen.guatemalaradios.database.AppDatabase;
@@ -30,32 +30,32 @@ import kotlin.text.StringsKt;
 import timber.log.Timber;
 import tasks.UiTask;
 
-public final class AlarmViewModel extends g1_2 {
+public final class AlarmViewModel extends ViewModel {
 
     /**
      * The defaults match DefaultAlarm and buildAlarm: hour 7, minute 0, repeated, days "1111100".
      */
-    public final o0_2 alarmName = new o0_2("");
-    public final o0_2 repeated = new o0_2(Boolean.TRUE);
-    public final o0_2 daysActive = new o0_2("1111100");
-    public final o0_2 alarmDate = new o0_2(System.currentTimeMillis());
-    public final o0_2 hour = new o0_2(7);
-    public final o0_2 minute = new o0_2(0);
-    public final o0_2 radioId = new o0_2(null);
-    public final o0_2 alarmDateText = new o0_2(null);
-    public final o0_2 pending = new o0_2();
+    public final MutableLiveData alarmName = new MutableLiveData("");
+    public final MutableLiveData repeated = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData daysActive = new MutableLiveData("1111100");
+    public final MutableLiveData alarmDate = new MutableLiveData(System.currentTimeMillis());
+    public final MutableLiveData hour = new MutableLiveData(7);
+    public final MutableLiveData minute = new MutableLiveData(0);
+    public final MutableLiveData radioId = new MutableLiveData(null);
+    public final MutableLiveData alarmDateText = new MutableLiveData(null);
+    public final MutableLiveData pending = new MutableLiveData();
     /**
      * Held weakly so the view model does not keep the context alive. onCleared uses it only if it
      * is still there.
      */
     public WeakReference contextRef = new WeakReference(null);
-    public final o0_2 alarmId = new o0_2(null);
+    public final MutableLiveData alarmId = new MutableLiveData(null);
     public LiveData<List<Alarm>> alarms;
     /** The radio picker's search text and the chosen radio's name. */
-    public final o0_2 searchQuery = new o0_2("");
-    public final o0_2 radioName = new o0_2("");
+    public final MutableLiveData searchQuery = new MutableLiveData("");
+    public final MutableLiveData radioName = new MutableLiveData("");
     /** The radio of the alarm on the alarm screen, posted by radioDetail. */
-    public final o0_2<RadioEntity> radioDetailLiveData = new o0_2<>();
+    public final MutableLiveData<RadioEntity> radioDetailLiveData = new MutableLiveData<>();
 
     /**
      * A format failure leaves the text empty instead of throwing. The result is always posted to
@@ -141,14 +141,14 @@ public final class AlarmViewModel extends g1_2 {
         if (blankId) {
             alarmId = null;
         }
-        this.alarmId.l(alarmId);
-        this.alarmName.l(alarm.getName());
-        this.repeated.l(Boolean.valueOf(alarm.isRepeated()));
-        this.daysActive.l(alarm.getDaysActive());
-        this.alarmDate.l(alarm.getAlarmDate());
-        this.hour.l(Integer.valueOf(alarm.getHour()));
-        this.minute.l(Integer.valueOf(alarm.getMinute()));
-        this.radioId.l(alarm.getRadioId());
+        this.alarmId.setValue(alarmId);
+        this.alarmName.setValue(alarm.getName());
+        this.repeated.setValue(Boolean.valueOf(alarm.isRepeated()));
+        this.daysActive.setValue(alarm.getDaysActive());
+        this.alarmDate.setValue(alarm.getAlarmDate());
+        this.hour.setValue(Integer.valueOf(alarm.getHour()));
+        this.minute.setValue(Integer.valueOf(alarm.getMinute()));
+        this.radioId.setValue(alarm.getRadioId());
     }
 
     /**
@@ -158,7 +158,7 @@ public final class AlarmViewModel extends g1_2 {
      */
     public final Alarm buildAlarm() {
         boolean missingId;
-        String id = (String) this.alarmId.d();
+        String id = (String) this.alarmId.getValue();
         if (id != null && !StringsKt.isBlank(id)) {
             missingId = false;
         } else {
@@ -169,7 +169,7 @@ public final class AlarmViewModel extends g1_2 {
             // request code relies on.
             id = String.valueOf(System.currentTimeMillis());
         }
-        String radio = (String) this.radioId.d();
+        String radio = (String) this.radioId.getValue();
         String currentRadioId = null;
         if (radio == null) {
             RadioEntity radioEntity = AppContainer.getInstance().selectedRadio.getValue();
@@ -182,28 +182,28 @@ public final class AlarmViewModel extends g1_2 {
                 radio = "";
             }
         }
-        String name = (String) this.alarmName.d();
+        String name = (String) this.alarmName.getValue();
         if (name == null) {
             name = "";
         }
         int minuteValue = 0;
-        Integer hourBox = (Integer) this.hour.d();
+        Integer hourBox = (Integer) this.hour.getValue();
         if (hourBox == null) {
             hourBox = 7;
         }
         int hourValue = hourBox.intValue();
-        Integer minuteBox = (Integer) this.minute.d();
+        Integer minuteBox = (Integer) this.minute.getValue();
         if (minuteBox != null) {
             minuteValue = minuteBox.intValue();
         }
         int alarmMinute = minuteValue;
-        Long date = (Long) this.alarmDate.d();
-        Boolean repeatedBox = (Boolean) this.repeated.d();
+        Long date = (Long) this.alarmDate.getValue();
+        Boolean repeatedBox = (Boolean) this.repeated.getValue();
         if (repeatedBox == null) {
             repeatedBox = Boolean.TRUE;
         }
         boolean isRepeated = repeatedBox.booleanValue();
-        String days = (String) this.daysActive.d();
+        String days = (String) this.daysActive.getValue();
         if (days == null) {
             days = "1111100";
         }
@@ -215,7 +215,7 @@ public final class AlarmViewModel extends g1_2 {
      * list is loaded and empty. An unloaded list, or no list, leaves it enabled. The reference is
      * cleared afterwards.
      */
-    @Override // androidx.lifecycle.g1_2
+    @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
         boolean empty;
         super.onCleared();

@@ -66,7 +66,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 SleepTimer controller = (SleepTimer) this.$this_apply;
                 Context context = (Context) obj;
                 Timber.d("Timber: timer: over");
-                controller.timerState.l(null);
+                controller.timerState.setValue(null);
                 controller.showCancelToast = false;
                 Toast.makeText(context, context.getString(R.string.mute_complete), Toast.LENGTH_LONG).show();
                 Iterator it = controller.listeners.iterator();
@@ -90,7 +90,7 @@ public final class TimeoutTimer extends CountDownTimer {
             case 1:
                 return;
             default:
-                ((SleepTimer) obj).timerState.l(j);
+                ((SleepTimer) obj).timerState.setValue(j);
                 Timber.d("Timber: timer tick, remaining: %s", j);
                 return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.Toast;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.seldefen.guatemalaradios.R;
 
@@ -38,7 +38,7 @@ public final class SleepTimer {
     public final void cancelTimer(Context c) {//c is for showing the toast
         Intrinsics.checkNotNullParameter(c, "c");
         // The state is cleared even when no timer is running.
-        timerState.l(null);
+        timerState.setValue(null);
 
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -53,7 +53,7 @@ public final class SleepTimer {
 
 
     public final LinkedHashSet listeners = new LinkedHashSet();
-    public final o0_2 timerState = new o0_2();
+    public final MutableLiveData timerState = new MutableLiveData();
 
 
     public static volatile SleepTimer instance;

@@ -107,7 +107,7 @@ public class SleepTimerTest
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals("SET TIMER", timerButton());
         clock(40);
-        assertNull(SleepTimer.getInstance().timerState.d());
+        assertNull(SleepTimer.getInstance().timerState.getValue());
         assertEquals(activity.getString(R.string.timer_cancelled), ShadowToast.getTextOfLatestToast());
         ProcessState.runUntil(() -> state.playbackState.getValue() == PlaybackState.PLAYING, 15000);
         assertEquals(PlaybackState.PLAYING, state.playbackState.getValue());

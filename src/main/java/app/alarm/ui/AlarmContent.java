@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n1_2;
 
 import com.seldefen.guatemalaradios.R;
@@ -85,7 +85,7 @@ public abstract class AlarmContent {
                 // the empty default extras.
                 d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
                         ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
-                g1_2 createdViewModel = com.facebook.appevents.l_2.x(app.alarm.AlarmViewModel.class, storeOwner, extras, composerImpl);
+                ViewModel createdViewModel = com.facebook.appevents.l_2.x(app.alarm.AlarmViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.s(false);
                 currentViewModel = (app.alarm.AlarmViewModel) createdViewModel;
             } else {

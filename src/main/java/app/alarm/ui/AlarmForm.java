@@ -57,7 +57,7 @@ public final class AlarmForm
     {
         String name = (String) eb.n0_2.x(viewModel.alarmName, (m0.o_2) composer).getValue();
         app.search.ui.f6_2.a(name == null ? "" : name, (kotlin.jvm.functions.Function1) text -> {
-            viewModel.alarmName.l(text);
+            viewModel.alarmName.setValue(text);
             return Unit.INSTANCE;
         }, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     RadioScreens.text(z7.w_2.Q1(R.string.alarmName, (m0.k_2) c), (Composer) c);
@@ -117,7 +117,7 @@ public final class AlarmForm
         m0.o_2 composerImpl = (m0.o_2) composer;
         boolean repeated = !Boolean.FALSE.equals(eb.n0_2.x(viewModel.repeated, composerImpl).getValue());
         String days = (String) eb.n0_2.x(viewModel.daysActive, composerImpl).getValue();
-        toggle(z7.w_2.Q1(R.string.repeat_alarm, composerImpl), repeated, on -> viewModel.repeated.l(on), composer);
+        toggle(z7.w_2.Q1(R.string.repeat_alarm, composerImpl), repeated, on -> viewModel.repeated.setValue(on), composer);
         if (!repeated)
         {
             return;
@@ -128,7 +128,7 @@ public final class AlarmForm
             toggle(weekday(day), days.charAt(day) == '1', on -> {
                 char[] mask = days.toCharArray();
                 mask[index] = on ? '1' : '0';
-                viewModel.daysActive.l(new String(mask));
+                viewModel.daysActive.setValue(new String(mask));
             }, composer);
         }
     }
@@ -143,7 +143,7 @@ public final class AlarmForm
         }
         RadioScreens.text(AlarmViewModel.formatDate((Long) eb.n0_2.x(viewModel.alarmDate, composerImpl).getValue()), composer);
         m0.b1_2<Boolean> open = remember(false, composerImpl);
-        DateSourceImpl date = remember(new DateSourceImpl((Long) viewModel.alarmDate.d()), composerImpl).getValue();
+        DateSourceImpl date = remember(new DateSourceImpl((Long) viewModel.alarmDate.getValue()), composerImpl).getValue();
         button(() -> open.setValue(true), AlarmDialogContent.ChangeDateButton, composer);
         if (Boolean.TRUE.equals(open.getValue()))
         {
@@ -161,7 +161,7 @@ public final class AlarmForm
     {
         Context context = (Context) ((m0.o_2) composer).l(androidx.compose.ui.platform.u0_2.b);
         button(() -> {
-            String name = (String) viewModel.alarmName.d();
+            String name = (String) viewModel.alarmName.getValue();
             Alarm alarm = viewModel.buildAlarm();
             if (name == null || name.isBlank() || alarm.getRadioId().isBlank())
             {

@@ -30,8 +30,8 @@ public final class AlarmInputHandler extends kotlin.jvm.internal.Lambda implemen
                 // A null radio leaves the selection unchanged; a radio without a name sets an
                 // empty name.
                 if (selectedRadio != null) {
-                    viewModel.radioId.l(selectedRadio.id);
-                    viewModel.radioName.l(selectedRadio.name != null ? selectedRadio.name : "");
+                    viewModel.radioId.setValue(selectedRadio.id);
+                    viewModel.radioName.setValue(selectedRadio.name != null ? selectedRadio.name : "");
                 }
                 break;
         }

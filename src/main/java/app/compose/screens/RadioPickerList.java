@@ -2,14 +2,14 @@ package app.compose.screens;
 
 import java.util.List;
 
-import app.alarm.ui.SettingsEffectBody;
+import app.alarm.ui.ScrollToSelectedRadio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The radio picker's list state, remembered; the selected radio's index is put in it (SettingsEffectBody, run in place:
+ * The radio picker's list state, remembered; the selected radio's index is put in it (ScrollToSelectedRadio, run in place:
  * the plain composer has no effects).
  */
 public final class RadioPickerList {
@@ -19,7 +19,7 @@ public final class RadioPickerList {
             listState = new y.f0_2();
             composer.g0(listState);
         }
-        new SettingsEffectBody(selectedId, radios, (y.f0_2) listState, null).invokeSuspend(Unit.INSTANCE);
+        new ScrollToSelectedRadio(selectedId, radios, (y.f0_2) listState, null).invokeSuspend(Unit.INSTANCE);
         return (y.f0_2) listState;
     }
 

@@ -11,33 +11,33 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Launches a new SettingsEffectBody on the captured scope and returns Unit at once,
+ * Launches a new ScrollToSelectedRadio on the captured scope and returns Unit at once,
  * without suspending.
  */
-public final class LaunchSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchScrollToSelectedRadio extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final String text;
+    public final String selectedId;
     public final List items;
     public final y.f0_2 listState;
 
-    public LaunchSettingsEffect(kotlinx.coroutines.CoroutineScope scope, String text, List items, y.f0_2 listState, Continuation continuation) {
+    public LaunchScrollToSelectedRadio(kotlinx.coroutines.CoroutineScope scope, String selectedId, List items, y.f0_2 listState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.text = text;
+        this.selectedId = selectedId;
         this.items = items;
         this.listState = listState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The incoming argument is ignored; each instance carries only the captured scope, text,
+        // The incoming argument is ignored; each instance carries only the captured scope, selectedId,
         // items and list state.
-        return new LaunchSettingsEffect(this.scope, this.text, this.items, this.listState, continuation);
+        return new LaunchScrollToSelectedRadio(this.scope, this.selectedId, this.items, this.listState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        LaunchSettingsEffect effect = (LaunchSettingsEffect) create(obj, (Continuation) continuation);
+        LaunchScrollToSelectedRadio effect = (LaunchScrollToSelectedRadio) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class LaunchSettingsEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         sg.c0_2.t0(obj);
-        SettingsEffectBody body = new SettingsEffectBody(this.text, this.items, this.listState, null);
+        ScrollToSelectedRadio body = new ScrollToSelectedRadio(this.selectedId, this.items, this.listState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }

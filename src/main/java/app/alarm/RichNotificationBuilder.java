@@ -24,8 +24,8 @@ import timber.log.Timber;
 
 public final class RichNotificationBuilder extends NotificationHelper implements NotificationFactory {
 
-    public static final Object Companion = new Object();
-    public static volatile RichNotificationBuilder instance2;
+    public static final Object lock = new Object();
+    public static volatile RichNotificationBuilder instance;
     public final Alarm alarm;
     public RadioEntity radio;
 

@@ -71,7 +71,7 @@ public final class TimeoutTimer extends CountDownTimer {
                 Toast.makeText(context, context.getString(R.string.mute_complete), Toast.LENGTH_LONG).show();
                 Iterator it = controller.listeners.iterator();
                 while (it.hasNext()) {
-                    ((AudioPlayingService) ((playback.MuteListener) it.next())).stopPlayback();
+                    ((AudioPlayingService) it.next()).stopPlayback();
                 }
                 return;
             }

@@ -107,17 +107,17 @@ public class NotificationHelper {
         Alarm alarm = (Alarm) AppContainer.getInstance().currentAlarm.getValue();
         // Both factories are lazily created singletons guarded by double-checked locking.
         if (alarm != null) {
-            Object richLock = RichNotificationBuilder.Companion;
-            factory = RichNotificationBuilder.instance2;
-            if (factory == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
+            Object richLock = RichNotificationBuilder.lock;
+            factory = RichNotificationBuilder.instance;
+            if (factory == null || !alarm.equals(RichNotificationBuilder.instance.alarm)) {
                 synchronized (richLock) {
-                    factory = RichNotificationBuilder.instance2;
-                    if (factory == null || !alarm.equals(RichNotificationBuilder.instance2.alarm)) {
+                    factory = RichNotificationBuilder.instance;
+                    if (factory == null || !alarm.equals(RichNotificationBuilder.instance.alarm)) {
                         RichNotificationBuilder richNotificationBuilder = new RichNotificationBuilder(alarm);
                         factory = richNotificationBuilder;
                         // A different alarm rebuilds the builder, so its snooze and stop actions
                         // carry the alarm that rings now.
-                        RichNotificationBuilder.instance2 = richNotificationBuilder;
+                        RichNotificationBuilder.instance = richNotificationBuilder;
                     }
                 }
             }

@@ -215,7 +215,7 @@ public final class WebPageContent extends Lambda implements Function2 {
                             ComposeNodes.applyCompositeKeyHash(compoundKeyHash3, restartGroup, compoundKeyHash3, setCompositeKeyHash);
                         }
                         ComposeLayoutHelper.invokeContent(restartGroup, boxContent, restartGroup, zero, 2058660585);
-                        com.facebook.internal.h_2.e(webView, radio.website, restartGroup, 8);
+                        WebsiteView(webView, radio.website, restartGroup, 8);
                         // Closes the box's groups and node, then the groups opened for this
                         // branch; the count must match the starts above.
                         restartGroup.end(false);
@@ -297,5 +297,15 @@ public final class WebPageContent extends Lambda implements Function2 {
                 Content((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
+    }
+
+    /** The website page: an AndroidView of webView, which follows links in itself (WebViewPageClient) and loads url. */
+    public static void WebsiteView(WebView webView, String url, androidx.compose.runtime.Composer composer, int changed)
+    {
+        com.facebook.appevents.h_2.b((kotlin.jvm.functions.Function1) context -> {
+            webView.setWebViewClient(new WebViewPageClient());
+            webView.loadUrl(url);
+            return webView;
+        }, z0.k_2.b, null, composer, 0, 4);
     }
 }

@@ -8,21 +8,26 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps two shared flags in step with page loads: onPageStarted clears k, onPageFinished sets k
- * unless l is set, in which case it clears l instead.
+ * Keeps two shared flags in step with page loads: onPageStarted clears pageLoaded, onPageFinished
+ * sets pageLoaded unless linkFollowed is set, in which case it clears linkFollowed instead.
  */
 public final class WebViewPageClient extends WebViewClient {
+    /** Whether the page of the website WebView has finished loading. */
+    public static boolean pageLoaded;
+    /** Set when a link was followed before the page finished: the next finish leaves pageLoaded false. */
+    public static boolean linkFollowed;
+
     @Override
     public final void onPageFinished(WebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
         try {
-            // A finish that follows an intercepted navigation only clears l and leaves k false.
-            if (!com.facebook.internal.h_2.l) {
-                com.facebook.internal.h_2.k = true;
+            // A finish that follows an intercepted navigation only clears linkFollowed and leaves pageLoaded false.
+            if (!linkFollowed) {
+                pageLoaded = true;
             }
             else {
-                com.facebook.internal.h_2.l = false;
+                linkFollowed = false;
             }
         }
         catch (Exception ignored) {
@@ -34,7 +39,7 @@ public final class WebViewPageClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(view, url, bitmap);
-        com.facebook.internal.h_2.k = false;
+        pageLoaded = false;
     }
 
     /**
@@ -45,12 +50,12 @@ public final class WebViewPageClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
-        // If k is false when a link is followed, l is set so the next onPageFinished leaves k
-        // false.
-        if (!com.facebook.internal.h_2.k) {
-            com.facebook.internal.h_2.l = true;
+        // If pageLoaded is false when a link is followed, linkFollowed is set so the next
+        // onPageFinished leaves pageLoaded false.
+        if (!pageLoaded) {
+            linkFollowed = true;
         }
-        com.facebook.internal.h_2.k = false;
+        pageLoaded = false;
         view.loadUrl(request.getUrl().toString());
         return true;
     }

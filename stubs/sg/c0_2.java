@@ -8,7 +8,6 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +35,6 @@ public final class c0_2
     public static void t0(Object result)
     {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(vararg) */
-    public static <T> List<T> c0(T[] elements)
-    {
-        return ArraysKt.asList(elements);
     }
 
     /** listOf(element) */

@@ -39,7 +39,7 @@ public final class InterstitialLoadJob extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sg.c0_2.t0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The builder is built only when the job runs, so anything added to it before then ends up
         // in the request.
         AdManagerAdRequest adRequest = this.requestBuilder.build();

@@ -39,7 +39,7 @@ public final class InterstitialReloadTask extends SuspendLambda implements kotli
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sg.c0_2.t0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         InterstitialManager interstitialManager = this.adManager.getInterstitialManager();
         Intrinsics.checkNotNullParameter(this.contextRef, "weakContext");
         Intrinsics.checkNotNullParameter(this.scope, "s");

@@ -12,7 +12,7 @@ import com.seldefen.guatemalaradios.R;
 
 import kotlin.jvm.functions.Function2;
 import l7.NotificationChannels;
-import sg.ResultKt;
+import kotlin.ResultKt;
 import timber.log.Timber;
 
 public final class ChannelSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class ChannelSetupCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed result before any channel work starts.
-        ResultKt.t0(obj);
+        ResultKt.throwOnFailure(obj);
         Timber.d("Timber: notifications: creating channel");
         // The channel id string is passed for both arguments, so the channel name equals its id.
         NotificationChannel createdChannel = NotificationChannels.h(context.getString(R.string.current_audio_channel_id), context.getString(R.string.current_audio_channel_id));

@@ -36,7 +36,7 @@ public final class ClearStartupPlayCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Timber.d("Timber: settingsVM: disabling play on startup");
         SharedPreferences.Editor editor = SettingsViewModel.getBackupPreferences(this.viewModel, this.context).edit();
         // Putting null for a key in a SharedPreferences editor removes that key.

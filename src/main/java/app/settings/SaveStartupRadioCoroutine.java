@@ -42,7 +42,7 @@ public final class SaveStartupRadioCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
             // Any exception while getting the preferences, the key or the serialized string is
             // logged and swallowed.

@@ -40,7 +40,7 @@ public final class UpdateAlbumCoverCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The value written is the opposite of the one passed in: true writes false, and false
         // writes true.
         boolean newValue = !this.enabled;

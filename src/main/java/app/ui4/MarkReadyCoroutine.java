@@ -26,7 +26,7 @@ public final class MarkReadyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         g1_2 readyState = this.state;
         // d is set to true before f0 runs on f. Nothing here suspends.
         readyState.d = true;

@@ -29,7 +29,7 @@ public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         long velocity = this.velocity;
         ScrollableNode scrollableNode = this.node;
         // The work is launched on owner.d() and not awaited, so invokeSuspend never suspends and

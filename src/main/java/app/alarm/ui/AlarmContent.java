@@ -49,7 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class AlarmContent {
 
     // Snooze lengths in minutes offered by the snooze preference row.
-    public static final List SNOOZE_MINUTES = sg.c0_2.c0(new String[]{"9", "15", "30", "45", "60"});
+    public static final List SNOOZE_MINUTES = kotlin.collections.CollectionsKt.listOf(new String[]{"9", "15", "30", "45", "60"});
 
     /**
      * Composable entry for the alarm screen; bit 0 of defaults means the caller passed no view

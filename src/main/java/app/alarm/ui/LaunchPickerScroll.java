@@ -27,7 +27,7 @@ public final class LaunchPickerScroll extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure before any work starts.
-        sg.c0_2.t0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PickerScrollBody innerCoroutine = new PickerScrollBody(this.listState, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, innerCoroutine);
         return kotlin.Unit.INSTANCE;

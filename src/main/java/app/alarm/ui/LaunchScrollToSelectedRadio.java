@@ -45,7 +45,7 @@ public final class LaunchScrollToSelectedRadio extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sg.c0_2.t0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScrollToSelectedRadio body = new ScrollToSelectedRadio(this.selectedId, this.items, this.listState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;

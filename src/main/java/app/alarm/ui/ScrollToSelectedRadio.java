@@ -35,7 +35,7 @@ public final class ScrollToSelectedRadio extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        sg.c0_2.t0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         for (int index = 0; this.items != null && index < this.items.size(); index++) {
             if (((app.favorites.RadioEntity) this.items.get(index)).id.equals(this.selectedId)) {
                 this.listState.index = index;

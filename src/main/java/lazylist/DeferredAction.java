@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.r2;
 
 import com.seldefen.guatemalaradios.app.AppContainer;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.seldefen.guatemalaradios.R;
@@ -450,7 +450,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     } else {
                         Class[] interfaces = jClass.getInterfaces();
                         Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
-                        int interfaceIndex = ArrayUtils.indexOf(superClass, interfaces);
+                        int interfaceIndex = ArraysKt.indexOf(interfaces, superClass);
                         if (interfaceIndex < 0) {
                             throw new ReflectionError("No superclass of " + this.argument + " in Java reflection for " + descriptor, 2);
                         }

@@ -2,7 +2,7 @@ package lazylist;
 
 import composeruntime.State;
 
-import lambdas.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import naming.ClassNames;
 
@@ -10,7 +10,7 @@ import naming.ClassNames;
  * Property reference over a receiver. kind also fixes the declaring class, the property name and
  * the signature handed to the base.
  */
-public final class ReflectiveValueRef extends PropertyReferenceBase {
+public final class ReflectiveValueRef extends PropertyReference0Impl {
     public final int kind;
 
     // Kind 2 refers to the class simple name property, every other kind to a state's value.

@@ -19,7 +19,7 @@ import controls.AccessibleLayout;
 import coroutines.CancellableJob;
 import drawing.DrawListener;
 import model.TypedHolder;
-import sequences.SequenceBuilder;
+import kotlin.sequences.SequencesKt;
 import viewcompat.ParentSelector;
 
 import com.seldefen.guatemalaradios.R;
@@ -145,7 +145,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 3: {
                 androidx.compose.ui.platform.a_2 poolingView = ( androidx.compose.ui.platform.a_2 ) this.target;
                 Intrinsics.checkNotNull( poolingView, "<this>" );
-                Iterator it = SequenceBuilder.generate( poolingView.getParent(), ParentSelector.INSTANCE ).iterator();
+                Iterator it = SequencesKt.generateSequence( poolingView.getParent(), ParentSelector.INSTANCE ).iterator();
                 // The composition is only disposed when no ancestor is a pooling container.
                 boolean inPoolingContainer = false;
                 while ( it.hasNext() ) {

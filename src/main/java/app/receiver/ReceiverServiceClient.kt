@@ -355,19 +355,19 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
         fun createSavedStateHandle(
             restoredState: Bundle?,
             defaultState: Bundle?
-        ): androidx.lifecycle.a1_2 {
+        ): androidx.lifecycle.SavedStateHandle {
             // Without restored state the defaults are copied key by key; with neither bundle the
             // handle starts empty.
             if (restoredState == null) {
                 return if (defaultState == null) {
-                    androidx.lifecycle.a1_2()
+                    androidx.lifecycle.SavedStateHandle()
                 } else {
                     val map: MutableMap<String, Any?> = HashMap()
                     for (key in defaultState.keySet()) {
                         val value = defaultState.get(key)
                         map[key] = value
                     }
-                    androidx.lifecycle.a1_2(map)
+                    androidx.lifecycle.SavedStateHandle(map)
                 }
             }
             val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
@@ -389,7 +389,7 @@ open class ReceiverServiceClient() : FilterHelper, SignatureReader, SourceElemen
                     i++
                 }
             }
-            return androidx.lifecycle.a1_2(savedStateMap)
+            return androidx.lifecycle.SavedStateHandle(savedStateMap)
         }
 
         @JvmStatic

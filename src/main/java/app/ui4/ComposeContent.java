@@ -424,21 +424,21 @@ public final class ComposeContent extends Lambda implements Function2 {
                 p1.s_2 change = (p1.s_2) arg1;
                 long offset = ((e1.c_2) arg2).a;
                 // The change goes to first before change.a() is called; the offset is stored in
-                // second.c only afterwards.
+                // second.element only afterwards.
                 q1.e_2.a((q1.d_2) first, change);
                 change.a();
-                ((lg.y_2) second).c = offset;
+                ((kotlin.jvm.internal.Ref.LongRef) second).element = offset;
                 return unit;
             case 1:
                 float floatValue = ((Number) arg1).floatValue();
                 ((Number) arg2).floatValue();
-                lg.w_2 accumulated = (lg.w_2) first;
-                float previous = accumulated.c;
+                kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) first;
+                float previous = accumulated.element;
                 // Only the delta since the stored value goes through a, then it is added back. For
-                // example, with previous 10 and input 25, a receives 15; if a returns 15, c
+                // example, with previous 10 and input 25, a receives 15; if a returns 15, element
                 // becomes 25. The second number is read only for its cast.
                 float updated = ((l1_2) second).a(floatValue - previous) + previous;
-                accumulated.c = updated;
+                accumulated.element = updated;
                 return unit;
             case 2:
                 renderContent((m0.k_2) arg1, ((Number) arg2).intValue());
@@ -487,7 +487,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 renderContent((m0.k_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 17:
-                ((cg.i_2[]) first)[((lg.x_2) second).c++] = (cg.g_2) arg2;
+                ((cg.i_2[]) first)[((kotlin.jvm.internal.Ref.IntRef) second).element++] = (cg.g_2) arg2;
                 return unit;
             default:
                 // True only when both pairs match; areEqual counts two nulls as equal.

@@ -3,7 +3,6 @@ package e4;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n1_2;
 
 public final class a_2
 {
@@ -11,7 +10,7 @@ public final class a_2
     public static final m0.k0_2 LOCAL = new m0.k0_2(m0.g3_2.a, () -> null);
 
     /** current: the provided owner, else the owner of the composition's view tree (the activity given as LocalContext). */
-    public static n1_2 a(Composer composer)
+    public static ViewModelStoreOwner a(Composer composer)
     {
         m0.o_2 composerImpl = (m0.o_2) composer;
         Object owner = composerImpl.l(LOCAL);
@@ -19,6 +18,6 @@ public final class a_2
         {
             owner = composerImpl.l(androidx.compose.ui.platform.u0_2.b);
         }
-        return owner instanceof ViewModelStoreOwner ? n1_2.of((ViewModelStoreOwner) owner) : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }

@@ -156,13 +156,13 @@ public final class MainScreens
      */
     public static final <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, Composer composer)
     {
-        androidx.lifecycle.n1_2 storeOwner = e4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = e4.a_2.a(composer);
         if (storeOwner == null)
         {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
-                ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return com.facebook.appevents.l_2.x(modelClass, storeOwner, extras, composer);
     }
 

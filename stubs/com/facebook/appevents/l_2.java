@@ -12,7 +12,7 @@ public final class l_2
     public static vector.ImageVector d;
 
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the owner's view model of that class. */
-    public static <T extends ViewModel> T x(Class<T> modelClass, androidx.lifecycle.n1_2 owner, d4.b_2 extras, Composer composer)
+    public static <T extends ViewModel> T x(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer)
     {
         ViewModelProvider provider = owner instanceof HasDefaultViewModelProviderFactory
                 ? ViewModelProvider.create(owner.getViewModelStore(),

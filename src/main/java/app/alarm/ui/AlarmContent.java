@@ -7,7 +7,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.u0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.seldefen.guatemalaradios.R;
 
@@ -74,7 +76,7 @@ public abstract class AlarmContent {
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composerImpl.T(1729797275);
-                n1_2 storeOwner = e4.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = e4.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in composition there is nowhere to scope the view
                 // model, so this fails fast instead of drawing.
                 if (storeOwner == null) {
@@ -83,8 +85,8 @@ public abstract class AlarmContent {
                 }
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty default extras.
-                d4.b_2 extras = storeOwner instanceof androidx.lifecycle.q_2
-                        ? ((androidx.lifecycle.q_2) storeOwner).getDefaultViewModelCreationExtras() : d4.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = com.facebook.appevents.l_2.x(app.alarm.AlarmViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.s(false);
                 currentViewModel = (app.alarm.AlarmViewModel) createdViewModel;

@@ -38,7 +38,7 @@ public final class l_2
     /** A Material 3 clickable surface (enabled, onClick, modifier, color, shape, text style, content) with the changed
      *  flags and default mask. */
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, long color, Object shape, Object textStyle,
-            kg.o_2 content, Composer composer, int changed, int mask)
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask)
     {
         throw new UnsupportedOperationException("stand-in");
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements app.composable.ComposableLambda, Function2, Function3, Function4, Function5, kg.o_2, kg.p_2,
+public class a_2 implements app.composable.ComposableLambda, Function2, Function3, Function4, Function5,
         lambda.ComposableLambda
 {
     public final int key;
@@ -32,20 +32,6 @@ public class a_2 implements app.composable.ComposableLambda, Function2, Function
     public Object invoke(Object p1, Object composer, Object changed)
     {
         return ((Function3) block).invoke(p1, composer, changed);
-    }
-
-    /** kg.o_2's name for the three-argument invoke */
-    @Override
-    public Object g(Object p1, Object composer, Object changed)
-    {
-        return invoke(p1, composer, changed);
-    }
-
-    /** kg.p_2's name for the four-argument invoke */
-    @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed)
-    {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** (p1, p2, Composer, changed) */

@@ -9,11 +9,11 @@ public final class MainContentBlock extends kotlin.jvm.internal.Lambda implement
     public final int topBarHeight;
     public final java.util.List bottomBarPlaceables;
     public final Integer bottomBarHeight;
-    public final kg.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int kind;
 
     public MainContentBlock(x.a1_2 insets, s1.h1_2 scope, java.util.List topBarPlaceables, int topBarHeight,
-            java.util.List bottomBarPlaceables, Integer bottomBarHeight, kg.o_2 content, int kind)
+            java.util.List bottomBarPlaceables, Integer bottomBarHeight, kotlin.jvm.functions.Function3 content, int kind)
     {
         super(2);
         this.insets = insets;

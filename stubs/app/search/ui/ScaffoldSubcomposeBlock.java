@@ -12,11 +12,11 @@ public final class ScaffoldSubcomposeBlock extends kotlin.jvm.internal.Lambda im
     public final x.a1_2 insets;
     public final long looseConstraints;
     public final kotlin.jvm.functions.Function2 bottomBar;
-    public final kg.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int height;
 
     public ScaffoldSubcomposeBlock(s1.h1_2 scope, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, int width,
-            x.a1_2 insets, long looseConstraints, kotlin.jvm.functions.Function2 bottomBar, kg.o_2 content, int height)
+            x.a1_2 insets, long looseConstraints, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 content, int height)
     {
         super(1);
         this.scope = scope;

@@ -24,19 +24,19 @@ public final class u4_2
     }
 
     /** Three Material 3 search-bar layouts (a, d, c) with the changed flags. */
-    public static void a(int flags, kotlin.jvm.functions.Function2 leading, kg.o_2 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
+    public static void a(int flags, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
             kotlin.jvm.functions.Function2 content, m0.k_2 composer, int changed)
     {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static void d(int flags, kotlin.jvm.functions.Function2 leading, kg.o_2 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
+    public static void d(int flags, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
             kotlin.jvm.functions.Function2 content, m0.k_2 composer, int changed)
     {
         throw new UnsupportedOperationException("stand-in");
     }
 
-    public static void c(int flags, kotlin.jvm.functions.Function2 leading, kg.o_2 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
+    public static void c(int flags, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 onSearch, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape,
             kotlin.jvm.functions.Function2 content, m0.k_2 composer, int changed)
     {
         throw new UnsupportedOperationException("stand-in");

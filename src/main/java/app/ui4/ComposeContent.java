@@ -112,7 +112,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // The holder is stored before second.g runs, so the content already finds it
                     // set.
                     holderScope.b.setValue(stateHolder);
-                    ((kg.o_2) second).g(holderScope, currentComposer, 8);
+                    ((kotlin.jvm.functions.Function3) second).invoke(holderScope, currentComposer, 8);
                     return;
                 }
                 composer2.O();
@@ -153,7 +153,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         ke.q_2.y(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setHash);
                     }
                     m0_2.i(composer3, skippableUpdate, composer3, 0, 2058660585);
-                    ((kg.o_2) second).g(x.t0_2.a, composer3, 6);
+                    ((kotlin.jvm.functions.Function3) second).invoke(x.t0_2.a, composer3, 6);
                     ke.q_2.B(composer3, false, true, false, false);
                     return;
                 }
@@ -263,7 +263,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             case 12:
                 m0.o_2 composer10 = (m0.o_2) currentComposer;
                 if ((changed & 11) != 2 || !composer10.A()) {
-                    ((kg.p_2) first).i(e1.f_2.d(((j1.o0_2) second).i.f()), e1.f_2.b(((j1.o0_2) second).i.f()), currentComposer, 0);
+                    ((kotlin.jvm.functions.Function4) first).invoke(e1.f_2.d(((j1.o0_2) second).i.f()), e1.f_2.b(((j1.o0_2) second).i.f()), currentComposer, 0);
                     return;
                 }
                 composer10.O();

@@ -11,7 +11,7 @@ import app.ui4.m1_2;
 /**
  * g builds a fresh instance on every call, so one call's velocity never carries over into another.
  */
-public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2<Object, Object, Object, Object> {
+public final class PositionSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScrollableNode node;
     public long velocity;
 
@@ -21,7 +21,7 @@ public final class PositionSyncCoroutine extends SuspendLambda implements kg.o_2
     }
 
     @Override
-    public final Object g(Object scope, Object value, Object continuation) {
+    public final Object invoke(Object scope, Object value, Object continuation) {
         PositionSyncCoroutine coroutine = new PositionSyncCoroutine(this.node, (Continuation) continuation);
         coroutine.velocity = ((m2.p_2) value).a;
         return coroutine.invokeSuspend(Unit.INSTANCE);

@@ -13,7 +13,7 @@ public final class a_2
 
     public static u0.a_2 j(z0.n_2 modifier)
     {
-        return new u0.a_2(-1586257396, (kg.o_2) (updater, composer, changed) -> {
+        return new u0.a_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             Object onClick = plain.TextScreen.clickOf(modifier);
             if (onClick != null)
             {

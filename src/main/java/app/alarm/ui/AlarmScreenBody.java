@@ -106,7 +106,7 @@ public final class AlarmScreenBody extends Lambda implements Function3 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 ke.q_2.y(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            content.g(new i2_2(composerImpl), composerImpl, 0);
+            content.invoke(new i2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             androidx.compose.foundation.layout.b_2.b(x.q_2.a(modifier), composerImpl);
             z0.e_2 alignment = f8.f_2.t;

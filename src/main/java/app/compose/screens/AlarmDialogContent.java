@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance per index; the index alone picks the branch in invoke and g, so these constants and
  * their numbers must stay in step with the switch cases.
  */
-public final class AlarmDialogContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
+public final class AlarmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AlarmDialogContent CancelTextButton = new AlarmDialogContent(0);
     public static final AlarmDialogContent OkTextButton = new AlarmDialogContent(1);
     public static final AlarmDialogContent CancelTextButtonTwo = new AlarmDialogContent(2);
@@ -660,7 +660,7 @@ public final class AlarmDialogContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 21: {

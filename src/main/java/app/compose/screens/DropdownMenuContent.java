@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambdas de tres argumentos: contenido de un diálogo, elementos de un menú desplegable
  * y una lista con relleno interior.
  */
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 draws the dialog body, 1 the dropdown items; any other value takes the list-with-padding
      * branch.
@@ -152,7 +152,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import timber.log.Timber;
  * Lambda for lazy list items; kind picks the row type. Kind 0 renders radio rows from RadioEntity
  * items, any other kind renders Alarm rows, and first and second are cast per kind.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kg.p_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,8 +92,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // kg.p_2
-    public final Object i(Object itemScope, Object index, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.favorites.RadioEntity;
 /**
  * Content of a box in a row (box scope, composer, changed); kind 5: the space before the picker's OK, which shows nothing.
  */
-public final class PickerSpacerContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
+public final class PickerSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RadioEntity radio;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class PickerSpacerContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label lambda for the row scope. Kinds 0-1 show the stop-timer text plus label, kind 2
  * shows only the label, and any other kind shows the cover icon with the label.
  */
-public final class TimerButtonContent extends kotlin.jvm.internal.Lambda implements kg.o_2 {
+public final class TimerButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final int kind;
 
@@ -144,8 +144,8 @@ public final class TimerButtonContent extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    @Override // kg.o_2
-    public final Object g(Object rowScope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -11,11 +11,11 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
    public final long containerColor;
    public final u.l2_2 shape;
    public final p2.r textStyle;
-   public final kg.o_2 content;
+   public final kotlin.jvm.functions.Function3 content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableWrapper(boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, long containerColor, u.l2_2 shape, p2.r textStyle, kg.o_2 content, int changedFlags, int defaultFlags) {
+   public ComposableWrapper(boolean enabled, kotlin.jvm.functions.Function0 onClick, z0.n_2 modifier, long containerColor, u.l2_2 shape, p2.r textStyle, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags) {
       super(2);
       this.enabled = enabled;
       this.onClick = onClick;

@@ -8,14 +8,14 @@ public final class DelegatingContentLambda extends kotlin.jvm.internal.Lambda im
     public final int variant;
     public final int flags;
     public final kotlin.jvm.functions.Function2 leadingContent;
-    public final kg.o_2 onSearch;
+    public final kotlin.jvm.functions.Function3 onSearch;
     public final kotlin.jvm.functions.Function2 trailingContent;
     public final kotlin.jvm.functions.Function2 placeholder;
     public final x.a1_2 shape;
     public final kotlin.jvm.functions.Function2 content;
     public final int extraFlags;
 
-    public DelegatingContentLambda(int flags, kotlin.jvm.functions.Function2 leadingContent, kg.o_2 onSearch, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape, kotlin.jvm.functions.Function2 content, int extraFlags, int variant) {
+    public DelegatingContentLambda(int flags, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function3 onSearch, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 placeholder, x.a1_2 shape, kotlin.jvm.functions.Function2 content, int extraFlags, int variant) {
         super(2);
         this.variant = variant;
         this.flags = flags;

@@ -17,11 +17,11 @@ public final class ScaffoldMeasurePolicy extends kotlin.jvm.internal.Lambda impl
    public final int fabPosition;
    public final x.a1_2 insets;
    public final kotlin.jvm.functions.Function2 bottomBar;
-   public final kg.o_2 mainContent;
+   public final kotlin.jvm.functions.Function3 mainContent;
    // 0 defers measuring to a placement block, any other value measures every slot here.
    public final int selector;
 
-   public ScaffoldMeasurePolicy(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, x.a1_2 insets, kotlin.jvm.functions.Function2 bottomBar, kg.o_2 mainContent, int selector) {
+   public ScaffoldMeasurePolicy(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, int fabPosition, x.a1_2 insets, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 mainContent, int selector) {
       super(2);
       this.selector = selector;
       this.topBar = topBar;

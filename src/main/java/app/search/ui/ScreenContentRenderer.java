@@ -19,7 +19,7 @@ public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda impl
     * This constructor always sets selector 0, so render passes these fields to
     * ContentSection.show.
     */
-   public ScreenContentRenderer(t.v0 leading, m0.b1_2 trailing, u.l2_2 center, z0.n_2 modifier, kg.o_2 callback, int changed, int defaultMask) {
+   public ScreenContentRenderer(t.v0 leading, m0.b1_2 trailing, u.l2_2 center, z0.n_2 modifier, kotlin.jvm.functions.Function3 callback, int changed, int defaultMask) {
       super(2);
       this.selector = 0;
       this.leading = leading;
@@ -48,7 +48,7 @@ public final class ScreenContentRenderer extends kotlin.jvm.internal.Lambda impl
       case 0:
          // Both branches set bit 0 of the stored changed flags before passing them through
          // lc.g_2.n0.
-         ContentSection.show((t.v0)leading, (m0.b1_2)trailing, (u.l2_2)center, modifier, (kg.o_2)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
+         ContentSection.show((t.v0)leading, (m0.b1_2)trailing, (u.l2_2)center, modifier, (kotlin.jvm.functions.Function3)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
          break;
       default:
          com.facebook.appevents.h_2.a((kotlin.jvm.functions.Function1)leading, modifier, (kotlin.jvm.functions.Function1)trailing, (kotlin.jvm.functions.Function1)center, (kotlin.jvm.functions.Function1)callback, composer, lc.g_2.n0(changed | 1), this.defaultMask);
